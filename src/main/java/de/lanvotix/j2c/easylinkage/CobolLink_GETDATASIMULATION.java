@@ -1,0 +1,49 @@
+package de.lanvotix.j2c.easylinkage;
+
+import com.iscobol.java.IsCobol;
+import com.iscobol.java.StopRunAsException;
+import com.iscobol.rts.IscobolRuntimeException;
+import com.iscobol.types_n.CobolVar;
+
+/**
+ * Wraps a call to GETDATASIMULATION, which takes no parameters.
+ */
+public class CobolLink_GETDATASIMULATION {
+
+
+
+	public CobolLink_GETDATASIMULATION() {
+		this(true);
+	}
+
+	/**
+	 * The flag is accepted only to match the other wrappers; there are no fields to create.
+	 */
+	public CobolLink_GETDATASIMULATION(boolean autoCreateFields) {
+	}
+
+
+	public int run() throws IscobolRuntimeException, StopRunAsException {
+		return run(false);
+	}
+	
+	public int run(boolean cancelAfterCall) throws IscobolRuntimeException , StopRunAsException {
+		if (cancelAfterCall) IsCobol.cancel("GETDATASIMULATION");
+		// The empty array passes no linkage data to the program.
+		CobolVar[] parms = new CobolVar[] { 
+		}; 
+		return IsCobol.call("GETDATASIMULATION", parms, false);
+	}
+
+	public int run(Object[] parms) throws IscobolRuntimeException, StopRunAsException {
+		return run(parms, false);
+	}
+
+	/**
+	 * Any given parameters are passed through unchanged.
+	 */
+	public int run(Object[] parms, boolean cancelAfterCall) throws IscobolRuntimeException, StopRunAsException {
+		if (cancelAfterCall) IsCobol.cancel("GETDATASIMULATION");
+		return IsCobol.call("GETDATASIMULATION", parms, false);
+	}
+}

@@ -1,0 +1,103 @@
+package de.lanvotix.j2c.easylinkage;
+
+import com.iscobol.java.IsCobol;
+import com.iscobol.java.StopRunAsException;
+import com.iscobol.rts.IscobolRuntimeException;
+import com.iscobol.rts.Memory;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types_n.CobolVar;
+import com.iscobol.types_n.NumericVar;
+import com.iscobol.types_n.PicX;
+
+/**
+ * Wraps a call to GETMANCXI with return string, name, company number and a 6-byte date.
+ */
+public class CobolLink_GETMANCXI {
+
+	public Memory returnString$0;
+	public PicX returnString;
+
+	public Memory p0pDateiName$0;
+	public PicX p0pDateiName;
+
+	public Memory p0pFirma$0;
+	public NumericVar p0pFirma;
+
+	public Memory p0pDatum$0;
+	public PicX p0pDatum;
+	public NumericVar p0pDatumN;
+
+
+	public CobolLink_GETMANCXI() {
+		this(true);
+	}
+
+	/**
+	 * With false, the fields stay null until the new methods are called.
+	 */
+	public CobolLink_GETMANCXI(boolean autoCreateFields) {
+		if (autoCreateFields) {
+			newReturnString();
+			newP0pDateiName();
+			newP0pFirma();
+			newP0pDatum();
+		}
+	}
+
+	public void newReturnString() {
+
+		returnString$0 = Factory.getNotOptmzdMem(100);
+		returnString = Factory.getVarAlphanum(returnString$0, 0, 100, false, null, null, null, "RETURN-STRING" , true, false);
+	}
+
+	public void newP0pDateiName() {
+
+		p0pDateiName$0 = Factory.getNotOptmzdMem(40);
+		p0pDateiName = Factory.getVarAlphanum(p0pDateiName$0, 0, 40, false, null, null, null, "P0P-DATEI-NAME" , true, false);
+	}
+
+	public void newP0pFirma() {
+
+		p0pFirma$0 = Factory.getNotOptmzdMem(4);
+		p0pFirma = Factory.getVarCompN(p0pFirma$0, 0, 4, false, null, null, null, "P0P-FIRMA" , true, 10, 0, true, false, false);
+	}
+
+	public void newP0pDatum() {
+
+		// The date here is 6 bytes, so only six digits fit in its numeric view.
+		p0pDatum$0 = Factory.getNotOptmzdMem(6);
+		p0pDatum = Factory.getVarAlphanum(p0pDatum$0, 0, 6, false, null, null, null, "P0P-DATUM" , true, false);
+		// The numeric view and p0pDatum share the same 6 bytes.
+		p0pDatumN = Factory.getVarDisplayAcu(p0pDatum, 0, 6, false, null, null, null, "P0P-DATUM-N" , true, 6, 0, false, false, false);
+	}
+
+	public int run() throws IscobolRuntimeException, StopRunAsException {
+		return run(false);
+	}
+	
+	/**
+	 * The parameter order must follow the program's linkage, since binding is by position.
+	 */
+	public int run(boolean cancelAfterCall) throws IscobolRuntimeException , StopRunAsException {
+		if (cancelAfterCall) IsCobol.cancel("GETMANCXI");
+		CobolVar[] parms = new CobolVar[] { 
+			returnString.byRef(),
+			p0pDateiName.byRef(),
+			p0pFirma.byRef(),
+			p0pDatum.byRef(),
+		}; 
+		return IsCobol.call("GETMANCXI", parms, false);
+	}
+
+	public int run(Object[] parms) throws IscobolRuntimeException, StopRunAsException {
+		return run(parms, false);
+	}
+
+	/**
+	 * Passes the given array as it is; this object's fields are not used.
+	 */
+	public int run(Object[] parms, boolean cancelAfterCall) throws IscobolRuntimeException, StopRunAsException {
+		if (cancelAfterCall) IsCobol.cancel("GETMANCXI");
+		return IsCobol.call("GETMANCXI", parms, false);
+	}
+}
