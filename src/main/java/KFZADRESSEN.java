@@ -15,9 +15,22 @@ import com.iscobol.rts_n.NewRunUnitException;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicX;
-
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import com.iscobol.io.CobolFile;
+import com.iscobol.rts.IDebuggerHelper;
+import com.iscobol.rts_n.DebuggerHelper;
+import com.iscobol.debugger.Level88;
+import com.iscobol.rts.CallOverflowException;
+import com.iscobol.rts.GotoException;
+import com.iscobol.rts.Version;
+import com.iscobol.rts_n.ExitSectionException;
+import com.iscobol.rts_n.GobackException;
+import com.iscobol.rts_n.WrapperException;
+import com.iscobol.io.CobolIOException;
+import com.iscobol.io.InvalidKeyException;
+import com.iscobol.io.AtEndException;
+
 
 public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,IscobolDebuggerExtension
 {
@@ -86,11 +99,9 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
 	public static final String[] $comp_flags$={"KFZADRESSEN","-d64","-dx","-oe","-sp=.;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\select;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\fd;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\w;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\sp2;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\copy;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\io;","-jc","-xms","-ca","-jj","-od=C:\\Entwicklung\\DMS\\iscobol\\out\\bin\\services","-xmsn","-m1","-di","-eo=C:\\Entwicklung\\DMS\\iscobol\\out\\log\\errs","-b","-cghv","-d","-g","-cp","-ce=cbl"};
 	private static byte[] $classUID$;
 	private Memory RETURN_CODE$0;
-	private NumericVar RETURN_CODE;
 	private NumericVar RETURN_UNSIGNED;
 	private Memory TRANSACTION_STATUS$0;
 	private PicX TRANSACTION_STATUS;
-	private Throwable EXCEPTION_OBJECT;
 	private Memory PPMO_NAME$0;
 	private PicX PPMO_NAME;
 	private Memory PPVE_NAME$0;
@@ -200,17 +211,11 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
 	private PicX PPAB_FILLER;
 	Memory file$ADRE$0 = Factory.getMem(1200);
 	private PicX ADRE;
-	private PicX ADRE_SATZ;
 	private PicX ADRE_KEY;
 	private NumericVar ADRE_NR;
 	private PicX ADRE_NR_RED;
 	private PicX ADRE_VORNR;
-	private NumericVar ADRE_NR_KFZ;
 	private PicX ADRE_ALTERNATES;
-	private PicX ADRE_SUCH;
-	private PicX ADRE_LAND;
-	private PicX ADRE_SPLZ;
-	private PicX ADRE_PPLZ;
 	private PicX ADRE_VERW_SATZ;
 	private NumericVar ADRE_KTOSCHL;
 	private PicX ADRE_VERW_FIRMEN;
@@ -228,27 +233,8 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
 	private NumericVar ADRE_BEDDAT;
 	private NumericVar ADRE_BED_UHR;
 	private PicX ADRE_ADRESSE;
-	private PicX ADRE_VORNAME;
 	private PicX ADRE_STEUERNR;
-	private PicX ADRE_NAME1;
-	private PicX ADRE_NAME2;
-	private PicX ADRE_STRASSE;
-	private PicX ADRE_ORT;
-	private PicX ADRE_POSTFACH;
-	private PicX ADRE_TELP;
-	private PicX ADRE_TELG;
-	private PicX ADRE_TELA;
-	private PicX ADRE_FAX;
-	private PicX ADRE_EMAIL;
-	private NumericVar ADRE_ANR;
-	private PicX ADRE_BANK;
-	private NumericVar ADRE_BLZ;
-	private NumericVar ADRE_KONTO;
-	private NumericVar ADRE_GEBDAT;
 	private PicX ADRE_EURO;
-	private PicX ADRE_IDENT;
-	private PicX ADRE_GEBORT;
-	private PicX ADRE_EG;
 	private PicX ADRE_DATENSCHUTZ;
 	private PicX ADRE_ERKL;
 	private PicX ADRE_POST;
@@ -524,4 +510,2341 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
 	private NumericVar FTAB_MAXZAHL;
 	private NumericVar FTAB_ANZAHL;
 	private PicX FTAB_NUMERISCH;
+	private PicX ADRENAM;
+	private PicX ADRZ_NAME;
+	private PicX ADRZNAM;
+	private PicX ADRN_NAME;
+	private PicX ADRNNAM;
+	private PicX ADAN_NAME;
+	private PicX ADANNAM;
+	private PicX ADSU_NAME;
+	private PicX ADSUNAM;
+	private PicX DSHC_NAME;
+	private PicX DSHC_FILE_NAME;
+	private PicX KUKE_NAME;
+	private PicX FTAB_NAME;
+	private NumericVar IO_FUNCTION;
+	private NumericVar F_ERRNO;
+	private NumericVar F_INT_ERRNO;
+	private NumericVar F_INT2_ERRNO;
+	private NumericVar F_NO_LOCK;
+	private NumericVar F_ERRMSG;
+	private NumericVar F_LOG_ERRNO;
+	private NumericVar OPEN_MODE;
+	private NumericVar INFO_MODE;
+	private PicX LOGICAL_INFO;
+	private PicX RECORD_COUNT_INFO;
+	private NumericVar FILE_HANDLE;
+	private PicX FULL_NAME;
+	private NumericVar STAT;
+	private PicX GEMEINSAM_KONSTANTEN;
+	private PicX ZW_FIRM_NR;
+	private PicX ZW_KONTO;
+	private PicX PP_ANDERE_ADRE;
+	private PicX FPREF1;
+	private PicX FPREF2;
+	private PicX FPREF3;
+	private NumericVar IFP;
+	private NumericVar KFP;
+	
+	public void syncMemory() {
+		OP_ADRE.getMemory();
+		ADRE_NAME.getMemory();
+		ADRENAM.getMemory();
+		ADRZ_NAME.getMemory();
+		ADRZNAM.getMemory();
+		ADRN_NAME.getMemory();
+		ADRNNAM.getMemory();
+		ADAN_NAME.getMemory();
+		ADANNAM.getMemory();
+		ADSU_NAME.getMemory();
+		ADSUNAM.getMemory();
+		DSHC_NAME.getMemory();
+		DSHC_FILE_NAME.getMemory();
+		OP_KUND.getMemory();
+		KUND_NAME.getMemory();
+		KUKE_NAME.getMemory();
+		FTAB_NAME.getMemory();
+		OP_VTAB.getMemory();
+		VTAB_NAME.getMemory();
+		VTAB_FILE_NAME.getMemory();
+		IO_FUNCTION.getMemory();
+		F_ERRNO.getMemory();
+		F_INT_ERRNO.getMemory();
+		F_INT2_ERRNO.getMemory();
+		F_NO_LOCK.getMemory();
+		F_ERRMSG.getMemory();
+		F_LOG_ERRNO.getMemory();
+		OPEN_MODE.getMemory();
+		INFO_MODE.getMemory();
+		LOGICAL_INFO.getMemory();
+		RECORD_COUNT_INFO.getMemory();
+		FILE_STATUS.getMemory();
+		FILE_HANDLE.getMemory();
+		FULL_NAME.getMemory();
+		STAT.getMemory();
+		GEMEINSAM_KONSTANTEN.getMemory();
+		GEB_DAT.getMemory();
+		ZW_DEBKRED.getMemory();
+		PP_FIRMA.getMemory();
+		PP_FIRMA_SAV.getMemory();
+		ZW_FIRM_NR.getMemory();
+		ZW_KONTO.getMemory();
+		PP_ANDERE_ADRE.getMemory();
+		PP_DATEI_GRP.getMemory();
+		ZW_SBSA.getMemory();
+		ZW_DK_M.getMemory();
+		ZW_DK_TF.getMemory();
+		ZW_DK_BANR.getMemory();
+		ZW_ADRE_NR.getMemory();
+		ZW_ANREDE.getMemory();
+		ZW_BRIEFANREDE.getMemory();
+		ZW_ANRNAME.getMemory();
+		FPREF1.getMemory();
+		FPREF2.getMemory();
+		FPREF3.getMemory();
+		IFP.getMemory();
+		KFP.getMemory();
+		COM_AKT.getMemory();
+		COM_MOD.getMemory();
+		COM_KEY.getMemory();
+		COM_ERR.getMemory();
+		COM_DATA.getMemory();
+		VAR_AKT.getMemory();
+		VAR_MOD.getMemory();
+		VAR_KEY.getMemory();
+		VAR_ERR.getMemory();
+		VAR_DATA.getMemory();
+	}
+	
+	CobolFile file$PPMO;
+	CobolFile file$PPVE;
+	CobolFile file$PPGB;
+	CobolFile file$PPUP;
+	CobolFile file$PPAB;
+	CobolFile file$ADRN;
+	CobolFile file$ADRZ;
+	CobolFile file$ADAN;
+	CobolFile file$ADSU;
+	CobolFile file$DSHC;
+	CobolFile file$KUKE;
+	CobolFile file$VTAB;
+	CobolFile file$FTAB;
+	
+	@Override
+	public void finalize()
+	{
+		file$PPVE.finalize();
+		file$PPAB.finalize();
+		file$KUKE.finalize();
+		file$PPMO.finalize();
+		file$ADSU.finalize();
+		file$ADRZ.finalize();
+		file$DSHC.finalize();
+		file$PPGB.finalize();
+		file$FTAB.finalize();
+		file$PPUP.finalize();
+		file$VTAB.finalize();
+		file$KUND.finalize();
+		file$ADAN.finalize();
+		file$ADRE.finalize();
+		file$ADRN.finalize();
+	}
+	
+	static final IDebuggerHelper debugger$helper;
+	public static final String $debugInfos$;
+	
+	// Compile-flag check, class UID and debugger setup
+	static
+	{
+		try {
+			Factory.checkCompileFlags($comp_flags$);
+		} catch (NoSuchMethodError e) {
+		}
+		$classUID$ = new byte[]{115, 120, 115, 120, 115, 117, 115, 121, 115, 114, 115, 120, 118, 118, 118, 117, 114,
+				124, 115, 113, 115, 121, 115, 119, 115, 112, 115, 112, 115, 113, 115, 112, 115, 113, 114, 124, 115, 113,
+				115, 121, 115, 119, 115, 112, 115, 112, 115, 113, 115, 112, 115, 113};
+		debugger$helper = new DebuggerHelper();
+		Debugger.activeRemoteDebugging();
+		$debugInfos$ = new StringBuilder()
+				.append("eJytmOlvXFcVwO8b2+N9ibOvTdokbUnGY894SVq1zXjmTTL1LGbejOM4pS1xnBDqxlVcCP0fkKpS+ELFHwAfWEJbFQQFISg7SFAQi8TSBSgUREFlEwjuOffN+03LF481jnL1m3PuPefc5Z13zzPefca70xgvb4x53Mif59nmCcWY4IfAJxU7BD8MftQNk+Yp11eaj4E3wM+CT4PPgM+CzzkX0nwO/Dz4RfB5E/19CfwKHb6K9GvgC+DXwW+C3wa/A34X/D74A/CH4Ivgj8CfgD8Ffw7+QttOaX4J/gr8NfgS+DL4imKXNK+CrynGpfm9Yrc0fwBfB/9EOH/WtkeaN8A3FXul+ZtinzR/B/8B/lOxX5p/gf/GxX/A/0YdPIReB9IuMA5q0GZAsAdU72ZQUF2aIcEBcBAcxtsWcCsdtiHdgXQnuEtR7Hi7wb2KI4L7FMW6tx88oDgqeBN4CG83g4fpcATpbUjfAR4DjyvKXLwEmFSUaXnjitsFJ8AUmAYnwSlFWQ1vBjxBZHeAd9HhbvAeMANmQR88DRbAObAEVsB58J1gFQzAGlgHF8Cz4CJ4DlwCz4P3ge8C7wcfAB8E3w1eAJfBi+Al8DL4cUU5pN4nwE8qynn1PqUo59X7NPgZ0/jzboBPg8+Az4LPgV8An8euS9B7BL8MugQtD4rnErQ8KN4LIAna+wb4LZBc7ZGrve+BJGjvRey6rCzPovdj8GeK8lh6LivLY+m9BL4MvgK+Cv4Gb78Ffwe+Br7OsD8iJf96b4B/Af8KvgmSSGMufR4UjIEdYCd940i7wV469CMdQDqEdBgcocMoUpc9Nat5mpQUY2a00bkD7AS7wDjYDfaDA+AQLoaRbkO6A9xJh13gbnAPuBfcBx4ED4G34OIw0tuRHgOP0yEBjoFJcBycAKfAafAELk4ivRvpKTBDh1kwC+ZAH8yD94JzYAkXZaQB0jq4QIez4CJ4DlwCz4MPgA+CF3CxjPQ9SN8LPgSu")
+				.append("gg+DV7GwBl6jwzrSDyD19K0bHvsIO8BOs7UxrAuMRxhzFwzpG9sN7gX3NQaZ2H7wIB0OgTeDt4CHwSPgreBt2L0dPEaH42ACHAPHwQkspJFOgtOKEmpsBjwBnsQCd43YneBd4D0MOwW6a4csQWwWzII5LOSRusuILFfsDFgA7wXnwCJYwq67rciCx+ZBd0U5KuiuKLINsRpYx8JZpItIl5CeR+puILKRsfsjNLKF3Tk/mw+yMqHH3QVcK8L+UJwYH5fNe8Kp9K0SqfyyrNOTTqVvmcG5/FImV/WDRClTKJtGsehM9ogytPdUGJeJ5BMqD28THchTKnf1kat0nNw5d+9iV+sM+RMJ5zyoZaqyZuErN64TUm1QCwNw1ZArfCKVs+mKH1fyDEY2q35GlOGLtxeTVT806WoiV/5EqqIv++iqIVcDRSr1FlYxWruYAauaq5dzobOwljGDXjg71VmLdnhU3mgdokZV64y6rKHFiNnylimU/cVaVKGYkaZplN00wopF6xRUOo2wbHGZLlI5jy4FuLy1xU+5GS741aBSPe2Xo8rDbHMeU00LF1YiWl7YJQhVpcqCH5UberFlmHPp7rl6uzXDoipX/ZyfOFMpqkN34TW7xGGfU4f+3P1Xb6eRxpkMPybs0UitZrZa8PNvsxt+WtjbmMgshsNPDfv+33D4LUAzdLdducq82nLXTnNAN1hkb1my8PuAVogjqs0XqqWMbIbow+ue3rVMr+pldaKLV3gXihSJ7Bk/OxdlWE2F4Tg5OlFe1GQXKhZqmdko82kOM/HKvJtUmMI0cZkeO6lssRL4URIzRyW+eLboFifMZ5qZVOpsuMQk6ehU9o6kf/XR61eWH1p939XLyVwpSF5ZX167sLaaXL+2nLz48HrykWtrl5PrK9fef2V5ZT3ZSDZ2NcZO6iO4w/SUMouJOf9cYOLpiXQqPW76RRL4p4PEQtq+c6ZdFxGYTttl2gyEQxJBYcm3w1LpKTtsVKRV")
+				.append("P1up5lSRWJg0fem01c6kp9MzZvhtejMiYmtwPH3C/ptOT5ruwG7Yop8znalcesL02wgy1US2Ui/XVJQy8SBRLJR9/ZWW/vPVQqicNPF8oTxfr9mYx013vlKvuR8TpiNfqFhIWal9mmUdY3Z0f75UL9YKiWLFbrKbWV9eHnkncfOatt3OVgs1vyGcklUyA/lSJggS9flcpuabHiubslOdtiHUqplyYCduzVnJCRvWUH62XpyzJypXqBUqZV2USft/XHWZRLMlibbXyqp+qaI/U5oj2rHVg2ZyA1aW1x55LHk9WU1kikV/bPnCqpG3VTv8bzcnN+p/fWV1ZfnRpN3d+VIlDCLWliB2biIIMREG0dGWIHZtIghJOGEQnW0JYvcmgpDkFgbR1ZYg9pupjQZx6WIy33we4m0J4ECLATSdhe7NDx0w0y0PDXRst71lbdrt1tbdLjXc9m7eballt0G94bavLbt8U4vBNz1s/Zsf2tvivGWom3e/PSHtmPfBFoNver4H2xLA4VbeOeXmQzPUFv9HWvPftHnDbfF/tDX/Tes/0hb/t278AFxPXrqyurL+2PrYxRX5TL6lHQHEtpuZjQagTaH5DIy2JYQdLYfQdAxseeZ95NSNygf/B3NUpgE=")
+				.toString();
+	}
+	public Memory wsMem = Factory.getNotOptmzdMem(133128);
+	private NumericVar DSHC_NF;
+	private PicX DSHC_KFD;
+	private PicX ADRE_DATEI_HANDLE;
+	private NumericVar ADRE_OPEN_MODUS;
+	private NumericVar ADRE_DF_ADRE_NR;
+	private NumericVar ADRE_IXN;
+	private PicX ADRE_NAME3;
+	private PicX ADRE_ANSCHRIFT;
+	private PicX ADRE_PLZORT;
+	private PicX ADRE_STEUERID;
+	private PicX ADRE_H_VORNAME;
+	private PicX ADRE_H_NACHNAME;
+	private NumericVar ADRE_IX_HAUSNUMMER;
+	private PicX ADRE_HAUSNUMMER;
+	private PicX ADRE_TELEFON;
+	private PicX ADRE_TELEFON_ML;
+	private PicX ADRE_HILF_ANSCHRIFT;
+	private PicX ADRE_HILF_ANS1;
+	private PicX ADRE_HILF_ANS2;
+	private PicX ADRE_HILF_ANS3;
+	private PicX ADRE_HILF_STR;
+	private PicX ADRE_HILF_LAND;
+	private PicX ADRE_HILF_LANDBEZ;
+	private PicX ADRE_HILF_ANREDE;
+	private PicX ADRE_HILF_PLZ;
+	private PicX ADRE_HILF_ORT;
+	private PicX ADRE_HILF_TNR;
+	private PicX ADRE_TART;
+	private PicX ADRE_HILF_TEL;
+	private PicX FILLER$6;
+	private NumericVar KUND_NF;
+	private PicX FILLER$7;
+	private NumericVar OP_KUKE;
+	private PicX FILLER$8;
+	private NumericVar KUKE_NF;
+	private PicX FILLER$9;
+	private PicX KUND_DATEI_HANDLE;
+	private NumericVar KUND_OPEN_MODUS;
+	private NumericVar KUND_DF_KUND_NR;
+	private PicX KUND_H_FELDER;
+	private PicX KUND_DOKU_VERZ;
+	private PicX KUND_DOKU_VERZ1;
+	private NumericVar OP_FTAB;
+	private PicX FTAB_FILE_NAME;
+	private NumericVar FTAB_NF;
+
+	void init$500() {
+		DSHC_NF = Factory.getVarDisplayAcu(DSHC_FILE_NAME, 679, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "DSHC-NF", true, 1, 0, false, false, false);
+		DSHC_KFD = Factory.getVarAlphanum(DSHC_FILE_NAME, 680, 6, false, Factory.getStrLiteral("      "), null, null, "DSHC-KFD", true, false);
+		ADRE_DATEI_HANDLE = Factory.getVarAlphanumPrv(wsMem, 686, 10, false, null, null, null, "ADRE-DATEI-HANDLE", true, false);
+		ADRE_OPEN_MODUS = Factory.getVarNativeBinary(wsMem, 696, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "ADRE-OPEN-MODUS", true, 9, 0, false, false, false, false);
+		ADRE_DF_ADRE_NR = Factory.getVarDisplayAcu(wsMem, 700, 5, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "ADRE-DF-ADRE-NR", true, 5, 0, false, false, false);
+		ADRE_IXN = Factory.getVarDisplayAcu(wsMem, 705, 3, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "ADRE-IXN", true, 3, 0, false, false, false);
+		ADRE_NAME3 = Factory.getVarAlphanumPrv(wsMem, 708, 40, false, Factory.getFigurativeSpace(), null, null, "ADRE-NAME3", true, false);
+		ADRE_ANSCHRIFT = Factory.getVarAlphanumPrv(wsMem, 748, 280, false, Factory.getFigurativeSpace(), null, null, "ADRE-ANSCHRIFT", true, false);
+		ADRE_PLZORT = Factory.getVarAlphanumPrv(wsMem, 1028, 50, false, Factory.getFigurativeSpace(), null, null, "ADRE-PLZORT", true, false);
+		ADRE_STEUERID = Factory.getVarAlphanumPrv(wsMem, 1078, 15, false, Factory.getFigurativeSpace(), null, null, "ADRE-STEUERID", true, false);
+		ADRE_H_VORNAME = Factory.getVarAlphanumPrv(wsMem, 1093, 50, false, Factory.getFigurativeSpace(), null, null, "ADRE-H-VORNAME", true, false);
+		ADRE_H_NACHNAME = Factory.getVarAlphanumPrv(wsMem, 1143, 60, false, Factory.getFigurativeSpace(), null, null, "ADRE-H-NACHNAME", true, false);
+		ADRE_IX_HAUSNUMMER = Factory.getVarDisplayAcu(wsMem, 1203, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "ADRE-IX-HAUSNUMMER", true, 2, 0, false, false, false);
+		ADRE_HAUSNUMMER = Factory.getVarAlphanumPrv(wsMem, 1205, 60, false, Factory.getFigurativeSpace(), null, null, "ADRE-HAUSNUMMER", true, false);
+		ADRE_TELEFON = Factory.getVarAlphanumPrv(wsMem, 1265, 60, false, Factory.getFigurativeSpace(), null, null, "ADRE-TELEFON", true, false);
+		ADRE_TELEFON_ML = Factory.getVarAlphanumPrv(wsMem, 1325, 80, false, Factory.getFigurativeSpace(), null, null, "ADRE-TELEFON-ML", true, false);
+		ADRE_HILF_ANSCHRIFT = Factory.getVarAlphanum(wsMem, 1405, 351, false, null, null, null, "ADRE-HILF-ANSCHRIFT", true, false);
+		ADRE_HILF_ANS1 = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 1405, 40, false, null, null, null, "ADRE-HILF-ANS1", true, false);
+		ADRE_HILF_ANS2 = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 1445, 40, false, null, null, null, "ADRE-HILF-ANS2", true,
+				false);
+		ADRE_HILF_ANS3 = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 1485, 40, false, null, null, null, "ADRE-HILF-ANS3", true,
+				false);
+		ADRE_HILF_STR = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 1525, 40, false, null, null, null, "ADRE-HILF-STR", true, false);
+		ADRE_HILF_LAND = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 1565, 10, false, null, null, null, "ADRE-HILF-LAND", true,
+				false);
+		ADRE_HILF_LANDBEZ = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 1575, 60, false, null, null, null, "ADRE-HILF-LANDBEZ",
+				true, false);
+		ADRE_HILF_ANREDE = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 1635, 20, false, null, null, null, "ADRE-HILF-ANREDE", true,
+				false);
+		ADRE_HILF_PLZ = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 1655, 10, false, null, null, null, "ADRE-HILF-PLZ", true, false);
+		ADRE_HILF_ORT = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 1665, 40, false, null, null, null, "ADRE-HILF-ORT", true, false);
+		ADRE_HILF_TNR = Factory.getVarAlphanum(ADRE_HILF_ANSCHRIFT, 1705, 17, false, null, new int[] { 17 }, new int[] { 3, }, "ADRE-HILF-TNR",
+				true, false);
+		ADRE_TART = Factory.getVarAlphanum(ADRE_HILF_TNR, 1705, 2, false, null, new int[] { 17 }, new int[] { 3, }, "ADRE-TART", true, false);
+		ADRE_HILF_TEL = Factory.getVarAlphanum(ADRE_HILF_TNR, 1707, 15, false, null, new int[] { 17 }, new int[] { 3, }, "ADRE-HILF-TEL", true,
+				false);
+		OP_KUND = Factory.getVarDisplayAcu(wsMem, 1756, 1, false, Factory.getFigurativeZero(true), null, null, "OP-KUND", true, 1, 0, false,
+				false, false);
+		KUND_NAME = Factory.getVarAlphanum(wsMem, 1757, 12, false, null, null, null, "KUND-NAME", true, false);
+		FILLER$6 = Factory.getVarAlphanum(KUND_NAME, 1757, 5, false, Factory.getStrLiteral("KUND-"), null, null, null, true, false);
+		KUND_NF = Factory.getVarDisplayAcu(KUND_NAME, 1762, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "KUND-NF", true, 1, 0,
+				false, false, false);
+		FILLER$7 = Factory.getVarAlphanum(KUND_NAME, 1763, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		OP_KUKE = Factory.getVarDisplayAcu(wsMem, 1769, 1, false, Factory.getFigurativeZero(true), null, null, "OP-KUKE", true, 1, 0, false,
+				false, false);
+		KUKE_NAME = Factory.getVarAlphanum(wsMem, 1770, 12, false, null, null, null, "KUKE-NAME", true, false);
+		FILLER$8 = Factory.getVarAlphanum(KUKE_NAME, 1770, 5, false, Factory.getStrLiteral("KUKE-"), null, null, null, true, false);
+		KUKE_NF = Factory.getVarDisplayAcu(KUKE_NAME, 1775, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "KUKE-NF", true, 1,
+				0, false, false, false);
+		FILLER$9 = Factory.getVarAlphanum(KUKE_NAME, 1776, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		KUND_DATEI_HANDLE = Factory.getVarAlphanumPrv(wsMem, 1782, 10, false, null, null, null, "KUND-DATEI-HANDLE", true, false);
+		KUND_OPEN_MODUS = Factory.getVarNativeBinary(wsMem, 1792, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null,
+				"KUND-OPEN-MODUS", true, 9, 0, false, false, false, false);
+		KUND_DF_KUND_NR = Factory.getVarDisplayAcu(wsMem, 1796, 5, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "KUND-DF-KUND-NR",
+				true, 5, 0, false, false, false);
+		KUND_H_FELDER = Factory.getVarAlphanum(wsMem, 1801, 160, false, null, null, null, "KUND-H-FELDER", true, false);
+		KUND_DOKU_VERZ = Factory.getVarAlphanum(KUND_H_FELDER, 1801, 80, false, null, null, null, "KUND-DOKU-VERZ", true, false);
+		KUND_DOKU_VERZ1 = Factory.getVarAlphanum(KUND_H_FELDER, 1881, 80, false, null, null, null, "KUND-DOKU-VERZ1", true, false);
+		OP_FTAB = Factory.getVarDisplayAcu(wsMem, 1961, 1, false, Factory.getFigurativeZero(true), null, null, "OP-FTAB", true, 1, 0, false,
+				false, false);
+		FTAB_NAME = Factory.getVarAlphanumPrv(wsMem, 1962, 100, false, null, null, null, "FTAB-NAME", true, false);
+		FTAB_FILE_NAME = Factory.getVarAlphanum(wsMem, 2062, 12, false, null, null, null, "FTAB-FILE-NAME", true, false);
+		Factory.getVarAlphanum(FTAB_FILE_NAME, 2062, 5, false, Factory.getStrLiteral("FTAB-"), null, null, null, true, false);
+		FTAB_NF = Factory.getVarDisplayAcu(FTAB_FILE_NAME, 2067, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "FTAB-NF", true,
+				1, 0, false, false, false);
+		Factory.getVarAlphanum(FTAB_FILE_NAME, 2068, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		OP_VTAB = Factory.getVarDisplayAcu(wsMem, 2074, 1, false, Factory.getFigurativeZero(true), null, null, "OP-VTAB", true, 1, 0, false,
+				false, false);
+		VTAB_NAME = Factory.getVarAlphanumPrv(wsMem, 2075, 100, false, null, null, null, "VTAB-NAME", true, false);
+		VTAB_FILE_NAME = Factory.getVarAlphanum(wsMem, 2175, 12, false, null, null, null, "VTAB-FILE-NAME", true, false);
+		FILLER$10 = Factory.getVarAlphanum(VTAB_FILE_NAME, 2175, 5, false, Factory.getStrLiteral("VTAB-"), null, null, null, true, false);
+		VTAB_NF = Factory.getVarDisplayAcu(VTAB_FILE_NAME, 2180, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "VTAB-NF", true,
+				1, 0, false, false, false);
+		FILLER$11 = Factory.getVarAlphanum(VTAB_FILE_NAME, 2181, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		VTAB_FIRMNR = Factory.getVarDisplayAcu(wsMem, 2187, 3, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "VTAB-FIRMNR", true,
+				3, 0, false, false, false);
+		VTAB_H_BEZ = Factory.getVarAlphanum(wsMem, 2190, 30, false, null, null, null, "VTAB-H-BEZ", true, false);
+		IO_FUNCTION = Factory.getVarCompX(wsMem, 2220, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "IO-FUNCTION", true, 3, 0,
+				false, false, false);
+		OPEN_FUNCTION = new Level88("OPEN-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+		CLOSE_FUNCTION = new Level88("CLOSE-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(2L, 1, 0, true), null);
+		MAKE_FUNCTION = new Level88("MAKE-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(3L, 1, 0, true), null);
+		INFO_FUNCTION = new Level88("INFO-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(4L, 1, 0, true), null);
+		READ_FUNCTION = new Level88("READ-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(5L, 1, 0, true), null);
+		NEXT_FUNCTION = new Level88("NEXT-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(6L, 1, 0, true), null);
+		PREVIOUS_FUNCTION = new Level88("PREVIOUS-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(7L, 1, 0, true), null);
+		START_FUNCTION = new Level88("START-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(8L, 1, 0, true), null);
+		WRITE_FUNCTION = new Level88("WRITE-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(9L, 1, 0, true), null);
+		REWRITE_FUNCTION = new Level88("REWRITE-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(10L, 2, 0, true), null);
+		DELETE_FUNCTION = new Level88("DELETE-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(11L, 2, 0, true), null);
+		UNLOCK_FUNCTION = new Level88("UNLOCK-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(12L, 2, 0, true), null);
+		REMOVE_FUNCTION = new Level88("REMOVE-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(13L, 2, 0, true), null);
+		FLUSH_FUNCTION = new Level88("FLUSH-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(14L, 2, 0, true), null);
+		EXECUTE_FUNCTION = new Level88("EXECUTE-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(15L, 2, 0, true), null);
+		START_TRANSACTION_FUNCTION = new Level88("START-TRANSACTION-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(16L, 2, 0, true),
+				null);
+		COMMIT_TRANSACTION_FUNCTION = new Level88("COMMIT-TRANSACTION-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(17L, 2, 0, true),
+				null);
+		ROLLBACK_FUNCTION = new Level88("ROLLBACK-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(18L, 2, 0, true), null);
+		RECOVER_FUNCTION = new Level88("RECOVER-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(19L, 2, 0, true), null);
+		IN_TRANSACTION_FUNCTION = new Level88("IN-TRANSACTION-FUNCTION", IO_FUNCTION).addInterval(Factory.getNumLiteral(21L, 2, 0, true), null);
+		SIO_FUNCTION = Factory.getVarCompX(wsMem, 2221, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SIO-FUNCTION", true, 3, 0,
+				false, false, false);
+		S_OPEN_FUNCTION = new Level88("S-OPEN-FUNCTION", SIO_FUNCTION).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+		S_CLOSE_FUNCTION = new Level88("S-CLOSE-FUNCTION", SIO_FUNCTION).addInterval(Factory.getNumLiteral(2L, 1, 0, true), null);
+		S_MAKE_FUNCTION = new Level88("S-MAKE-FUNCTION", SIO_FUNCTION).addInterval(Factory.getNumLiteral(3L, 1, 0, true), null);
+		S_READ_FUNCTION = new Level88("S-READ-FUNCTION", SIO_FUNCTION).addInterval(Factory.getNumLiteral(4L, 1, 0, true), null);
+		S_WRITE_FUNCTION = new Level88("S-WRITE-FUNCTION", SIO_FUNCTION).addInterval(Factory.getNumLiteral(5L, 1, 0, true), null);
+		S_REWRITE_FUNCTION = new Level88("S-REWRITE-FUNCTION", SIO_FUNCTION).addInterval(Factory.getNumLiteral(6L, 1, 0, true), null);
+		S_SEEK_FUNCTION = new Level88("S-SEEK-FUNCTION", SIO_FUNCTION).addInterval(Factory.getNumLiteral(7L, 1, 0, true), null);
+		SEQ_TYPE = Factory.getVarCompN(wsMem, 2222, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SEQ-TYPE", true, 5, 0, true,
+				false, false);
+		RIO_FUNCTION = Factory.getVarCompX(wsMem, 2224, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "RIO-FUNCTION", true, 3,
+				0, false, false, false);
+		R_OPEN_FUNCTION = new Level88("R-OPEN-FUNCTION", RIO_FUNCTION).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+		R_CLOSE_FUNCTION = new Level88("R-CLOSE-FUNCTION", RIO_FUNCTION).addInterval(Factory.getNumLiteral(2L, 1, 0, true), null);
+		R_MAKE_FUNCTION = new Level88("R-MAKE-FUNCTION", RIO_FUNCTION).addInterval(Factory.getNumLiteral(3L, 1, 0, true), null);
+		R_READ_FUNCTION = new Level88("R-READ-FUNCTION", RIO_FUNCTION).addInterval(Factory.getNumLiteral(4L, 1, 0, true), null);
+		R_NEXT_FUNCTION = new Level88("R-NEXT-FUNCTION", RIO_FUNCTION).addInterval(Factory.getNumLiteral(5L, 1, 0, true), null);
+		R_PREVIOUS_FUNCTION = new Level88("R-PREVIOUS-FUNCTION", RIO_FUNCTION).addInterval(Factory.getNumLiteral(6L, 1, 0, true), null);
+		R_START_FUNCTION = new Level88("R-START-FUNCTION", RIO_FUNCTION).addInterval(Factory.getNumLiteral(7L, 1, 0, true), null);
+		R_WRITE_FUNCTION = new Level88("R-WRITE-FUNCTION", RIO_FUNCTION).addInterval(Factory.getNumLiteral(8L, 1, 0, true), null);
+		R_REWRITE_FUNCTION = new Level88("R-REWRITE-FUNCTION", RIO_FUNCTION).addInterval(Factory.getNumLiteral(9L, 1, 0, true), null);
+		R_DELETE_FUNCTION = new Level88("R-DELETE-FUNCTION", RIO_FUNCTION).addInterval(Factory.getNumLiteral(10L, 2, 0, true), null);
+		R_UNLOCK_FUNCTION = new Level88("R-UNLOCK-FUNCTION", RIO_FUNCTION).addInterval(Factory.getNumLiteral(11L, 2, 0, true), null);
+		F_ERRNO$0 = Factory.getSharedMem("F_ERRNO", 2);
+		F_ERRNO = Factory.getVarCompN(F_ERRNO$0, 0, 2, true, null, null, null, "F-ERRNO", true, 5, 0, true, false, false);
+		F_IN_ERROR = new Level88("F-IN-ERROR", F_ERRNO).addInterval(Factory.getNumLiteral(1L, 1, 0, true), Factory.getNumLiteral(99L, 2, 0, true));
+		E_SYS_ERR = new Level88("E-SYS-ERR", F_ERRNO).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+		E_PARAM_ERR = new Level88("E-PARAM-ERR", F_ERRNO).addInterval(Factory.getNumLiteral(2L, 1, 0, true), null);
+		E_TOO_MANY_FILES = new Level88("E-TOO-MANY-FILES", F_ERRNO).addInterval(Factory.getNumLiteral(3L, 1, 0, true), null);
+		E_MODE_CLASH = new Level88("E-MODE-CLASH", F_ERRNO).addInterval(Factory.getNumLiteral(4L, 1, 0, true), null);
+		E_REC_LOCKED = new Level88("E-REC-LOCKED", F_ERRNO).addInterval(Factory.getNumLiteral(5L, 1, 0, true), null);
+		E_BROKEN = new Level88("E-BROKEN", F_ERRNO).addInterval(Factory.getNumLiteral(6L, 1, 0, true), null);
+		E_DUPLICATE = new Level88("E-DUPLICATE", F_ERRNO).addInterval(Factory.getNumLiteral(7L, 1, 0, true), null);
+		E_NOT_FOUND = new Level88("E-NOT-FOUND", F_ERRNO).addInterval(Factory.getNumLiteral(8L, 1, 0, true), null);
+		E_UNDEF_RECORD = new Level88("E-UNDEF-RECORD", F_ERRNO).addInterval(Factory.getNumLiteral(9L, 1, 0, true), null);
+		E_DISK_FULL = new Level88("E-DISK-FULL", F_ERRNO).addInterval(Factory.getNumLiteral(10L, 2, 0, true), null);
+		E_FILE_LOCKED = new Level88("E-FILE-LOCKED", F_ERRNO).addInterval(Factory.getNumLiteral(11L, 2, 0, true), null);
+		E_REC_CHANGED = new Level88("E-REC-CHANGED", F_ERRNO).addInterval(Factory.getNumLiteral(12L, 2, 0, true), null);
+		E_MISMATCH = new Level88("E-MISMATCH", F_ERRNO).addInterval(Factory.getNumLiteral(13L, 2, 0, true), null);
+		E_NO_MEMORY = new Level88("E-NO-MEMORY", F_ERRNO).addInterval(Factory.getNumLiteral(14L, 2, 0, true), null);
+		E_MISSING_FILE = new Level88("E-MISSING-FILE", F_ERRNO).addInterval(Factory.getNumLiteral(15L, 2, 0, true), null);
+		E_PERMISSION = new Level88("E-PERMISSION", F_ERRNO).addInterval(Factory.getNumLiteral(16L, 2, 0, true), null);
+		E_NO_SUPPORT = new Level88("E-NO-SUPPORT", F_ERRNO).addInterval(Factory.getNumLiteral(17L, 2, 0, true), null);
+		E_NO_LOCKS = new Level88("E-NO-LOCKS", F_ERRNO).addInterval(Factory.getNumLiteral(18L, 2, 0, true), null);
+		E_INTERFACE = new Level88("E-INTERFACE", F_ERRNO).addInterval(Factory.getNumLiteral(19L, 2, 0, true), null);
+		E_LICENSE_ERR = new Level88("E-LICENSE-ERR", F_ERRNO).addInterval(Factory.getNumLiteral(20L, 2, 0, true), null);
+		E_UNKNOWN_ERR = new Level88("E-UNKNOWN-ERR", F_ERRNO).addInterval(Factory.getNumLiteral(21L, 2, 0, true), null);
+		W_NO_SUPPORT = new Level88("W-NO-SUPPORT", F_ERRNO).addInterval(Factory.getNumLiteral(100L, 3, 0, true), null);
+		W_DUP_OK = new Level88("W-DUP-OK", F_ERRNO).addInterval(Factory.getNumLiteral(101L, 3, 0, true), null);
+		F_INT_ERRNO$0 = Factory.getSharedMem("F_INT_ERRNO", 8);
+		F_INT_ERRNO = Factory.getVarCompN(F_INT_ERRNO$0, 0, 8, true, null, null, null, "F-INT-ERRNO", true, 18, 0, true, false, false);
+		F_INT2_ERRNO$0 = Factory.getSharedMem("F_INT2_ERRNO", 8);
+		F_INT2_ERRNO = Factory.getVarCompN(F_INT2_ERRNO$0, 0, 8, true, null, null, null, "F-INT2-ERRNO", true, 18, 0, true, false, false);
+		F_NO_LOCK$0 = Factory.getSharedMem("F_NO_LOCK", 2);
+		F_NO_LOCK = Factory.getVarCompN(F_NO_LOCK$0, 0, 2, true, null, null, null, "F-NO-LOCK", true, 5, 0, true, false, false);
+		F_ERRMSG$0 = Factory.getSharedMem("F_ERRMSG", 8);
+		F_ERRMSG = Factory.getVarNativeBinary(F_ERRMSG$0, 0, 8, true, null, null, null, "F-ERRMSG", true, 18, 0, true, false, false, true);
+		F_LOG_ERRNO$0 = Factory.getSharedMem("F_LOG_ERRNO", 2);
+		F_LOG_ERRNO = Factory.getVarCompN(F_LOG_ERRNO$0, 0, 2, true, null, null, null, "F-LOG-ERRNO", true, 5, 0, true, false, false);
+		F_LOG_IN_ERROR = new Level88("F-LOG-IN-ERROR", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(1L, 1, 0, true),
+				Factory.getNumLiteral(99L, 2, 0, true));
+		E_LOG_EXTERNAL = new Level88("E-LOG-EXTERNAL", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+		E_LOG_TOO_MANY = new Level88("E-LOG-TOO-MANY", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(2L, 1, 0, true), null);
+		E_LOG_MISSING = new Level88("E-LOG-MISSING", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(3L, 1, 0, true), null);
+		E_LOG_PERMISSION = new Level88("E-LOG-PERMISSION", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(4L, 1, 0, true), null);
+		E_LOG_SYS_ERR = new Level88("E-LOG-SYS-ERR", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(5L, 1, 0, true), null);
+		E_LOG_CORRUPT = new Level88("E-LOG-CORRUPT", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(6L, 1, 0, true), null);
+		E_LOG_LOCKED = new Level88("E-LOG-LOCKED", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(7L, 1, 0, true), null);
+		E_LOG_NO_MEMORY = new Level88("E-LOG-NO-MEMORY", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(8L, 1, 0, true), null);
+		E_LOG_DISK_FULL = new Level88("E-LOG-DISK-FULL", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(9L, 1, 0, true), null);
+		E_NO_LOG = new Level88("E-NO-LOG", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(10L, 2, 0, true), null);
+		E_RB_LOG_CORRUPT = new Level88("E-RB-LOG-CORRUPT", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(11L, 2, 0, true), null);
+		E_LOG_INCOMPLETE = new Level88("E-LOG-INCOMPLETE", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(12L, 2, 0, true), null);
+		E_OPEN_NOT_LOGGED = new Level88("E-OPEN-NOT-LOGGED", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(13L, 2, 0, true), null);
+		E_LOG_INTERFACE = new Level88("E-LOG-INTERFACE", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(14L, 2, 0, true), null);
+		E_LOG_REMOTE = new Level88("E-LOG-REMOTE", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(15L, 2, 0, true), null);
+		E_LOG_NESTED_START = new Level88("E-LOG-NESTED-START", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(16L, 2, 0, true), null);
+		E_LOG_TEMP = new Level88("E-LOG-TEMP", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(17L, 2, 0, true), null);
+		W_LOG_NO_SUPPORT = new Level88("W-LOG-NO-SUPPORT", F_LOG_ERRNO).addInterval(Factory.getNumLiteral(100L, 3, 0, true), null);
+		RECORD_SIZE_V4 = Factory.getVarCompN(wsMem, 2225, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "RECORD-SIZE-V4", true,
+				5, 0, true, false, false);
+		RECORD_SIZE = Factory.getVarCompN(wsMem, 2227, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "RECORD-SIZE", true, 10, 0,
+				false, false, false);
+		START_KEY_SIZE = Factory.getVarCompN(wsMem, 2231, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "START-KEY-SIZE", true,
+				5, 0, true, false, false);
+		KEY_NUM = Factory.getVarCompN(wsMem, 2233, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "KEY-NUM", true, 5, 0, true,
+				false, false);
+		FLUSH_ALL_FLAG = Factory.getVarCompN(wsMem, 2235, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "FLUSH-ALL-FLAG", true,
+				5, 0, true, false, false);
+		OPEN_MODE = Factory.getVarCompN(wsMem, 2237, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "OPEN-MODE", true, 5, 0, true,
+				false, false);
+		START_MODE = Factory.getVarCompN(wsMem, 2239, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "START-MODE", true, 5, 0,
+				true, false, false);
+		F_EQUALS = new Level88("F-EQUALS", START_MODE).addInterval(Factory.getFigurativeZero(true), null);
+		F_NOT_LESS = new Level88("F-NOT-LESS", START_MODE).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+		F_GREATER = new Level88("F-GREATER", START_MODE).addInterval(Factory.getNumLiteral(2L, 1, 0, true), null);
+		F_LESS = new Level88("F-LESS", START_MODE).addInterval(Factory.getNumLiteral(3L, 1, 0, true), null);
+		F_NOT_GREATER = new Level88("F-NOT-GREATER", START_MODE).addInterval(Factory.getNumLiteral(4L, 1, 0, true), null);
+		INFO_MODE = Factory.getVarCompN(wsMem, 2241, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "INFO-MODE", true, 5, 0, true,
+				false, false);
+		GET_LOGICAL_PARAMS = new Level88("GET-LOGICAL-PARAMS", INFO_MODE).addInterval(Factory.getNumLiteral(-1L, 1, 0, true), null);
+		GET_PHYSICAL_PARAMS = new Level88("GET-PHYSICAL-PARAMS", INFO_MODE).addInterval(Factory.getNumLiteral(-2L, 1, 0, true), null);
+		GET_COMMENT = new Level88("GET-COMMENT", INFO_MODE).addInterval(Factory.getNumLiteral(-3L, 1, 0, true), null);
+		GET_RECORD_COUNT = new Level88("GET-RECORD-COUNT", INFO_MODE).addInterval(Factory.getNumLiteral(-4L, 1, 0, true), null);
+		GET_COLLATING_SEQUENCE = new Level88("GET-COLLATING-SEQUENCE", INFO_MODE).addInterval(Factory.getNumLiteral(-5L, 1, 0, true), null);
+		GET_LOCK_COUNT = new Level88("GET-LOCK-COUNT", INFO_MODE).addInterval(Factory.getNumLiteral(-6L, 1, 0, true), null);
+		GET_SEGMENT_COUNT = new Level88("GET-SEGMENT-COUNT", INFO_MODE).addInterval(Factory.getNumLiteral(-7L, 1, 0, true), null);
+		GET_SEGMENT_INFO = new Level88("GET-SEGMENT-INFO", INFO_MODE).addInterval(Factory.getNumLiteral(-8L, 1, 0, true), null);
+		GET_FILE_SIZE = new Level88("GET-FILE-SIZE", INFO_MODE).addInterval(Factory.getNumLiteral(-9L, 1, 0, true), null);
+		GET_VERSION_NUMBER = new Level88("GET-VERSION-NUMBER", INFO_MODE).addInterval(Factory.getNumLiteral(-10L, 2, 0, true), null);
+		GET_DELETED_COUNT = new Level88("GET-DELETED-COUNT", INFO_MODE).addInterval(Factory.getNumLiteral(-11L, 2, 0, true), null);
+		GET_OS_FILE_DESCRIPTOR = new Level88("GET-OS-FILE-DESCRIPTOR", INFO_MODE).addInterval(Factory.getNumLiteral(-12L, 2, 0, true), null);
+		LOGICAL_INFO = Factory.getVarAlphanum(wsMem, 2243, 26, false, null, null, null, "LOGICAL-INFO", true, false);
+		MAX_REC_SIZE = Factory.getVarDisplayAcu(LOGICAL_INFO, 2243, 10, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MAX-REC-SIZE",
+				true, 10, 0, false, false, false);
+		L_COMMA_1 = Factory.getVarAlphanum(LOGICAL_INFO, 2253, 1, false, Factory.getStrLiteral(","), null, null, "L-COMMA-1", true, false);
+		MIN_REC_SIZE = Factory.getVarDisplayAcu(LOGICAL_INFO, 2254, 10, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MIN-REC-SIZE",
+				true, 10, 0, false, false, false);
+		L_COMMA_2 = Factory.getVarAlphanum(LOGICAL_INFO, 2264, 1, false, Factory.getStrLiteral(","), null, null, "L-COMMA-2", true, false);
+		NUM_KEYS = Factory.getVarDisplayAcu(LOGICAL_INFO, 2265, 3, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "NUM-KEYS", true, 3,
+				0, false, false, false);
+		L_END = Factory.getVarAlphanum(LOGICAL_INFO, 2268, 1, false, Factory.getAllLiteral(new byte[] { 0 }), null, null, "L-END", true, false);
+		PHYSICAL_INFO = Factory.getVarAlphanum(wsMem, 2269, 25, false, null, null, null, "PHYSICAL-INFO", true, false);
+		BLOCK_MULTIPLE = Factory.getVarDisplayAcu(PHYSICAL_INFO, 2269, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null,
+				"BLOCK-MULTIPLE", true, 2, 0, false, false, false);
+		P_COMMA_1 = Factory.getVarAlphanum(PHYSICAL_INFO, 2271, 1, false, Factory.getStrLiteral(","), null, null, "P-COMMA-1", true, false);
+		PRE_ALLOCATION_AMOUNT = Factory.getVarDisplayAcu(PHYSICAL_INFO, 2272, 7, false, Factory.getNumLiteral(0L, 1, 0, true), null, null,
+				"PRE-ALLOCATION-AMOUNT", true, 7, 0, false, false, false);
+		P_COMMA_2 = Factory.getVarAlphanum(PHYSICAL_INFO, 2279, 1, false, Factory.getStrLiteral(","), null, null, "P-COMMA-2", true, false);
+		EXTENSION_AMOUNT = Factory.getVarDisplayAcu(PHYSICAL_INFO, 2280, 7, false, Factory.getNumLiteral(0L, 1, 0, true), null, null,
+				"EXTENSION-AMOUNT", true, 7, 0, false, false, false);
+		P_COMMA_3 = Factory.getVarAlphanum(PHYSICAL_INFO, 2287, 1, false, Factory.getStrLiteral(","), null, null, "P-COMMA-3", true, false);
+		COMPRESSION_FACTOR = Factory.getVarDisplayAcu(PHYSICAL_INFO, 2288, 3, false, Factory.getNumLiteral(0L, 1, 0, true), null, null,
+				"COMPRESSION-FACTOR", true, 3, 0, false, false, false);
+		P_COMMA_4 = Factory.getVarAlphanum(PHYSICAL_INFO, 2291, 1, false, Factory.getStrLiteral(","), null, null, "P-COMMA-4", true, false);
+		ENCRYPTED_FLAG = Factory.getVarDisplayAcu(PHYSICAL_INFO, 2292, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null,
+				"ENCRYPTED-FLAG", true, 1, 0, false, false, false);
+		P_END = Factory.getVarAlphanum(PHYSICAL_INFO, 2293, 1, false, Factory.getAllLiteral(new byte[] { 0 }), null, null, "P-END", true,
+				false);
+		KEY_INFO = Factory.getVarAlphanum(wsMem, 2294, 245, false, null, null, null, "KEY-INFO", true, false);
+		KEY_DATA = Factory.getVarAlphanum(KEY_INFO, 2294, 244, false, null, null, null, "KEY-DATA", true, false);
+		NUM_SEGS = Factory.getVarDisplayAcu(KEY_DATA, 2294, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "NUM-SEGS", true, 2, 0,
+				false, false, false);
+		K_COMMA_1 = Factory.getVarAlphanum(KEY_DATA, 2296, 1, false, Factory.getStrLiteral(","), null, null, "K-COMMA-1", true, false);
+		DUPS_ALLOWED = Factory.getVarDisplayAcu(KEY_DATA, 2297, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "DUPS-ALLOWED", true,
+				1, 0, false, false, false);
+		SEG_INFO = Factory.getVarAlphanum(KEY_DATA, 2298, 15, false, null, new int[] { 15 }, new int[] { 16, }, "SEG-INFO", true, false);
+		K_COMMA_2 = Factory.getVarAlphanum(SEG_INFO, 2298, 1, false, Factory.getStrLiteral(","), new int[] { 15 }, new int[] { 16, }, "K-COMMA-2",
+				true, false);
+		KEY_SIZE = Factory.getVarDisplayAcu(SEG_INFO, 2299, 3, false, Factory.getNumLiteral(0L, 1, 0, true), new int[] { 15 }, new int[] { 16, },
+				"KEY-SIZE", true, 3, 0, false, false, false);
+		K_COMMA_3 = Factory.getVarAlphanum(SEG_INFO, 2302, 1, false, Factory.getStrLiteral(","), new int[] { 15 }, new int[] { 16, }, "K-COMMA-3",
+				true, false);
+		KEY_OFFSET = Factory.getVarDisplayAcu(SEG_INFO, 2303, 10, false, Factory.getNumLiteral(0L, 1, 0, true), new int[] { 15 }, new int[] { 16, },
+				"KEY-OFFSET", true, 10, 0, false, false, false);
+		K_END = Factory.getVarAlphanum(KEY_INFO, 2538, 1, false, Factory.getAllLiteral(new byte[] { 0 }), null, null, "K-END", true, false);
+		RECORD_COUNT_INFO = Factory.getVarAlphanum(wsMem, 2539, 11, false, null, null, null, "RECORD-COUNT-INFO", true, false);
+		NUMBER_OF_RECORDS = Factory.getVarDisplayAcu(RECORD_COUNT_INFO, 2539, 10, false, Factory.getNumLiteral(0L, 1, 0, true), null, null,
+				"NUMBER-OF-RECORDS", true, 10, 0, false, false, false);
+		NUMBER_OF_RECORDS_END = Factory.getVarAlphanum(RECORD_COUNT_INFO, 2549, 1, false, null, null, null, "NUMBER-OF-RECORDS-END", true,
+				false);
+		FILE_SEGMENT_COUNT_INFO = Factory.getVarAlphanum(wsMem, 2550, 12, false, null, null, null, "FILE-SEGMENT-COUNT-INFO", true, false);
+		DATA_SEGMENTS = Factory.getVarDisplayAcu(FILE_SEGMENT_COUNT_INFO, 2550, 5, false, Factory.getNumLiteral(0L, 1, 0, true), null, null,
+				"DATA-SEGMENTS", true, 5, 0, false, false, false);
+		FS_COUNT_COMMA = Factory.getVarAlphanum(FILE_SEGMENT_COUNT_INFO, 2555, 1, false, Factory.getStrLiteral(","), null, null,
+				"FS-COUNT-COMMA", true, false);
+		INDEX_SEGMENTS = Factory.getVarDisplayAcu(FILE_SEGMENT_COUNT_INFO, 2556, 5, false, Factory.getNumLiteral(0L, 1, 0, true), null, null,
+				"INDEX-SEGMENTS", true, 5, 0, false, false, false);
+		FS_COUNT_END = Factory.getVarAlphanum(FILE_SEGMENT_COUNT_INFO, 2561, 1, false, Factory.getAllLiteral(new byte[] { 0 }), null, null,
+				"FS-COUNT-END", true, false);
+		FILE_SEGMENT_INFO = Factory.getVarAlphanum(wsMem, 2562, 143, false, null, null, null, "FILE-SEGMENT-INFO", true, false);
+		FS_NAME = Factory.getVarAlphanum(FILE_SEGMENT_INFO, 2562, 127, false, null, null, null, "FS-NAME", true, false);
+		FS_NAME_END = Factory.getVarAlphanum(FILE_SEGMENT_INFO, 2689, 1, false, Factory.getAllLiteral(new byte[] { 0 }), null, null,
+				"FS-NAME-END", true, false);
+		FS_SIZE = Factory.getVarDisplayAcu(FILE_SEGMENT_INFO, 2690, 10, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "FS-SIZE", true,
+				10, 0, false, false, false);
+		FS_SIZE_END = Factory.getVarAlphanum(FILE_SEGMENT_INFO, 2700, 1, false, Factory.getAllLiteral(new byte[] { 0 }), null, null,
+				"FS-SIZE-END", true, false);
+		FS_TYPE = Factory.getVarCompN(FILE_SEGMENT_INFO, 2701, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "FS-TYPE", true, 5,
+				0, true, false, false);
+		FS_DATA = new Level88("FS-DATA", FS_TYPE).addInterval(Factory.getNumLiteral(255L, 3, 0, true), null);
+		FS_INDEX = new Level88("FS-INDEX", FS_TYPE).addInterval(Factory.getNumLiteral(254L, 3, 0, true), null);
+		FS_SEGMENT_NUMBER = Factory.getVarCompN(FILE_SEGMENT_INFO, 2703, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null,
+				"FS-SEGMENT-NUMBER", true, 5, 0, false, false, false);
+		FILE_SIZE_INFO = Factory.getVarAlphanum(wsMem, 2705, 16, false, null, null, null, "FILE-SIZE-INFO", true, false);
+		WHOLE_FILE_SIZE = Factory.getVarDisplayAcu(FILE_SIZE_INFO, 2705, 15, false, Factory.getNumLiteral(0L, 1, 0, true), null, null,
+				"WHOLE-FILE-SIZE", true, 15, 0, false, false, false);
+		WHOLE_FILE_SIZE_END = Factory.getVarAlphanum(FILE_SIZE_INFO, 2720, 1, false, Factory.getAllLiteral(new byte[] { 0 }), null, null,
+				"WHOLE-FILE-SIZE-END", true, false);
+		FILE_VERSION_INFO = Factory.getVarAlphanum(wsMem, 2721, 4, false, null, null, null, "FILE-VERSION-INFO", true, false);
+		FILE_VERSION = Factory.getVarDisplayAcu(FILE_VERSION_INFO, 2721, 3, false, Factory.getNumLiteral(0L, 1, 0, true), null, null,
+				"FILE-VERSION", true, 3, 0, false, false, false);
+		FILE_VERSION_END = Factory.getVarAlphanum(FILE_VERSION_INFO, 2724, 1, false, Factory.getAllLiteral(new byte[] { 0 }), null, null,
+				"FILE-VERSION-END", true, false);
+		HANDLER_FUNCTION = Factory.getVarCompX(wsMem, 2725, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "HANDLER-FUNCTION", true,
+				3, 0, false, false, false);
+		HANDLER_FUNCTION_PRE = new Level88("HANDLER-FUNCTION-PRE", HANDLER_FUNCTION).addInterval(Factory.getNumLiteral(0L, 1, 0, true), null);
+		HANDLER_FUNCTION_REPLACE = new Level88("HANDLER-FUNCTION-REPLACE", HANDLER_FUNCTION).addInterval(Factory.getNumLiteral(1L, 1, 0, true),
+				null);
+		HANDLER_FUNCTION_POST = new Level88("HANDLER-FUNCTION-POST", HANDLER_FUNCTION).addInterval(Factory.getNumLiteral(2L, 1, 0, true), null);
+		HANDLER_VERSION = Factory.getVarCompX(wsMem, 2726, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "HANDLER-VERSION", true,
+				3, 0, false, false, false);
+		HANDLER_VERSION_ONE = new Level88("HANDLER-VERSION-ONE", HANDLER_VERSION).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+		HANDLER_VERSION_TWO = new Level88("HANDLER-VERSION-TWO", HANDLER_VERSION).addInterval(Factory.getNumLiteral(2L, 1, 0, true), null);
+		HANDLER_NAME = Factory.getVarAlphanumPrv(wsMem, 2727, 20, false, Factory.getStrLiteral("DATABASE.COB"), null, null, "HANDLER-NAME", true,
+				false);
+		HANDLER_STATUS = Factory.getVarDisplayAcu(wsMem, 2747, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "HANDLER-STATUS", true,
+				1, 0, true, false, false);
+		FILE_STATUS = Factory.getVarAlphanum(wsMem, 2748, 2, false, null, null, null, "FILE-STATUS", true, false);
+		FS_OK = new Level88("FS-OK", FILE_STATUS).addInterval(Factory.getStrLiteral("00"), null);
+		SATZ_GESP = new Level88("SATZ-GESP", FILE_STATUS).addInterval(Factory.getStrLiteral("99"), null);
+		DAT_FEHL = new Level88("DAT-FEHL", FILE_STATUS).addInterval(Factory.getStrLiteral("35"), null);
+		FILE_HANDLE = Factory.getVarNativeBinary(wsMem, 2750, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "FILE-HANDLE", true, 18,
+				0, true, false, false, true);
+		FULL_NAME = Factory.getVarAlphanum(wsMem, 2758, 100, false, null, null, null, "FULL-NAME", true, false);
+		STAT = Factory.getVarDisplayAcu(wsMem, 2858, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "STAT", true, 2, 0, true,
+				false, false);
+		GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 2860, 40, false, null, null, null, "GEMEINSAM-KONSTANTEN", true, false);
+		W_GEM_KUND = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2860, 2, false, Factory.getNumLiteral(1L, 1, 0, true), null, null,
+				"W-GEM-KUND", true, 2, 0, false, false, false);
+		W_GEM_KFZS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2862, 2, false, Factory.getNumLiteral(2L, 1, 0, true), null, null,
+				"W-GEM-KFZS", true, 2, 0, false, false, false);
+		W_GEM_INTR = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2864, 2, false, Factory.getNumLiteral(3L, 1, 0, true), null, null,
+				"W-GEM-INTR", true, 2, 0, false, false, false);
+		W_GEM_ARBW = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2866, 2, false, Factory.getNumLiteral(4L, 1, 0, true), null, null,
+				"W-GEM-ARBW", true, 2, 0, false, false, false);
+		W_GEM_TEXT = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2868, 2, false, Factory.getNumLiteral(5L, 1, 0, true), null, null,
+				"W-GEM-TEXT", true, 2, 0, false, false, false);
+		W_GEM_TABS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2870, 2, false, Factory.getNumLiteral(6L, 1, 0, true), null, null,
+				"W-GEM-TABS", true, 2, 0, false, false, false);
+		W_GEM_PARA = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2872, 2, false, Factory.getNumLiteral(7L, 1, 0, true), null, null,
+				"W-GEM-PARA", true, 2, 0, false, false, false);
+		W_GEM_FSCH = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2874, 2, false, Factory.getNumLiteral(8L, 1, 0, true), null, null,
+				"W-GEM-FSCH", true, 2, 0, false, false, false);
+		W_GEM_RABA = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2876, 2, false, Factory.getNumLiteral(9L, 1, 0, true), null, null,
+				"W-GEM-RABA", true, 2, 0, false, false, false);
+		W_GEM_RLAG = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2878, 2, false, Factory.getNumLiteral(10L, 2, 0, true), null, null,
+				"W-GEM-RLAG", true, 2, 0, false, false, false);
+		W_GEM_HEST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2880, 2, false, Factory.getNumLiteral(11L, 2, 0, true), null, null,
+				"W-GEM-HEST", true, 2, 0, false, false, false);
+		W_GEM_ZEIT = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2882, 2, false, Factory.getNumLiteral(12L, 2, 0, true), null, null,
+				"W-GEM-ZEIT", true, 2, 0, false, false, false);
+		W_GEM_MIET = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2884, 2, false, Factory.getNumLiteral(13L, 2, 0, true), null, null,
+				"W-GEM-MIET", true, 2, 0, false, false, false);
+		W_GEM_TEIS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2886, 2, false, Factory.getNumLiteral(14L, 2, 0, true), null, null,
+				"W-GEM-TEIS", true, 2, 0, false, false, false);
+		W_GEM_REST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 2888, 2, false, Factory.getNumLiteral(99L, 2, 0, true), new int[] { 2 },
+				new int[] { 6, }, "W-GEM-REST", true, 2, 0, false, false, false);
+		GEB_DAT = Factory.getVarDisplayAcu(wsMem, 2900, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "GEB-DAT", true, 8, 0, false,
+				false, false);
+		ZW_DATA = Factory.getVarAlphanumPrv(wsMem, 2908, 64000, false, null, null, null, "ZW-DATA", true, false);
+		ZW_KENNUNG = Factory.getVarAlphanumPrv(wsMem, 66908, 1, false, null, null, null, "ZW-KENNUNG", true, false);
+		ZW_DEBKRED = Factory.getVarAlphanumPrv(wsMem, 66909, 1, false, null, null, null, "ZW-DEBKRED", true, false);
+		PP_FIRMA = Factory.getVarDisplayAcu(wsMem, 66910, 3, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-FIRMA", true, 3, 0,
+				false, false, false);
+		PP_FIRMA_SAV = Factory.getVarDisplayAcu(wsMem, 66913, 3, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-FIRMA-SAV", true,
+				3, 0, false, false, false);
+		ZW_FIRM_NR = Factory.getVarAlphanumPrv(wsMem, 66916, 3, false, null, null, null, "ZW-FIRM-NR", true, false);
+		ZW_KONTO = Factory.getVarAlphanumPrv(wsMem, 66919, 7, false, null, null, null, "ZW-KONTO", true, false);
+		PP_ANDERE_ADRE = Factory.getVarAlphanumPrv(wsMem, 66926, 3, false, Factory.getFigurativeSpace(), null, null, "PP-ANDERE-ADRE", true,
+				false);
+		PP_DATEI_GRP = Factory.getVarDisplayAcu(wsMem, 66929, 1, false, Factory.getNumLiteral(0L, 1, 0, true), new int[] { 1 }, new int[] { 20, },
+				"PP-DATEI-GRP", true, 1, 0, false, false, false);
+		ZW_SBSA = Factory.getVarDisplayAcu(wsMem, 66949, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "ZW-SBSA", true, 2, 0,
+				false, false, false);
+		ZW_DK_M = Factory.getVarDisplayAcu(wsMem, 66951, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "ZW-DK-M", true, 1, 0,
+				false, false, false);
+		ZW_DK_TF = Factory.getVarDisplayAcu(wsMem, 66952, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "ZW-DK-TF", true, 2, 0,
+				false, false, false);
+		ZW_DK_BANR = Factory.getVarDisplayAcu(wsMem, 66954, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "ZW-DK-BANR", true, 1, 0,
+				false, false, false);
+		ZW_ADRE_NR = Factory.getVarDisplayAcu(wsMem, 66955, 7, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "ZW-ADRE-NR", true, 7,
+				0, false, false, false);
+		ZW_ANREDE = Factory.getVarAlphanumPrv(wsMem, 66962, 250, false, null, null, null, "ZW-ANREDE", true, false);
+		ZW_BRIEFANREDE = Factory.getVarAlphanumPrv(wsMem, 67212, 250, false, null, null, null, "ZW-BRIEFANREDE", true, false);
+		ZW_ANRNAME = Factory.getVarAlphanumPrv(wsMem, 67462, 30, false, null, null, null, "ZW-ANRNAME", true, false);
+		BED1 = Factory.getVarAlphanum(wsMem, 67492, 1, false, null, null, null, "BED1", true, false);
+		KONTO_DA = new Level88("KONTO-DA", BED1).addInterval(Factory.getStrLiteral("J"), null).setFalseValue(Factory.getStrLiteral("N"));
+		FPREF1 = Factory.getVarAlphanum(wsMem, 67493, 500, false, null, null, null, "FPREF1", true, false);
+		FPREF2 = Factory.getVarAlphanumPrv(wsMem, 67993, 500, false, null, null, null, "FPREF2", true, false);
+		FPREF3 = Factory.getVarAlphanumPrv(wsMem, 68493, 500, false, null, null, null, "FPREF3", true, false);
+		IFP = Factory.getVarDisplayAcu(wsMem, 68993, 3, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "IFP", true, 3, 0, false, false,
+				false);
+		KFP = Factory.getVarDisplayAcu(wsMem, 68996, 3, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "KFP", true, 3, 0, false, false,
+				false);
+		DAT_AM = Factory.getVarAlphanum(wsMem, 68999, 8, false, null, null, null, "DAT-AM", true, false);
+		JJJJA = Factory.getVarDisplayAcu(DAT_AM, 68999, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "JJJJA", true, 4, 0, false,
+				false, false);
+		MMA = Factory.getVarDisplayAcu(DAT_AM, 69003, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MMA", true, 2, 0, false, false,
+				false);
+		TTA = Factory.getVarDisplayAcu(DAT_AM, 69005, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TTA", true, 2, 0, false, false,
+				false);
+		DAT_DE = Factory.getVarAlphanum(wsMem, 69007, 8, false, null, null, null, "DAT-DE", true, false);
+		TTD = Factory.getVarDisplayAcu(DAT_DE, 69007, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TTD", true, 2, 0, false, false,
+				false);
+		MMD = Factory.getVarDisplayAcu(DAT_DE, 69009, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MMD", true, 2, 0, false, false,
+				false);
+		JJJJD = Factory.getVarDisplayAcu(DAT_DE, 69011, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "JJJJD", true, 4, 0, false,
+				false, false);
+		I = Factory.getVarDisplayAcu(wsMem, 69015, 7, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "I", true, 7, 0, false, false,
+				false);
+		J = Factory.getVarDisplayAcu(wsMem, 69022, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "J", true, 2, 0, false, false,
+				false);
+		K = Factory.getVarDisplayAcu(wsMem, 69024, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "K", true, 2, 0, false, false,
+				false);
+		ST_FELDER = Factory.getVarAlphanum(wsMem, 69026, 14, false, null, null, null, "ST-FELDER", true, false);
+		ST_ZNR = Factory.getVarNumEdit(ST_FELDER, 69026, 7, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "ST-ZNR", true, "Z(6)9",
+				false, '$');
+		ST_XNR = Factory.getVarAlphanum(ST_FELDER, 69033, 7, false, null, null, null, "ST-XNR", true, false);
+		STAPEL_STRING = Factory.getVarAlphanumPrv(wsMem, 69040, 21, false, null, null, null, "STAPEL-STRING", true, false);
+		STAPEL_SATZ = Factory.getVarAlphanum(wsMem, 69061, 8, false, null, null, null, "STAPEL-SATZ", true, false);
+		ST_NR = Factory.getVarDisplayAcu(STAPEL_SATZ, 69061, 7, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "ST-NR", true, 7, 0,
+				false, false, false);
+		ST_KN = Factory.getVarAlphanum(STAPEL_SATZ, 69068, 1, false, null, null, null, "ST-KN", true, false);
+		LJ = Factory.getVarAlphanumPrv(wsMem, 69069, 1, false, Factory.getStrLiteral("|"), null, null, "LJ", true, false);
+		COM_AKT = Factory.getVarAlphanum(wsMem, 69070, 2, false, null, null, null, "COM-AKT", true, false);
+		COM_MOD = Factory.getVarAlphanum(wsMem, 69072, 2, false, null, null, null, "COM-MOD", true, false);
+		COM_KEY = Factory.getVarCompN(wsMem, 69074, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "COM-KEY", true, 10, 0, true,
+				false, false);
+		COM_ERR = Factory.getVarAlphanum(wsMem, 69078, 50, false, null, null, null, "COM-ERR", true, false);
+		COM_DATA = Factory.getVarAlphanum(wsMem, 69128, 64000, false, null, null, null, "COM-DATA", true, false);
+		VAR_AKT$0 = null;
+		VAR_AKT = Factory.getVarObject(VAR_AKT$0, 0, 4, false, null, null, null, "VAR-AKT", true, 10, 0, false, false, false);
+		VAR_MOD$0 = null;
+		VAR_MOD = Factory.getVarObject(VAR_MOD$0, 0, 4, false, null, null, null, "VAR-MOD", true, 10, 0, false, false, false);
+		VAR_KEY$0 = null;
+		VAR_KEY = Factory.getVarObject(VAR_KEY$0, 0, 4, false, null, null, null, "VAR-KEY", true, 10, 0, false, false, false);
+		VAR_ERR$0 = null;
+		VAR_ERR = Factory.getVarObject(VAR_ERR$0, 0, 4, false, null, null, null, "VAR-ERR", true, 10, 0, false, false, false);
+		VAR_DATA$0 = null;
+		VAR_DATA = Factory.getVarObject(VAR_DATA$0, 0, 4, false, null, null, null, "VAR-DATA", true, 10, 0, false, false, false);
+		file$PPMO = Factory.getFileIndexed("PPMO", 300, PPMO_SATZ, 300, false, 3).key(new CobolVar[] { PPMO_KEY }, false);
+		file$PPVE = Factory.getFileIndexed("PPVE", 300, PPVE_SATZ, 300, false, 3).key(new CobolVar[] { PPVE_KEY }, false);
+		file$PPGB = Factory.getFileIndexed("PPGB", 400, PPGB_SATZ, 400, false, 3).key(new CobolVar[] { PPGB_KEY }, false);
+		file$PPUP = Factory.getFileIndexed("PPUP", 300, PPUP_SATZ, 300, false, 3).key(new CobolVar[] { PPUP_KEY }, false).key(
+				new CobolVar[] { PPUP_UPDNR, PPUP_LFNR }, false);
+		file$PPAB = Factory.getFileIndexed("PPAB", 300, PPAB_SATZ, 300, false, 3).key(new CobolVar[] { PPAB_KEY }, false).key(
+				new CobolVar[] { PPAB_UPDNAME, PPAB_UPDNR }, false);
+		file$ADRE = Factory.getFileIndexed("ADRE", 1200, ADRE_SATZ, 1200, false, 3).key(new CobolVar[] { ADRE_KEY }, false).key(
+				new CobolVar[] { ADRE_NR_KFZ }, false).key(new CobolVar[] { ADRE_SUCH, ADRE_NR }, false).key(
+				new CobolVar[] { ADRE_LAND, ADRE_NR }, false).key(new CobolVar[] { ADRE_SPLZ, ADRE_NR }, false).key(
+				new CobolVar[] { ADRE_PPLZ, ADRE_NR }, false).key(new CobolVar[] { ADRE_AENDAT, ADRE_AEN_UHR, ADRE_NR }, false);
+		file$ADRN = Factory.getFileIndexed("ADRN", 120, ADRN_SATZ, 120, false, 3).key(new CobolVar[] { ADRN_KEY }, false);
+		file$ADRZ = Factory.getFileIndexed("ADRZ", 2000, ADRZ_SATZ, 2000, false, 3).key(new CobolVar[] { ADRZ_KEY }, false);
+		file$ADAN = Factory.getFileIndexed("ADAN", 240, ADAN_SATZ, 240, false, 3).key(new CobolVar[] { ADAN_KEY }, false).key(
+				new CobolVar[] { ADAN_NR, ADAN_FIRMA, ADAN_LFNR }, false);
+		file$ADSU = Factory.getFileIndexed("ADSU", 40, ADSU_SATZ, 40, false, 3).key(new CobolVar[] { ADSU_KEY }, false).key(
+				new CobolVar[] { ADSU_NR, ADSU_SUCH }, false);
+		file$DSHC = Factory.getFileIndexed("DSHC", 40, DSHC_SATZ, 40, false, 3).key(new CobolVar[] { DSHC_KEY }, false);
+		file$KUND = Factory.getFileIndexed("KUND", 1200, KUND_SATZ, 1200, false, 3).key(new CobolVar[] { KUND_KEY }, false).key(
+				new CobolVar[] { KUND_NR_KFZ }, false).key(new CobolVar[] { KUND_SUCH, KUND_NR }, false).key(
+				new CobolVar[] { KUND_SPLZ, KUND_NR }, false).key(new CobolVar[] { KUND_AENDAT, KUND_AEN_UHR, KUND_NR }, false);
+		file$KUKE = Factory.getFileIndexed("KUKE", 40, KUKE_SATZ, 40, false, 3).key(new CobolVar[] { KUKE_KEY }, false).key(
+				new CobolVar[] { KUKE_KNR, KUKE_KENNZ, KUKE_KDNR }, false);
+		file$VTAB = Factory.getFileIndexed("VTAB", 60, VTAB_SATZ, 60, false, 3).key(new CobolVar[] { VTAB_KEY }, false).key(
+				new CobolVar[] { VTAB_TAB, VTAB_BEZ, VTAB_ELEMENT }, false);
+		file$FTAB = Factory.getFileIndexed("FTAB", 80, FTAB_SATZ, 80, false, 3).key(new CobolVar[] { FTAB_KEY }, false).key(
+				new CobolVar[] { FTAB_BEZ, FTAB_KEY }, false);
+	}
+    private NumericVar RETURN_CODE;
+    
+    private NumericVar PP_DATEI_GRP;
+    
+    private PicX COM_AKT;
+    
+    private PicX COM_MOD;
+    
+    private NumericVar COM_KEY;
+    
+    private PicX COM_ERR;
+    
+    private PicX COM_DATA;
+    // Portion of Local Working Storage referable from other programs
+    
+    public NumericVar VAR_AKT;
+    
+    public NumericVar VAR_MOD;
+    
+    public NumericVar VAR_KEY;
+    
+    public NumericVar VAR_ERR;
+    
+    public NumericVar VAR_DATA;
+    
+    @Override
+    public Object call(Object[] arr)
+    {
+        Version.checkVersion(this);
+        // links as many parameters as were passed, falling through from the last one
+        switch (arr == null?0:arr.length) {
+        case 0:
+            break;
+        default:
+            VAR_DATA.link((CobolVar)arr[4]);
+        case 4:
+            VAR_ERR.link((CobolVar)arr[3]);
+        case 3:
+            VAR_KEY.link((CobolVar)arr[2]);
+        case 2:
+            VAR_MOD.link((CobolVar)arr[1]);
+        case 1:
+            VAR_AKT.link((CobolVar)arr[0]);
+            break;
+        }
+        try {
+            Debugger.enterProgram("C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", this);
+            perform(1, 40);
+        } catch(GobackException e) {
+            if (e.getReturnValue() != null) {
+                return e.getReturnValue();
+            }
+        } finally {
+            Debugger.exitProgram();
+        }
+        return RETURN_CODE;
+    }
+    
+    // runs the paragraphs from start through end, following jumps to other paragraphs
+    public void perform(int start, int end)
+    {
+        int section = start;
+        boolean cycle = true;
+        while (cycle) {
+            try {
+                switch (section) {
+                    case 1:
+                        section = KFZADRES_MAIN$$KFZADRES_MAIN();
+                        if (end == 1) {
+                            cycle = false;
+                            break;
+                        }
+                    case 2:
+                        section = KFZA_000$$KFZADRES_MAIN();
+                        if (end == 2) {
+                            cycle = false;
+                            break;
+                        }
+                    case 3:
+                        section = KFZA_100$$KFZADRES_MAIN();
+                        if (section > 0) {
+                            break;
+                        }
+                        if (end == 3) {
+                            cycle = false;
+                            break;
+                        }
+                    case 4:
+                        section = KFZA_200$$KFZADRES_MAIN();
+                        if (end == 4) {
+                            cycle = false;
+                            break;
+                        }
+                    case 5:
+                        section = KFZA_END$$KFZADRES_MAIN();
+                        if (end == 5) {
+                            cycle = false;
+                            break;
+                        }
+                    case 6:
+                        section = E1_ADRES_START$$E1_ADRES_START();
+                        if (end == 6) {
+                            cycle = false;
+                            break;
+                        }
+                    case 7:
+                        section = E1_ADST_000$$E1_ADRES_START();
+                        if (end == 7) {
+                            cycle = false;
+                            break;
+                        }
+                    case 8:
+                        section = E1_ADST_END$$E1_ADRES_START();
+                        if (end == 8) {
+                            cycle = false;
+                            break;
+                        }
+                    case 9:
+                        section = E1_ADRES_READ$$E1_ADRES_READ();
+                        if (end == 9) {
+                            cycle = false;
+                            break;
+                        }
+                    case 10:
+                        section = E1_ADRE_000$$E1_ADRES_READ();
+                        if (end == 10) {
+                            cycle = false;
+                            break;
+                        }
+                    case 11:
+                        section = E1_ADRE_LES$$E1_ADRES_READ();
+                        if (section > 0) {
+                            break;
+                        }
+                        if (end == 11) {
+                            cycle = false;
+                            break;
+                        }
+                    case 12:
+                        section = E1_ADRE_END$$E1_ADRES_READ();
+                        if (end == 12) {
+                            cycle = false;
+                            break;
+                        }
+                    case 13:
+                        section = E1_KUND_READ$$E1_KUND_READ();
+                        if (end == 13) {
+                            cycle = false;
+                            break;
+                        }
+                    case 14:
+                        section = E1_KUND_LESADR$$E1_KUND_READ();
+                        if (section > 0) {
+                            break;
+                        }
+                        if (end == 14) {
+                            cycle = false;
+                            break;
+                        }
+                    case 15:
+                        section = E1_KUND_END$$E1_KUND_READ();
+                        if (end == 15) {
+                            cycle = false;
+                            break;
+                        }
+                    case 16:
+                        section = E1_ADRES_READNEXT$$E1_ADRES_READNEXT();
+                        if (end == 16) {
+                            cycle = false;
+                            break;
+                        }
+                    case 17:
+                        section = E1_ADRN_000$$E1_ADRES_READNEXT();
+                        if (end == 17) {
+                            cycle = false;
+                            break;
+                        }
+                    case 18:
+                        section = E1_ADRN_LES$$E1_ADRES_READNEXT();
+                        if (section > 0) {
+                            break;
+                        }
+                        if (end == 18) {
+                            cycle = false;
+                            break;
+                        }
+                    case 19:
+                        section = E1_ADRN_END$$E1_ADRES_READNEXT();
+                        if (end == 19) {
+                            cycle = false;
+                            break;
+                        }
+                    case 20:
+                        section = E2_ADRE_VERSORGEN$$E2_ADRE_VERSORGEN();
+                        if (end == 20) {
+                            cycle = false;
+                            break;
+                        }
+                    case 21:
+                        section = E2_ADRE_000$$E2_ADRE_VERSORGEN();
+                        if (end == 21) {
+                            cycle = false;
+                            break;
+                        }
+                    case 22:
+                        section = E2_ADRE_MOVE$$E2_ADRE_VERSORGEN();
+                        if (end == 22) {
+                            cycle = false;
+                            break;
+                        }
+                    case 23:
+                        section = E2_ADRE_END$$E2_ADRE_VERSORGEN();
+                        if (end == 23) {
+                            cycle = false;
+                            break;
+                        }
+                    case 24:
+                        section = E2_ANREDE_HOLEN$$E2_ANREDE_HOLEN();
+                        if (end == 24) {
+                            cycle = false;
+                            break;
+                        }
+                    case 25:
+                        section = E2_ANR_000$$E2_ANREDE_HOLEN();
+                        if (end == 25) {
+                            cycle = false;
+                            break;
+                        }
+                    case 26:
+                        section = E2_ANR_END$$E2_ANREDE_HOLEN36();
+                        if (end == 26) {
+                            cycle = false;
+                            break;
+                        }
+                    case 27:
+                        section = E2_BRIEFANREDE_HOLEN$$E2_BRIEFANREDE_HOLEN();
+                        if (end == 27) {
+                            cycle = false;
+                            break;
+                        }
+                    case 28:
+                        section = E2_BANR_000$$E2_BRIEFANREDE_HOLEN();
+                        if (end == 28) {
+                            cycle = false;
+                            break;
+                        }
+                    case 29:
+                        section = E2_ANR_END$$E2_BRIEFANREDE_HOLEN37();
+                        if (end == 29) {
+                            cycle = false;
+                            break;
+                        }
+                    case 30:
+                        section = E1_OPEN$$E1_OPEN();
+                        if (end == 30) {
+                            cycle = false;
+                            break;
+                        }
+                    case 31:
+                        section = OPEN_VERSORGEN$$E1_OPEN();
+                        if (end == 31) {
+                            cycle = false;
+                            break;
+                        }
+                    case 32:
+                        section = OPEN_FIRMA_LESEN$$E1_OPEN();
+                        if (section > 0) {
+                            break;
+                        }
+                        if (end == 32) {
+                            cycle = false;
+                            break;
+                        }
+                    case 33:
+                        section = OPEN_ADRE$$E1_OPEN();
+                        if (section > 0) {
+                            break;
+                        }
+                        if (end == 33) {
+                            cycle = false;
+                            break;
+                        }
+                    case 34:
+                        section = OPEN_ADRE_CHECK$$E1_OPEN();
+                        if (section > 0) {
+                            break;
+                        }
+                        if (end == 34) {
+                            cycle = false;
+                            break;
+                        }
+                    case 35:
+                        section = OPEN_KUND$$E1_OPEN();
+                        if (section > 0) {
+                            break;
+                        }
+                        if (end == 35) {
+                            cycle = false;
+                            break;
+                        }
+                    case 36:
+                        section = OPEN_VTAB$$E1_OPEN();
+                        if (end == 36) {
+                            cycle = false;
+                            break;
+                        }
+                    case 37:
+                        section = OP_END$$E1_OPEN();
+                        if (end == 37) {
+                            cycle = false;
+                            break;
+                        }
+                    case 38:
+                        section = E1_CLOSE$$E1_CLOSE();
+                        if (end == 38) {
+                            cycle = false;
+                            break;
+                        }
+                    case 39:
+                        section = CL_000$$E1_CLOSE();
+                        if (end == 39) {
+                            cycle = false;
+                            break;
+                        }
+                    case 40:
+                        section = CL_END$$E1_CLOSE();
+                        if (end == 40) {
+                            cycle = false;
+                            break;
+                        }
+                    default:
+                        cycle = false;
+                }
+            } catch (GotoException par) {
+                section = par.parNum;
+                continue;
+            } catch (ExitSectionException par) {
+                cycle = false;
+            }
+        }
+    }
+    
+    // runs past the last declarative paragraph end in a stop run
+    public void declaratives(int start, int end) throws GotoException
+    {
+        int section = start;
+        boolean cycle = true;
+        while (cycle) {
+            try {
+                switch (section) {
+                    case 1:
+                        section = declarative$DECFSCH$$DECFSCH();
+                        if (end == 1) {
+                            cycle = false;
+                            break;
+                        }
+                    case 2:
+                        section = declarative$DECFSCH_000$$DECFSCH();
+                        if (end == 2) {
+                            cycle = false;
+                            break;
+                        }
+                    case 3:
+                        section = declarative$DECFSCH_END$$DECFSCH();
+                        if (end == 3) {
+                            cycle = false;
+                            break;
+                        }
+                    default:
+                        throw new StopRunException(RETURN_CODE.toint());
+                }
+            } catch (ExitSectionException par) {
+                cycle = false;
+            }
+        }
+    }
+    
+    private final int declarative$DECFSCH$$DECFSCH() throws GotoException
+    {
+        Debugger.enterParExt(143, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "DECFSCH", 1, 
+                KFZADRESSEN.class, this, null, null, true);
+        Debugger.exitPar();
+        return 0;
+    }
+    
+    private final int declarative$DECFSCH_000$$DECFSCH() throws GotoException
+    {
+        Debugger.enterParExt(145, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "DECFSCH-000", 2, 
+                KFZADRESSEN.class, this, null, null, true);
+        if (Debugger.statementExt(146, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ;
+        }
+        Debugger.exitPar();
+        return 0;
+    }
+    
+    private final int declarative$DECFSCH_END$$DECFSCH() throws GotoException
+    {
+        Debugger.enterParExt(147, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "DECFSCH-END", 3, 
+                KFZADRESSEN.class, this, null, null, true);
+        if (Debugger.statementExt(148, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ;
+        }
+        Debugger.exitPar();
+        return 0;
+    }
+    
+    private final int KFZADRES_MAIN$$KFZADRES_MAIN() throws GotoException
+    {
+        Debugger.enterParExt(154, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "KFZADRES-MAIN", 1, 
+                KFZADRESSEN.class, this, null, null, false);
+        Debugger.exitPar();
+        return 0;
+    }
+    
+    private final int KFZA_000$$KFZADRES_MAIN() throws GotoException
+    {
+        Debugger.enterParExt(155, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "KFZA-000", 2, 
+                KFZADRESSEN.class, this, null, null, false);
+        if (Debugger.statementExt(157, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            PP_DATEI_GRP.atNC(1).setAllZero();
+            PP_DATEI_GRP.atNC(2).setAllZero();
+            PP_DATEI_GRP.atNC(3).setAllZero();
+            PP_DATEI_GRP.atNC(4).setAllZero();
+            PP_DATEI_GRP.atNC(5).setAllZero();
+            PP_DATEI_GRP.atNC(6).setAllZero();
+            PP_DATEI_GRP.atNC(7).setAllZero();
+            PP_DATEI_GRP.atNC(8).setAllZero();
+            PP_DATEI_GRP.atNC(9).setAllZero();
+            PP_DATEI_GRP.atNC(10).setAllZero();
+            PP_DATEI_GRP.atNC(11).setAllZero();
+            PP_DATEI_GRP.atNC(12).setAllZero();
+            PP_DATEI_GRP.atNC(13).setAllZero();
+            PP_DATEI_GRP.atNC(14).setAllZero();
+            PP_DATEI_GRP.atNC(15).setAllZero();
+            PP_DATEI_GRP.atNC(16).setAllZero();
+            PP_DATEI_GRP.atNC(17).setAllZero();
+            PP_DATEI_GRP.atNC(18).setAllZero();
+            PP_DATEI_GRP.atNC(19).setAllZero();
+            PP_DATEI_GRP.atNC(20).setAllZero();
+        }
+        if (Debugger.statementExt(178, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            Debugger.isIscobolDebugger("C$GETVARIANT");
+            try {
+                RETURN_CODE.set((Object)Factory.call("C$GETVARIANT", null, new CobolVar[] {VAR_AKT.byRef(), COM_AKT.byRef()}));
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+        }
+        if (Debugger.statementExt(179, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            Debugger.isIscobolDebugger("C$GETVARIANT");
+            try {
+                RETURN_CODE.set((Object)Factory.call("C$GETVARIANT", null, new CobolVar[] {VAR_MOD.byRef(), COM_MOD.byRef()}));
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+        }
+        if (Debugger.statementExt(180, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            Debugger.isIscobolDebugger("C$GETVARIANT");
+            try {
+                RETURN_CODE.set((Object)Factory.call("C$GETVARIANT", null, new CobolVar[] {VAR_KEY.byRef(), COM_KEY.byRef()}));
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+        }
+        if (Debugger.statementExt(181, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            Debugger.isIscobolDebugger("C$GETVARIANT");
+            try {
+                RETURN_CODE.set((Object)Factory.call("C$GETVARIANT", null, new CobolVar[] {VAR_ERR.byRef(), COM_ERR.byRef()}));
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+        }
+        if (Debugger.statementExt(182, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            Debugger.isIscobolDebugger("C$GETVARIANT");
+            try {
+                RETURN_CODE.set((Object)Factory.call("C$GETVARIANT", null, new CobolVar[] {VAR_DATA.byRef(), COM_DATA.byRef()}));
+            } catch (CallOverflowException e) {
+                throw new WrapperException(e);
+            }
+        }
+        Debugger.exitPar();
+        return 0;
+    }
+	private NumericVar NUMBER_OF_RECORDS;
+	private final int KFZA_100$$KFZADRES_MAIN() throws GotoException {
+		Debugger.enterParExt(184,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"KFZA-100",3,KFZADRESSEN.class,this,null,null,false);
+		if (Debugger.statementExt(185,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0)) {
+			ZW_FIRM_NR.setSpace();
+			ZW_KONTO.setSpace();
+		}
+		if (Debugger.statementExt(186,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			COM_DATA.unstringByte(new CobolVar[]{Factory.getStrLiteral("|")},new boolean[]{false},new CobolVar[]{ZW_FIRM_NR,ZW_KONTO},new CobolVar[]{null,null},new NumericVar[]{null,null},null,null,false);
+	// Ohne Firmennummer abbrechen
+		if (Debugger.statementExt(189,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			if (Factory.cmp(ZW_FIRM_NR.getMemory(),66916,3,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())==0) {
+				if (Debugger.statementExt(190,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+					Factory.cp(Factory.getStrLiteral("OPEN-FEHLER").getMemory(),COM_ERR.getMemory(),69078,50);
+				if (Debugger.statementExt(191,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0)) {
+					Debugger.exitPar();
+					return 4;
+				}
+			}
+			if (Debugger.statementExt(194,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+				if (COM_AKT.compareTo(Factory.getStrLiteral("OP"))==0) {
+				// OPEN-FALL
+					if (Debugger.statementExt(196,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+						ZW_FIRM_NR.moveConv(PP_FIRMA);
+					if (Debugger.statementExt(197,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+						PP_FIRMA.moveTo(PP_FIRMA_SAV);
+					if (Debugger.outlinePerformExt(198,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,37))
+						perform(30,37);
+					if (Debugger.statementExt(199,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+						if (OP_ADRE.theValue.lnUnscValue==Factory.getNumLiteral(1L,1,0,true).theValue.lnUnscValue&&OP_KUND.theValue.lnUnscValue==Factory.getNumLiteral(1L,1,0,true).theValue.lnUnscValue) {
+							if (Debugger.statementExt(203,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+								COM_ERR.setSpace();
+							// Ohne Konto: Start auf Adressen
+							if (Debugger.statementExt(204,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+								if (Factory.cmp(ZW_KONTO.getMemory(),66919,7,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())==0)
+									if (Debugger.outlinePerformExt(205,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,8))
+										perform(6,8);
+							if (Debugger.statementExt(207,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0)) {
+							// Anzahl Saetze im Com-Buffer
+								NUMBER_OF_RECORDS.moveTo(COM_DATA);
+							}
+						}
+						else
+							if (Debugger.statementExt(201,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+								Factory.cp(Factory.getStrLiteral("OPEN-FEHLER").getMemory(),COM_ERR.getMemory(),69078,50);
+				}
+				else if (COM_AKT.compareTo(Factory.getStrLiteral("RD"))==0) {
+				// READ-FALL
+					if (Debugger.statementExt(210,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+						COM_ERR.setSpace();
+					if (Debugger.statementExt(211,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+						if (Factory.cmp(ZW_KONTO.getMemory(),66919,7,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())!=0) {
+							if (Debugger.statementExt(212,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+								ZW_KONTO.moveConv(ZW_ADRE_NR);
+							if (Debugger.outlinePerformExt(213,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,12))
+								perform(9,12);
+						}
+				}
+				else if (COM_AKT.compareTo(Factory.getStrLiteral("RN"))==0) {
+				// READ-NEXT-FALL
+					if (Debugger.statementExt(216,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+						COM_ERR.setSpace();
+					if (Debugger.outlinePerformExt(217,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,19))
+						perform(16,19);
+				}
+				else if (COM_AKT.compareTo(Factory.getStrLiteral("CL"))==0)
+					if (Debugger.outlinePerformExt(219,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,40))
+						perform(38,40);
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int KFZA_200$$KFZADRES_MAIN() throws GotoException {
+		Debugger.enterParExt(222,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"KFZA-200",4,KFZADRESSEN.class,this,null,null,false);
+		if (Debugger.statementExt(223,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			{
+			Debugger.isIscobolDebugger("C$SETVARIANT");
+			try {
+				RETURN_CODE.set((Object) Factory.call("C$SETVARIANT",null,new CobolVar[]{COM_AKT.byRef(),VAR_AKT.byRef()}));
+			}
+			catch(CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+			}
+		if (Debugger.statementExt(224,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			{
+			Debugger.isIscobolDebugger("C$SETVARIANT");
+			try {
+				RETURN_CODE.set((Object) Factory.call("C$SETVARIANT",null,new CobolVar[]{COM_MOD.byRef(),VAR_MOD.byRef()}));
+			}
+			catch(CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+			}
+		if (Debugger.statementExt(225,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			{
+			Debugger.isIscobolDebugger("C$SETVARIANT");
+			try {
+				RETURN_CODE.set((Object) Factory.call("C$SETVARIANT",null,new CobolVar[]{COM_KEY.byRef(),VAR_KEY.byRef()}));
+			}
+			catch(CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+			}
+		if (Debugger.statementExt(226,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			{
+			Debugger.isIscobolDebugger("C$SETVARIANT");
+			try {
+				RETURN_CODE.set((Object) Factory.call("C$SETVARIANT",null,new CobolVar[]{COM_ERR.byRef(),VAR_ERR.byRef()}));
+			}
+			catch(CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+			}
+		if (Debugger.statementExt(227,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			{
+			Debugger.isIscobolDebugger("C$SETVARIANT");
+			try {
+				RETURN_CODE.set((Object) Factory.call("C$SETVARIANT",null,new CobolVar[]{COM_DATA.byRef(),VAR_DATA.byRef()}));
+			}
+			catch(CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+			}
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int KFZA_END$$KFZADRES_MAIN() throws GotoException {
+		Debugger.enterParExt(228,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"KFZA-END",5,KFZADRESSEN.class,this,null,null,false);
+		if (Debugger.statementExt(229,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			throw GobackException.go;
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int E1_ADRES_START$$E1_ADRES_START() throws GotoException {
+		Debugger.enterParExt(233,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"E1-ADRES-START",6,KFZADRESSEN.class,this,null,null,false);
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int E1_ADST_000$$E1_ADRES_START() throws GotoException {
+		Debugger.enterParExt(234,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"E1-ADST-000",7,KFZADRESSEN.class,this,null,null,false);
+		if (Debugger.statementExt(235,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			ADRE_NR.setAllZero();
+		if (Debugger.statementExt(236,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			try {
+			try {
+				file$ADRE.start(new CobolVar[]{ADRE_KEY},7,0);
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+			}
+			catch(InvalidKeyException e) {
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+				EXCEPTION_OBJECT=e;
+				if (Debugger.statementExt(238,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+					Factory.cp(Factory.getStrLiteral("OPEN-FEHLER").getMemory(),COM_ERR.getMemory(),69078,50);
+			}
+			}
+			catch(CobolIOException e) {
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+				declaratives(1,3);
+			}
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int E1_ADST_END$$E1_ADRES_START() throws GotoException {
+		Debugger.enterParExt(240,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"E1-ADST-END",8,KFZADRESSEN.class,this,null,null,false);
+		if (Debugger.statementExt(241,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			;
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int E1_ADRES_READ$$E1_ADRES_READ() throws GotoException {
+		Debugger.enterParExt(245,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"E1-ADRES-READ",9,KFZADRESSEN.class,this,null,null,false);
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int E1_ADRE_000$$E1_ADRES_READ() throws GotoException {
+		Debugger.enterParExt(246,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"E1-ADRE-000",10,KFZADRESSEN.class,this,null,null,false);
+		if (Debugger.statementExt(247,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			COM_DATA.setSpace();
+		if (Debugger.statementExt(248,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			ZW_ADRE_NR.moveTo(ADRE_NR);
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int E1_ADRE_LES$$E1_ADRES_READ() throws GotoException {
+		Debugger.enterParExt(249,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"E1-ADRE-LES",11,KFZADRESSEN.class,this,null,null,false);
+		if (Debugger.statementExt(250,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			try {
+			try {
+				file$ADRE.readKey(new CobolVar[]{ADRE_KEY},1,null);
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+			}
+			catch(InvalidKeyException e) {
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+				EXCEPTION_OBJECT=e;
+				if (Debugger.statementExt(252,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+					Factory.cp(Factory.getStrLiteral("FEHLT").getMemory(),COM_DATA.getMemory(),69128,64000);
+				if (Debugger.statementExt(253,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0)) {
+					Debugger.exitPar();
+					return 12;
+				}
+			}
+			}
+			catch(CobolIOException e) {
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+				declaratives(1,3);
+			}
+		if (Debugger.statementExt(255,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			if (FILE_STATUS.compareTo(Factory.getStrLiteral("99"))==0)
+				if (Debugger.statementExt(256,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0)) {
+				// Satz ist gesperrt
+					Debugger.exitPar();
+					return 11;
+				}
+		if (Debugger.outlinePerformExt(259,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,15)) {
+		// Kundensatz lesen (E1-KUND-READ)
+			perform(13,15);}
+		if (Debugger.outlinePerformExt(261,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,26)) {
+			perform(24,26);}
+		if (Debugger.outlinePerformExt(262,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,23)) {
+			perform(20,23);}
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int E1_ADRE_END$$E1_ADRES_READ() throws GotoException {
+		Debugger.enterParExt(263,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"E1-ADRE-END",12,KFZADRESSEN.class,this,null,null,false);
+		if (Debugger.statementExt(264,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			;
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int E1_KUND_READ$$E1_KUND_READ() throws GotoException {
+		Debugger.enterParExt(266,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"E1-KUND-READ",13,KFZADRESSEN.class,this,null,null,false);
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int E1_KUND_LESADR$$E1_KUND_READ() throws GotoException {
+		Debugger.enterParExt(267,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"E1-KUND-LESADR",14,KFZADRESSEN.class,this,null,null,false);
+		if (Debugger.statementExt(268,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			ADRE_NR.getMemory().copy(0,KUND_NR.getMemory(),0,4);
+		if (Debugger.statementExt(269,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			try {
+			try {
+				file$KUND.readKey(new CobolVar[]{KUND_KEY},1,null);
+				FILE_STATUS.set(file$KUND.getFileStatus());
+			}
+			catch(InvalidKeyException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				EXCEPTION_OBJECT=e;
+				if (Debugger.statementExt(271,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+				{
+					ZW_ANRNAME.setSpace();
+					ZW_BRIEFANREDE.setSpace();
+				}
+				if (Debugger.statementExt(273,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0)) {
+					Debugger.exitPar();
+					return 15;
+				}
+			}
+			}
+			catch(CobolIOException e) {
+				FILE_STATUS.set(file$KUND.getFileStatus());
+				declaratives(1,3);
+			}
+		if (Debugger.statementExt(275,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			if (FILE_STATUS.compareTo(Factory.getStrLiteral("99"))==0)
+				if (Debugger.statementExt(276,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0)) {
+				// Satz ist gesperrt
+					Debugger.exitPar();
+					return 14;
+				}
+		if (Debugger.outlinePerformExt(278,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,29)) {
+			perform(27,29);}
+		if (Debugger.statementExt(279,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			KUND_ANRNAME.getMemory().copy(30,ZW_ANRNAME.getMemory(),67462,30);
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int E1_KUND_END$$E1_KUND_READ() throws GotoException {
+		Debugger.enterParExt(280,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"E1-KUND-END",15,KFZADRESSEN.class,this,null,null,false);
+		if (Debugger.statementExt(281,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			;
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int E1_ADRES_READNEXT$$E1_ADRES_READNEXT() throws GotoException {
+		Debugger.enterParExt(283,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"E1-ADRES-READNEXT",16,KFZADRESSEN.class,this,null,null,false);
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int E1_ADRN_000$$E1_ADRES_READNEXT() throws GotoException {
+		Debugger.enterParExt(284,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"E1-ADRN-000",17,KFZADRESSEN.class,this,null,null,false);
+		if (Debugger.statementExt(285,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			COM_DATA.setSpace();
+		Debugger.exitPar();
+		return 0;
+	}
+    private PicX ADRE_SATZ;
+    private NumericVar ADRE_NR_KFZ;
+    private PicX ADRE_SUCH;
+    private PicX ADRE_LAND;
+    private PicX ADRE_SPLZ;
+    private PicX ADRE_PPLZ;
+    private PicX ADRE_VORNAME;
+    private PicX ADRE_NAME1;
+    private PicX ADRE_NAME2;
+    private PicX ADRE_STRASSE;
+    private PicX ADRE_ORT;
+    private PicX ADRE_POSTFACH;
+    private PicX ADRE_TELP;
+    private PicX ADRE_TELG;
+    private PicX ADRE_TELA;
+    private PicX ADRE_FAX;
+    private PicX ADRE_EMAIL;
+    private NumericVar ADRE_ANR;
+    private PicX ADRE_BANK;
+    private NumericVar ADRE_BLZ;
+    private NumericVar ADRE_KONTO;
+    private NumericVar ADRE_GEBDAT;
+    private PicX ADRE_IDENT;
+    private PicX ADRE_GEBORT;
+    private PicX ADRE_EG;
+    private NumericVar GEB_DAT;
+    private PicX ZW_DEBKRED;
+    private NumericVar ZW_SBSA;
+    private NumericVar ZW_DK_M;
+    private NumericVar ZW_DK_TF;
+    private NumericVar ZW_DK_BANR;
+    private NumericVar ZW_ADRE_NR;
+    private PicX ZW_ANREDE;
+    private PicX ZW_BRIEFANREDE;
+    private PicX ZW_ANRNAME;
+    CobolFile file$ADRE;
+    private final int E1_ADRN_LES$$E1_ADRES_READNEXT() throws GotoException {
+        Debugger.enterParExt(286, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "E1-ADRN-LES", 18, KFZADRESSEN.class, this, null, null, false);
+        if (Debugger.statementExt(287, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            try {
+                try {
+                    file$ADRE.readNext(1, null);
+                    FILE_STATUS.set(file$ADRE.getFileStatus());
+                } catch (AtEndException e) {
+                    FILE_STATUS.set(file$ADRE.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    if (Debugger.statementExt(289, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+                        Factory.cp(Factory.getStrLiteral("ENDE").getMemory(), COM_DATA.getMemory(), 69128, 64000);
+                    }
+                    if (Debugger.statementExt(290, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+                        Debugger.exitPar(); return 19;
+                    }
+                }
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ADRE.getFileStatus());
+                declaratives(1, 3);
+            }
+        }
+        if (Debugger.statementExt(292, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0) 
+            && FILE_STATUS.compareTo(Factory.getStrLiteral("99")) == 0
+        ) {
+            if (Debugger.statementExt(293, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+                Debugger.exitPar(); return 18;
+            }
+        }
+        if (Debugger.outlinePerformExt(296, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, 15)) {
+            perform(13, 15);
+        }
+        if (Debugger.outlinePerformExt(298, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, 26)) {
+            perform(24, 26);
+        }
+        if (Debugger.outlinePerformExt(299, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, 23)) {
+            perform(20, 23);
+        }
+        Debugger.exitPar(); return 0;
+    }
+
+    private final int E1_ADRN_END$$E1_ADRES_READNEXT() throws GotoException {
+        Debugger.enterParExt(300, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "E1-ADRN-END", 19, KFZADRESSEN.class, this, null, null, false);
+        if (Debugger.statementExt(301, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ;
+        }
+        Debugger.exitPar(); return 0;
+    }
+
+    private final int E2_ADRE_VERSORGEN$$E2_ADRE_VERSORGEN() throws GotoException {
+        Debugger.enterParExt(303, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "E2-ADRE-VERSORGEN", 20, KFZADRESSEN.class, this, null, null, false);
+        Debugger.exitPar(); return 0;
+    }
+
+    private final int E2_ADRE_000$$E2_ADRE_VERSORGEN() throws GotoException {
+        Debugger.enterParExt(304, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "E2-ADRE-000", 21, KFZADRESSEN.class, this, null, null, false);
+        if (Debugger.statementExt(305, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ZW_SBSA.set(1L);
+        }
+        if (Debugger.statementExt(306, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ZW_DK_M.setAllZero();
+        }
+        if (Debugger.statementExt(307, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ZW_DK_TF.setAllZero();
+        }
+        if (Debugger.statementExt(308, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ZW_DK_BANR.setAllZero();
+        }
+        Debugger.exitPar(); return 0;
+    }
+
+    private final int E2_ADRE_MOVE$$E2_ADRE_VERSORGEN() throws GotoException {
+        Debugger.enterParExt(309, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "E2-ADRE-MOVE", 22, KFZADRESSEN.class, this, null, null, false);
+        if (Debugger.statementExt(311, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            if (ADRE_NR_KFZ.tolong() < Factory.getNumLiteral(70000L, 5, 0, true).theValue.lnUnscValue) {
+                if (Debugger.statementExt(312, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+                    Factory.cp(Factory.getStrLiteral("D").getMemory(), ZW_DEBKRED.getMemory(), 66909);
+                }
+            } else if (Debugger.statementExt(314, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+                Factory.cp(Factory.getStrLiteral("K").getMemory(), ZW_DEBKRED.getMemory(), 66909);
+            }
+        }
+        if (Debugger.statementExt(317, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_NR_KFZ.moveTo(ZW_ADRE_NR);
+        }
+        if (Debugger.statementExt(318, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_GEBDAT.moveTo(GEB_DAT);
+        }
+        if (Debugger.statementExt(319, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_SATZ.inspectByteOpt(Factory.getStrLiteral(new byte[] { -127, -124, -108, -102, -114, -103, -31 }), Factory.getStrLiteral(new byte[] { -4, -28, -10, -36, -60, -42, -33 }));
+        }
+        if (Debugger.statementExt(321, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_SATZ.inspectByteOpt(Factory.getStrLiteral("|#><*&"), Factory.getStrLiteral("      "));
+        }
+        if (Debugger.statementExt(323, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ZW_ANREDE.inspectByteOpt(Factory.getStrLiteral(new byte[] { -127, -124, -108, -102, -114, -103, -31 }), Factory.getStrLiteral(new byte[] { -4, -28, -10, -36, -60, -42, -33 }));
+        }
+        if (Debugger.statementExt(325, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ZW_ANREDE.inspectByteOpt(Factory.getStrLiteral("|#><*&"), Factory.getStrLiteral("      "));
+        }
+        if (Debugger.statementExt(327, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ZW_BRIEFANREDE.inspectByteOpt(Factory.getStrLiteral(new byte[] { -127, -124, -108, -102, -114, -103, -31 }), Factory.getStrLiteral(new byte[] { -4, -28, -10, -36, -60, -42, -33 }));
+        }
+        if (Debugger.statementExt(329, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ZW_BRIEFANREDE.inspectByteOpt(Factory.getStrLiteral("|#><*&"), Factory.getStrLiteral("      "));
+        }
+        if (Debugger.statementExt(331, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ZW_ANRNAME.inspectByteOpt(Factory.getStrLiteral(new byte[] { -127, -124, -108, -102, -114, -103, -31 }), Factory.getStrLiteral(new byte[] { -4, -28, -10, -36, -60, -42, -33 }));
+        }
+        if (Debugger.statementExt(333, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ZW_ANRNAME.inspectByteOpt(Factory.getStrLiteral("|#><*&"), Factory.getStrLiteral("      "));
+        }
+        if (Debugger.statementExt(335, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_SUCH.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(336, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_LAND.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(337, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_SPLZ.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(338, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_PPLZ.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(339, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_VORNAME.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(340, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_NAME1.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(341, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_NAME2.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(342, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_STRASSE.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(343, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_ORT.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(344, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_POSTFACH.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(345, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_TELP.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(346, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_TELG.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(347, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_TELA.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(348, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_FAX.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(349, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_EMAIL.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(350, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_BANK.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(351, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_IDENT.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(352, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_GEBORT.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(353, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ADRE_EG.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(354, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ZW_ANREDE.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(355, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ZW_BRIEFANREDE.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(356, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            ZW_ANRNAME.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
+        }
+        if (Debugger.statementExt(358, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            COM_DATA.setSpace();
+        }
+        if (Debugger.statementExt(359, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {
+            COM_DATA.stringByte(new CobolVar[] { ADRE_SUCH, Factory.getStrLiteral("|"), ADRE_VORNAME, Factory.getStrLiteral("|"), ADRE_NAME1, Factory.getStrLiteral("|"), ADRE_NAME2, Factory.getStrLiteral("|"), ADRE_STRASSE, Factory.getStrLiteral("|"), ADRE_LAND, Factory.getStrLiteral("|"), ADRE_SPLZ, Factory.getStrLiteral("|"), ADRE_ORT, Factory.getStrLiteral("|"), ADRE_PPLZ, Factory.getStrLiteral("|"), ADRE_POSTFACH, Factory.getStrLiteral("|"), ADRE_TELP, Factory.getStrLiteral("|"), ADRE_TELG, Factory.getStrLiteral("|"), ADRE_TELA, Factory.getStrLiteral("|"), ADRE_FAX, Factory.getStrLiteral("|"), ADRE_EMAIL, Factory.getStrLiteral("|"), ADRE_ANR, Factory.getStrLiteral("|"), ADRE_BANK, Factory.getStrLiteral("|"), ADRE_BLZ, Factory.getStrLiteral("|"), ADRE_KONTO, Factory.getStrLiteral("|"), ADRE_IDENT, Factory.getStrLiteral("|"), GEB_DAT, Factory.getStrLiteral("|"), ADRE_GEBORT, Factory.getStrLiteral("|"), ADRE_EG, Factory.getStrLiteral("|"), ZW_DEBKRED, Factory.getStrLiteral("|"), ZW_SBSA, Factory.getStrLiteral("|"), ZW_DK_M, Factory.getStrLiteral("|"), ZW_DK_TF, Factory.getStrLiteral("|"), ADRE_ANR, Factory.getStrLiteral("|"), ZW_ADRE_NR, Factory.getStrLiteral("|"), ZW_ANREDE, Factory.getStrLiteral("|"), ZW_BRIEFANREDE, Factory.getStrLiteral(" "), ZW_ANRNAME, Factory.getStrLiteral("|") }, new CobolVar[] { Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, null, null, Factory.getStrLiteral(new byte[] { 9 }), null, null, null, null, null, Factory.getStrLiteral(new byte[] { 9 }), null, null, null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, null, null, null, null, null, null, null, null, null, null, null, null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null, Factory.getStrLiteral(new byte[] { 9 }), null }, new boolean[] { false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false }, null, false);
+        }
+        Debugger.exitPar(); return 0;
+    }
+
+	private java.lang.Throwable EXCEPTION_OBJECT;
+
+	private final int E2_ADRE_END$$E2_ADRE_VERSORGEN() throws GotoException
+	{
+		Debugger.enterParExt(425, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "E2-ADRE-END", 23, KFZADRESSEN.class, this, null, null, false); if(Debugger.statementExt(426, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {}
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int E2_ANREDE_HOLEN$$E2_ANREDE_HOLEN() throws GotoException 
+	{
+		Debugger.enterParExt(430, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "E2-ANREDE-HOLEN", 24, KFZADRESSEN.class, this, null, null, false);Debugger.exitPar(); return 0;
+	}
+
+	private final int E2_ANR_000$$E2_ANREDE_HOLEN() throws GotoException
+	{
+		Debugger.enterParExt(431, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "E2-ANR-000", 25, KFZADRESSEN.class, this, null, null, false); if(Debugger.statementExt(432, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { if(OP_VTAB.theValue.lnUnscValue == Factory.getNumLiteral(1L, 1, 0, true).theValue.lnUnscValue)
+			{ if(Debugger.statementExt(433, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { if(ADRE_ANR.tolong() == Factory.getNumLiteral(8L, 1, 0, true).theValue.lnUnscValue)
+					{ if(Debugger.statementExt(434, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { VTAB_BEZ.setSpace(); }  }
+				else
+					{ if(Debugger.statementExt(436, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { Factory.cp(Factory.getStrLiteral("ANR-A").getMemory(), VTAB_TAB.getMemory(), 0, 6); }if(Debugger.statementExt(437, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { VTAB_ELEMENTN.getMemory().put(11, ADRE_ANR.getMemory().get(774));
+VTAB_ELEMENTN.getMemory().fill(6, 11, Factory.ZERO); }if(Debugger.statementExt(438, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { try {try { file$VTAB.readKey(new CobolVar[] { VTAB_KEY }, 1, null); FILE_STATUS.set(file$VTAB.getFileStatus());
+ } catch(InvalidKeyException ex) { FILE_STATUS.set(file$VTAB.getFileStatus());EXCEPTION_OBJECT = ex; if(Debugger.statementExt(440, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { VTAB_BEZ.setSpace(); }
+} } catch(CobolIOException cobolex) { FILE_STATUS.set(file$VTAB.getFileStatus());this.declaratives(1, 3);
+} }  }  } }
+			else
+			{ if(Debugger.statementExt(444, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { VTAB_BEZ.setSpace(); }  } }if(Debugger.statementExt(446, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { VTAB_BEZ.getMemory().copy(12, ZW_ANREDE.getMemory(), 66962, 30);
+ZW_ANREDE.getMemory().fill(66992, 67212, Factory.SPACE); }Debugger.exitPar(); return 0;
+	}
+
+	private final int E2_ANR_END$$E2_ANREDE_HOLEN36() throws GotoException
+	{
+		Debugger.enterParExt(447, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "E2-ANR-END", 26, KFZADRESSEN.class, this, null, null, false); if(Debugger.statementExt(448, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {}
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int E2_BRIEFANREDE_HOLEN$$E2_BRIEFANREDE_HOLEN() throws GotoException 
+	{
+		Debugger.enterParExt(452, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "E2-BRIEFANREDE-HOLEN", 27, KFZADRESSEN.class, this, null, null, false);Debugger.exitPar(); return 0;
+	}
+
+	private final int E2_BANR_000$$E2_BRIEFANREDE_HOLEN() throws GotoException
+	{
+		Debugger.enterParExt(453, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "E2-BANR-000", 28, KFZADRESSEN.class, this, null, null, false); if(Debugger.statementExt(454, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { if(OP_VTAB.theValue.lnUnscValue == Factory.getNumLiteral(1L, 1, 0, true).theValue.lnUnscValue)
+			{ if(Debugger.statementExt(455, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { if(KUND_BANR.tolong() == Factory.getNumLiteral(8L, 1, 0, true).theValue.lnUnscValue)
+					{ if(Debugger.statementExt(456, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { VTAB_BEZ.setSpace(); }  }
+				else
+					{ if(Debugger.statementExt(458, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { Factory.cp(Factory.getStrLiteral("ANR-B").getMemory(), VTAB_TAB.getMemory(), 0, 6); }if(Debugger.statementExt(459, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { VTAB_ELEMENTN.getMemory().put(11, KUND_BANR.getMemory().get(29));
+VTAB_ELEMENTN.getMemory().fill(6, 11, Factory.ZERO); }if(Debugger.statementExt(460, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { try {try { file$VTAB.readKey(new CobolVar[] { VTAB_KEY }, 1, null); FILE_STATUS.set(file$VTAB.getFileStatus());
+ } catch(InvalidKeyException ex) { FILE_STATUS.set(file$VTAB.getFileStatus());EXCEPTION_OBJECT = ex; if(Debugger.statementExt(462, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { VTAB_BEZ.setSpace(); }
+} } catch(CobolIOException cobolex) { FILE_STATUS.set(file$VTAB.getFileStatus());this.declaratives(1, 3);
+} }  }  } }
+			else
+			{ if(Debugger.statementExt(466, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { VTAB_BEZ.setSpace(); }  } }if(Debugger.statementExt(468, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { VTAB_BEZ.getMemory().copy(12, ZW_BRIEFANREDE.getMemory(), 67212, 30);
+ZW_BRIEFANREDE.getMemory().fill(67242, 67462, Factory.SPACE); }Debugger.exitPar(); return 0;
+	}
+
+	private final int E2_ANR_END$$E2_BRIEFANREDE_HOLEN37() throws GotoException
+	{
+		Debugger.enterParExt(469, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "E2-ANR-END", 29, KFZADRESSEN.class, this, null, null, false); if(Debugger.statementExt(470, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) {}
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int E1_OPEN$$E1_OPEN() throws GotoException 
+	{
+		Debugger.enterParExt(474, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "E1-OPEN", 30, KFZADRESSEN.class, this, null, null, false);Debugger.exitPar(); return 0;
+	}
+
+	/* Puts "<drive>:\KFZ3000\DATEN" in front of FILE-PREFIX, the drive taken from the first ':' in it,
+	   unless the prefix after that ':' already is \KFZ3000\DATEN. */
+	private final int OPEN_VERSORGEN$$E1_OPEN() throws GotoException 
+	{
+		Debugger.enterParExt(475, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "OPEN-VERSORGEN", 31, KFZADRESSEN.class, this, null, null, false); if(Debugger.statementExt(482, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { IFP.setAllZero();
+KFP.setAllZero(); }if(Debugger.statementExt(483, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { FPREF1.setSpace();
+FPREF2.setSpace();
+FPREF3.setSpace(); }if(Debugger.statementExt(484, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { FPREF1.set(Factory.acceptFromEnv(Factory.getStrLiteral("FILE-PREFIX").toString(), false)); }if(Debugger.statementExt(485, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { Factory.getNumLiteral(1L, 1, 0, true).moveTo(IFP);
+while(IFP.theValue.lnUnscValue <= Factory.getNumLiteral(500L, 3, 0, true).theValue.lnUnscValue) { if(Debugger.statementExt(486, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+			{ if(Factory.cmp(FPREF1.getMemory(), 67493 + (int) IFP.theValue.lnUnscValue - 1, 1, Factory.getStrLiteral(":").getMemory(), 0, Factory.getStrLiteral(":").length()) == 0)
+				{ if(Debugger.statementExt(487, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { IFP.moveTo(KFP); }if(Debugger.statementExt(488, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { KFP.addToMe(1L); }if(Debugger.statementExt(489, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { break; }  } }
+IFP.addToMe(1L); } }if(Debugger.statementExt(492, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+		{ if(KFP.theValue.lnUnscValue != Factory.getFigurativeZero(true).theValue.lnUnscValue)
+			{ if(Debugger.statementExt(493, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { Factory.subMv(FPREF1, (int) KFP.theValue.lnUnscValue, 0, true, FPREF2, 1, 0, true); }if(Debugger.statementExt(494, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { FPREF2.inspectByteOpt(Factory.getStrLiteral("abcdefghijklmnopqrstuvwxyz"), Factory.getStrLiteral("ABCDEFGHIJKLMNOPQRSTUVWXYZ")); }if(Debugger.statementExt(497, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { FPREF2.inspectByteOpt(Factory.getStrLiteral(new byte[] { 34 }), Factory.getStrLiteral(new byte[] { 32 })); }if(Debugger.statementExt(498, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+				{ if(Factory.cmp(FPREF2.getMemory(), 67993, 500, Factory.getStrLiteral("\\KFZ3000\\DATEN").getMemory(), 0, Factory.getStrLiteral("\\KFZ3000\\DATEN").length()) != 0)
+					{ if(Debugger.statementExt(499, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { FPREF1.inspectByteTrailing(Factory.getFigurativeSpace(), Factory.getStrLiteral(new byte[] { 0 }), null, null, false); }if(Debugger.statementExt(501, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { FPREF3.stringByte(new CobolVar[] { Factory.getStrLiteral(new byte[] { 34 }), FPREF1.sub((int) (KFP.theValue.lnUnscValue - Factory.getNumLiteral(2L, 1, 0, true).theValue.lnUnscValue), 1), Factory.getStrLiteral(":\\KFZ3000\\DATEN"), Factory.getStrLiteral(new byte[] { 34 }), Factory.getStrLiteral(";"), FPREF1 }, new CobolVar[] { null, null, null, null, null, Factory.getStrLiteral(new byte[] { 0 }) }, new boolean[] { false, false, false, false, false, false }, null, false); }if(Debugger.statementExt(509, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { Factory.setEnv(new String[] { Factory.getStrLiteral("FILE-PREFIX").toString() }, new String[] { FPREF3.toString() }); }  } }  } }
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int OPEN_FIRMA_LESEN$$E1_OPEN() throws GotoException
+	{
+		Debugger.enterParExt(513, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "OPEN-FIRMA-LESEN", 32, KFZADRESSEN.class, this, null, null, false); if(Debugger.statementExt(514, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { try { file$PPMO.open(PPMO_NAME, 1, 128);
+ FILE_STATUS.set(file$PPMO.getFileStatus());
+ } catch(CobolIOException cobolex) { FILE_STATUS.set(file$PPMO.getFileStatus());
+if(!CobolIOException.isErrorsOk(true)) {throw new CobolIOException(cobolex);} } }  if(Debugger.statementExt(515, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+		{ if(FILE_STATUS.compareTo(Factory.getStrLiteral("00")) != 0)
+			{ if(Debugger.statementExt(516, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { Debugger.exitPar(); return 33; } } }
+		if(Debugger.statementExt(518, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { PP_FIRMA.moveTo(PPMO_FIRMA); }if(Debugger.statementExt(519, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { try {try { file$PPMO.readKey(new CobolVar[] { PPMO_KEY }, 1, null); FILE_STATUS.set(file$PPMO.getFileStatus());
+ } catch(InvalidKeyException ex) { FILE_STATUS.set(file$PPMO.getFileStatus());EXCEPTION_OBJECT = ex; if(Debugger.statementExt(521, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { PPMO_KTOSCHL.setAllZero(); }
+} } catch(CobolIOException cobolex) { FILE_STATUS.set(file$PPMO.getFileStatus());
+if(!CobolIOException.isErrorsOk(true)) {throw new CobolIOException(cobolex);} } }  if(Debugger.statementExt(523, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+		{ if(FILE_STATUS.compareTo(Factory.getStrLiteral("99")) == 0)
+			{ if(Debugger.statementExt(524, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { Debugger.exitPar(); return 32; } } } if(Debugger.statementExt(526, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { try { file$PPMO.close();
+ FILE_STATUS.set(file$PPMO.getFileStatus());
+ } catch(CobolIOException cobolex) { FILE_STATUS.set(file$PPMO.getFileStatus());
+if(!CobolIOException.isErrorsOk(true)) {throw new CobolIOException(cobolex);} } }  if(Debugger.statementExt(527, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+		{ if(!PPMO_KTOSCHL.isNumeric())
+			{ if(Debugger.statementExt(528, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { PPMO_KTOSCHL.setAllZero(); } } }if(Debugger.statementExt(530, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)) { PPMO_ADRE_NAME.getMemory().copy(297, PP_ANDERE_ADRE.getMemory(), 66926, 3); }
+		Debugger.exitPar(); return 0;
+	}
+	private PicX ADRE_FILE_NAME;
+	private PicX ADRE_KFN;
+	private NumericVar ADRE_NF;
+	private PicX ADRE_KFD;
+	private NumericVar ADRE_FN;
+	private PicX ADRE_FNAM;
+	private PicX ADRZ_FILE_NAME;
+	private PicX ADRZ_KFN;
+	private NumericVar ADRZ_NF;
+	private PicX ADRZ_KFD;
+	private NumericVar ADRZ_FN;
+	private PicX ADRZ_FNAM;
+	private PicX ADRN_FILE_NAME;
+	private PicX ADRN_KFN;
+	private NumericVar ADRN_NF;
+	private PicX ADRN_KFD;
+	private NumericVar ADRN_FN;
+	private PicX ADRN_FNAM;
+	private PicX ADAN_FILE_NAME;
+	private PicX ADAN_KFN;
+	private NumericVar ADAN_NF;
+	private PicX ADAN_KFD;
+	private NumericVar ADAN_FN;
+	private PicX ADAN_FNAM;
+	private PicX ADSU_FILE_NAME;
+	private PicX ADSU_KFN;
+	private NumericVar ADSU_NF;
+	private PicX ADSU_KFD;
+	private NumericVar ADSU_FN;
+	private PicX ADSU_FNAM;
+	private PicX DSHC_KFN;
+	private NumericVar MAX_REC_SIZE;
+	private NumericVar MIN_REC_SIZE;
+	private NumericVar NUM_KEYS;
+	private NumericVar W_GEM_KUND;
+	
+	private final int OPEN_ADRE$$E1_OPEN()
+	throws GotoException
+	{
+		Debugger.enterParExt(532, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "OPEN-ADRE", 33, KFZADRESSEN.class, this, null, null, false);
+		// ADRE file name: company below 10 uses the group number, otherwise the company file prefix
+		if(Debugger.statementExt(1, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+		{
+			if(PP_FIRMA.theValue.lnUnscValue < Factory.getNumLiteral(10L, 2, 0, true).theValue.lnUnscValue)
+			{
+				if(Debugger.statementExt(2, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					PP_FIRMA.moveTo(ADRE_NF);
+				if(Debugger.statementExt(3, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					Factory.cp(Factory.getStrLiteral("ADRE-").getMemory(), ADRE_KFN.getMemory(), 102, 5);
+				if(Debugger.statementExt(4, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					ADRE_KFD.setSpace();
+				if(
+					Debugger.statementExt(5, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+					PP_DATEI_GRP.at((int)W_GEM_KUND.tolong()).isNumeric()&&
+					Debugger.statementExt(6, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+					PP_DATEI_GRP.atNC((int)W_GEM_KUND.tolong()).tolong()!=Factory.getFigurativeZero(true).theValue.lnUnscValue&&
+					Debugger.statementExt(7, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)
+				)
+					ADRE_NF.getMemory().put(107, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int)W_GEM_KUND.tolong())));
+			}
+			else 
+			{
+				if(Debugger.statementExt(11, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					PP_FIRMA.moveTo(ADRE_FN);
+				if(Debugger.statementExt(12, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					Factory.cp(Factory.getStrLiteral("ADF      ").getMemory(), ADRE_FNAM.getMemory(), 105, 9);
+			}
+		}
+		if(
+			Debugger.statementExt(14, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+			Factory.cmp(PP_ANDERE_ADRE.getMemory(), 66926, 3, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length())!=0&&
+			Debugger.statementExt(15, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)
+		)
+			ADRE_FILE_NAME.stringByte(new CobolVar[]{Factory.getStrLiteral("ADRE-"), PP_ANDERE_ADRE, Factory.getStrLiteral("    ")}, new CobolVar[]{null, null, null}, new boolean[]{false, false, false}, null, false);
+		if(Debugger.statementExt(20, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+		{
+			ADRE_FILE_NAME.getMemory().copy(102, ADRE_NAME.getMemory(), 2, 12);
+
+			ADRE_NAME.getMemory().fill(14, 102, Factory.SPACE);
+		}
+		if(Debugger.statementExt(22, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+		{
+			if(PP_FIRMA.theValue.lnUnscValue < Factory.getNumLiteral(10L, 2, 0, true).theValue.lnUnscValue)
+			{
+				if(Debugger.statementExt(23, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					PP_FIRMA.moveTo(ADRZ_NF);
+				if(Debugger.statementExt(24, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					Factory.cp(Factory.getStrLiteral("ADRZ-").getMemory(), ADRZ_KFN.getMemory(), 216, 5);
+				if(Debugger.statementExt(25, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					ADRZ_KFD.setSpace();
+				if(
+					Debugger.statementExt(26, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+					PP_DATEI_GRP.at((int)W_GEM_KUND.tolong()).isNumeric()&&
+					Debugger.statementExt(27, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+					PP_DATEI_GRP.atNC((int)W_GEM_KUND.tolong()).tolong()!=Factory.getFigurativeZero(true).theValue.lnUnscValue&&
+					Debugger.statementExt(28, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)
+				)
+					ADRZ_NF.getMemory().put(221, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int)W_GEM_KUND.tolong())));
+			}
+			else 
+			{
+				if(Debugger.statementExt(32, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					PP_FIRMA.moveTo(ADRZ_FN);
+				if(Debugger.statementExt(33, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					Factory.cp(Factory.getStrLiteral("AZF      ").getMemory(), ADRZ_FNAM.getMemory(), 219, 9);
+			}
+		}
+		if(
+			Debugger.statementExt(35, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+			Factory.cmp(PP_ANDERE_ADRE.getMemory(), 66926, 3, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length())!=0&&
+			Debugger.statementExt(36, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)
+		)
+			ADRZ_FILE_NAME.stringByte(new CobolVar[]{Factory.getStrLiteral("ADRZ-"), PP_ANDERE_ADRE, Factory.getStrLiteral("    ")}, new CobolVar[]{null, null, null}, new boolean[]{false, false, false}, null, false);
+		if(Debugger.statementExt(41, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+		{
+			ADRZ_FILE_NAME.getMemory().copy(216, ADRZ_NAME.getMemory(), 116, 12);
+
+			ADRZ_NAME.getMemory().fill(128, 216, Factory.SPACE);
+		}
+		if(Debugger.statementExt(43, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+		{
+			if(PP_FIRMA.theValue.lnUnscValue < Factory.getNumLiteral(10L, 2, 0, true).theValue.lnUnscValue)
+			{
+				if(Debugger.statementExt(44, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					PP_FIRMA.moveTo(ADRN_NF);
+				if(Debugger.statementExt(45, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					Factory.cp(Factory.getStrLiteral("ADRN-").getMemory(), ADRN_KFN.getMemory(), 329, 5);
+				if(Debugger.statementExt(46, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					ADRN_KFD.setSpace();
+				if(
+					Debugger.statementExt(47, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+					PP_DATEI_GRP.at((int)W_GEM_KUND.tolong()).isNumeric()&&
+					Debugger.statementExt(48, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+					PP_DATEI_GRP.atNC((int)W_GEM_KUND.tolong()).tolong()!=Factory.getFigurativeZero(true).theValue.lnUnscValue&&
+					Debugger.statementExt(49, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)
+				)
+					ADRN_NF.getMemory().put(334, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int)W_GEM_KUND.tolong())));
+			}
+			else 
+			{
+				if(Debugger.statementExt(53, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					PP_FIRMA.moveTo(ADRN_FN);
+				if(Debugger.statementExt(54, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					Factory.cp(Factory.getStrLiteral("ANF      ").getMemory(), ADRN_FNAM.getMemory(), 332, 9);
+			}
+		}
+		if(
+			Debugger.statementExt(56, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+			Factory.cmp(PP_ANDERE_ADRE.getMemory(), 66926, 3, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length())!=0&&
+			Debugger.statementExt(57, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)
+		)
+			ADRN_FILE_NAME.stringByte(new CobolVar[]{Factory.getStrLiteral("ADRN-"), PP_ANDERE_ADRE, Factory.getStrLiteral("    ")}, new CobolVar[]{null, null, null}, new boolean[]{false, false, false}, null, false);
+		if(Debugger.statementExt(62, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+		{
+			ADRN_FILE_NAME.getMemory().copy(329, ADRN_NAME.getMemory(), 229, 12);
+
+			ADRN_NAME.getMemory().fill(241, 329, Factory.SPACE);
+		}
+		if(Debugger.statementExt(64, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+		{
+			if(PP_FIRMA.theValue.lnUnscValue < Factory.getNumLiteral(10L, 2, 0, true).theValue.lnUnscValue)
+			{
+				if(Debugger.statementExt(65, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					PP_FIRMA.moveTo(ADAN_NF);
+				if(Debugger.statementExt(66, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					Factory.cp(Factory.getStrLiteral("ADAN-").getMemory(), ADAN_KFN.getMemory(), 442, 5);
+				if(Debugger.statementExt(67, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					ADAN_KFD.setSpace();
+				if(
+					Debugger.statementExt(68, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+					PP_DATEI_GRP.at((int)W_GEM_KUND.tolong()).isNumeric()&&
+					Debugger.statementExt(69, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+					PP_DATEI_GRP.atNC((int)W_GEM_KUND.tolong()).tolong()!=Factory.getFigurativeZero(true).theValue.lnUnscValue&&
+					Debugger.statementExt(70, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)
+				)
+					ADAN_NF.getMemory().put(447, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int)W_GEM_KUND.tolong())));
+			}
+			else 
+			{
+				if(Debugger.statementExt(74, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					PP_FIRMA.moveTo(ADAN_FN);
+				if(Debugger.statementExt(75, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					Factory.cp(Factory.getStrLiteral("APF      ").getMemory(), ADAN_FNAM.getMemory(), 445, 9);
+			}
+		}
+		if(
+			Debugger.statementExt(77, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+			Factory.cmp(PP_ANDERE_ADRE.getMemory(), 66926, 3, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length())!=0&&
+			Debugger.statementExt(78, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)
+		)
+			ADAN_FILE_NAME.stringByte(new CobolVar[]{Factory.getStrLiteral("ADAN-"), PP_ANDERE_ADRE, Factory.getStrLiteral("    ")}, new CobolVar[]{null, null, null}, new boolean[]{false, false, false}, null, false);
+		if(Debugger.statementExt(83, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+		{
+			ADAN_FILE_NAME.getMemory().copy(442, ADAN_NAME.getMemory(), 342, 12);
+
+			ADAN_NAME.getMemory().fill(354, 442, Factory.SPACE);
+		}
+		if(Debugger.statementExt(85, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+		{
+			if(PP_FIRMA.theValue.lnUnscValue < Factory.getNumLiteral(10L, 2, 0, true).theValue.lnUnscValue)
+			{
+				if(Debugger.statementExt(86, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					PP_FIRMA.moveTo(ADSU_NF);
+				if(Debugger.statementExt(87, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					Factory.cp(Factory.getStrLiteral("ADSU-").getMemory(), ADSU_KFN.getMemory(), 555, 5);
+				if(Debugger.statementExt(88, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					ADSU_KFD.setSpace();
+				if(
+					Debugger.statementExt(89, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+					PP_DATEI_GRP.at((int)W_GEM_KUND.tolong()).isNumeric()&&
+					Debugger.statementExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+					PP_DATEI_GRP.atNC((int)W_GEM_KUND.tolong()).tolong()!=Factory.getFigurativeZero(true).theValue.lnUnscValue&&
+					Debugger.statementExt(91, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)
+				)
+					ADSU_NF.getMemory().put(560, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int)W_GEM_KUND.tolong())));
+			}
+			else 
+			{
+				if(Debugger.statementExt(95, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					PP_FIRMA.moveTo(ADSU_FN);
+				if(Debugger.statementExt(96, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+					Factory.cp(Factory.getStrLiteral("ASF      ").getMemory(), ADSU_FNAM.getMemory(), 558, 9);
+			}
+		}
+		if(
+			Debugger.statementExt(98, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+			Factory.cmp(PP_ANDERE_ADRE.getMemory(), 66926, 3, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length())!=0&&
+			Debugger.statementExt(99, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)
+		)
+			ADSU_FILE_NAME.stringByte(new CobolVar[]{Factory.getStrLiteral("ADSU-"), PP_ANDERE_ADRE, Factory.getStrLiteral("    ")}, new CobolVar[]{null, null, null}, new boolean[]{false, false, false}, null, false);
+		if(Debugger.statementExt(104, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+		{
+			ADSU_FILE_NAME.getMemory().copy(555, ADSU_NAME.getMemory(), 455, 12);
+
+			ADSU_NAME.getMemory().fill(467, 555, Factory.SPACE);
+		}
+		if(Debugger.statementExt(106, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+			PP_FIRMA.moveTo(DSHC_NF);
+		if(Debugger.statementExt(107, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+			Factory.cp(Factory.getStrLiteral("DSHC-").getMemory(), DSHC_KFN.getMemory(), 674, 5);
+		if(Debugger.statementExt(108, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+			DSHC_KFD.setSpace();
+		if(
+			Debugger.statementExt(109, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+			PP_DATEI_GRP.at((int)W_GEM_KUND.tolong()).isNumeric()&&
+			Debugger.statementExt(110, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+			PP_DATEI_GRP.atNC((int)W_GEM_KUND.tolong()).tolong()!=Factory.getFigurativeZero(true).theValue.lnUnscValue&&
+			Debugger.statementExt(111, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)
+		)
+			DSHC_NF.getMemory().put(679, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int)W_GEM_KUND.tolong())));
+		if(
+			Debugger.statementExt(114, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)&&
+			Factory.cmp(PP_ANDERE_ADRE.getMemory(), 66926, 3, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length())!=0&&
+			Debugger.statementExt(115, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18)
+		)
+			DSHC_FILE_NAME.stringByte(new CobolVar[]{Factory.getStrLiteral("DSHC-"), PP_ANDERE_ADRE, Factory.getStrLiteral("    ")}, new CobolVar[]{null, null, null}, new boolean[]{false, false, false}, null, false);
+		if(Debugger.statementExt(120, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
+		{
+			DSHC_FILE_NAME.getMemory().copy(674, DSHC_NAME.getMemory(), 574, 12);
+
+			DSHC_NAME.getMemory().fill(586, 674, Factory.SPACE);
+		}
+		// customer files
+		if(Debugger.statementExt(1, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-KUND.cbl", 19))
+			PP_FIRMA.moveTo(KUND_NF);
+		if(Debugger.statementExt(2, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-KUND.cbl", 19))
+			PP_FIRMA.moveTo(KUKE_NF);
+		if(
+			Debugger.statementExt(3, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-KUND.cbl", 19)&&
+			PP_DATEI_GRP.at((int)W_GEM_KUND.tolong()).isNumeric()&&
+			Debugger.statementExt(4, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-KUND.cbl", 19)&&
+			PP_DATEI_GRP.atNC((int)W_GEM_KUND.tolong()).tolong()!=Factory.getFigurativeZero(true).theValue.lnUnscValue
+		)
+		{
+			if(Debugger.statementExt(5, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-KUND.cbl", 19))
+				KUND_NF.getMemory().put(1762, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int)W_GEM_KUND.tolong())));
+			if(Debugger.statementExt(6, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-KUND.cbl", 19))
+				KUKE_NF.getMemory().put(1775, PP_DATEI_GRP.getMemory().get(PP_DATEI_GRP.getOffset((int)W_GEM_KUND.tolong())));
+		}
+		if(Debugger.statementExt(536, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+			FULL_NAME.setSpace();
+		if(Debugger.statementExt(537, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+		{
+			Debugger.isIscobolDebugger("C$FULLNAME");
+			try
+			{
+				((CobolVar)Factory.call("C$FULLNAME", null, new CobolVar[]{ADRE_NAME.byRef(), FULL_NAME.byRef()})).moveTo(STAT);
+			}
+			catch (CallOverflowException e)
+			{
+				throw new WrapperException(e);
+			}
+		}
+		if(
+			Debugger.statementExt(539, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)&&
+			STAT.theValue.lnUnscValue!=Factory.getFigurativeZero(true).theValue.lnUnscValue
+		)
+		{
+			if(Debugger.statementExt(540, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+				NUMBER_OF_RECORDS.setAllZero();
+			if(Debugger.statementExt(541, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+			{
+				Debugger.exitPar();
+				return 34;
+			}
+		}
+		// open the file
+		if(Debugger.statementExt(544, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+			IO_FUNCTION.set(1L);
+		if(Debugger.statementExt(545, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+			MAX_REC_SIZE.setAllZero();
+		if(Debugger.statementExt(546, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+			MIN_REC_SIZE.setAllZero();
+		if(Debugger.statementExt(547, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+			NUM_KEYS.setAllZero();
+		if(Debugger.statementExt(548, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+			OPEN_MODE.setZero();
+		if(Debugger.statementExt(549, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+		{
+			Debugger.isIscobolDebugger("I$IO");
+			try
+			{
+				RETURN_CODE.set((Object)Factory.call("I$IO", null, new CobolVar[]{IO_FUNCTION.byRef(), FULL_NAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef()}));
+			}
+			catch (CallOverflowException e)
+			{
+				throw new WrapperException(e);
+			}
+		}
+		if(
+			Debugger.statementExt(551, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)&&
+			RETURN_CODE.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue
+		)
+		{
+			if(Debugger.statementExt(552, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+				NUMBER_OF_RECORDS.setAllZero();
+			if(Debugger.statementExt(553, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+			{
+				Debugger.exitPar();
+				return 34;
+			}
+		}
+		// read the record count of the open file
+		if(Debugger.statementExt(555, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+			RETURN_CODE.moveTo(FILE_HANDLE);
+		if(Debugger.statementExt(556, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+			IO_FUNCTION.set(4L);
+		if(Debugger.statementExt(557, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+			INFO_MODE.set(-4L);
+		if(Debugger.statementExt(558, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+		{
+			Debugger.isIscobolDebugger("I$IO");
+			try
+			{
+				RETURN_CODE.set((Object)Factory.call("I$IO", null, new CobolVar[]{IO_FUNCTION.byRef(), FILE_HANDLE.byRef(), INFO_MODE.byRef(), RECORD_COUNT_INFO.byRef()}));
+			}
+			catch (CallOverflowException e)
+			{
+				throw new WrapperException(e);
+			}
+		}
+		if(
+			Debugger.statementExt(560, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)&&
+			F_ERRNO.tolong()==Factory.getNumLiteral(17L, 2, 0, true).theValue.lnUnscValue&&
+			Debugger.statementExt(561, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0)
+		)
+			NUMBER_OF_RECORDS.setAllZero();
+		// close the file
+		if(Debugger.statementExt(563, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+			IO_FUNCTION.set(2L);
+		if(Debugger.statementExt(564, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0))
+		{
+			Debugger.isIscobolDebugger("I$IO");
+			try
+			{
+				RETURN_CODE.set((Object)Factory.call("I$IO", null, new CobolVar[]{IO_FUNCTION.byRef(), FILE_HANDLE.byRef()}));
+			}
+			catch (CallOverflowException e)
+			{
+				throw new WrapperException(e);
+			}
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+    // Local Working Storage section
+
+	private com.iscobol.types_n.NumericVar OP_ADRE;
+	private com.iscobol.types_n.PicX ADRE_NAME;
+	private com.iscobol.types_n.NumericVar OP_KUND;
+	private com.iscobol.types_n.PicX KUND_NAME;
+	private com.iscobol.types_n.NumericVar OP_VTAB;
+	private com.iscobol.types_n.PicX VTAB_NAME;
+	private com.iscobol.types_n.PicX VTAB_FILE_NAME;
+	private com.iscobol.types_n.NumericVar VTAB_NF;
+	private com.iscobol.types_n.PicX FILE_STATUS;
+	private com.iscobol.types_n.NumericVar PP_FIRMA;
+	private com.iscobol.types_n.NumericVar PP_FIRMA_SAV;
+
+	CobolFile file$KUND;
+	
+	
+	private final int OPEN_ADRE_CHECK$$E1_OPEN() throws GotoException
+	{
+		Debugger.enterParExt(566,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"OPEN-ADRE-CHECK",34,KFZADRESSEN.class,this,null,null,false);
+		if (Debugger.statementExt(567,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0)) 
+			{try
+				{file$ADRE.open(ADRE_NAME,1,128);
+				FILE_STATUS.set(file$ADRE.getFileStatus());
+			}
+			catch (CobolIOException anyexception)
+			{FILE_STATUS.set(file$ADRE.getFileStatus());
+				declaratives(1,3);
+			}
+		}
+		if (Debugger.statementExt(568,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0) && FILE_STATUS.compareTo(Factory.getStrLiteral("00")) != 0)
+		{if (Debugger.statementExt(569,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0) && PP_FIRMA.theValue.lnUnscValue != Factory.getNumLiteral(1L,1,0,true).theValue.lnUnscValue)
+		{if (Debugger.statementExt(570,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+			PP_FIRMA.set(1L);
+		if (Debugger.statementExt(571,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+		{Debugger.exitPar();
+			return 33;
+		}
+	}
+	if (Debugger.statementExt(573,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+	{Debugger.exitPar();
+		return 37;
+	}
+}
+if (Debugger.statementExt(575,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+	PP_FIRMA_SAV.moveTo(PP_FIRMA);
+if (Debugger.statementExt(576,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+	OP_ADRE.set(1L);
+{Debugger.exitPar();
+	return 0;
+}
+}
+private final int OPEN_KUND$$E1_OPEN() throws GotoException
+{Debugger.enterParExt(577,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"OPEN-KUND",35,KFZADRESSEN.class,this,null,null,false);
+if (Debugger.statementExt(578,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0)) 
+	{try
+		{file$KUND.open(KUND_NAME,1,128);
+		FILE_STATUS.set(file$KUND.getFileStatus());
+	}
+	catch (CobolIOException anyexception)
+	{FILE_STATUS.set(file$KUND.getFileStatus());
+		declaratives(1,3);
+	}
+}
+if (Debugger.statementExt(579,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0) && FILE_STATUS.compareTo(Factory.getStrLiteral("00")) != 0)
+{if (Debugger.statementExt(580,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+{Debugger.exitPar();
+	return 37;
+}
+}
+if (Debugger.statementExt(582,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+	OP_KUND.set(1L);
+{Debugger.exitPar();
+	return 0;
+}
+}
+private final int OPEN_VTAB$$E1_OPEN() throws GotoException
+{Debugger.enterParExt(583,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"OPEN-VTAB",36,KFZADRESSEN.class,this,null,null,false);
+if (Debugger.statementExt(584,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+	PP_FIRMA.moveTo(VTAB_NF);
+if (Debugger.statementExt(585,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+{VTAB_FILE_NAME.getMemory().copy(2175, VTAB_NAME.getMemory(), 2075, 12);
+	VTAB_NAME.getMemory().fill(2087, 2175, Factory.SPACE);
+}
+if (Debugger.statementExt(586,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+	OP_VTAB.set(1L);
+if (Debugger.statementExt(587,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0)) 
+	{try
+		{file$VTAB.open(VTAB_NAME,1,128);
+		FILE_STATUS.set(file$VTAB.getFileStatus());
+	}
+	catch (CobolIOException anyexception)
+	{FILE_STATUS.set(file$VTAB.getFileStatus());
+		declaratives(1,3);
+	}
+}
+if (Debugger.statementExt(588,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0) && FILE_STATUS.compareTo(Factory.getStrLiteral("00")) != 0)
+{if (Debugger.statementExt(589,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+	OP_VTAB.setAllZero();
+}
+{Debugger.exitPar();
+	return 0;
+}
+}
+private final int OP_END$$E1_OPEN() throws GotoException
+{Debugger.enterParExt(591,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"OP-END",37,KFZADRESSEN.class,this,null,null,false);
+if (Debugger.statementExt(592,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+	{}
+{Debugger.exitPar();
+	return 0;
+}
+}
+private final int E1_CLOSE$$E1_CLOSE() throws GotoException
+{Debugger.enterParExt(594,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"E1-CLOSE",38,KFZADRESSEN.class,this,null,null,false);
+{Debugger.exitPar();
+	return 0;
+}
+}
+private final int CL_000$$E1_CLOSE() throws GotoException
+{Debugger.enterParExt(595,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"CL-000",39,KFZADRESSEN.class,this,null,null,false);
+if (Debugger.statementExt(596,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0) && OP_ADRE.theValue.lnUnscValue == Factory.getNumLiteral(1L,1,0,true).theValue.lnUnscValue)
+	{if (Debugger.statementExt(597,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0)) 
+		{try
+			{file$ADRE.close();
+			FILE_STATUS.set(file$ADRE.getFileStatus());
+		}
+		catch (CobolIOException anyexception)
+		{FILE_STATUS.set(file$ADRE.getFileStatus());
+			declaratives(1,3);
+		}
+	}
+}
+if (Debugger.statementExt(599,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0) && OP_VTAB.theValue.lnUnscValue == Factory.getNumLiteral(1L,1,0,true).theValue.lnUnscValue)
+{if (Debugger.statementExt(600,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0)) 
+	{try
+		{file$VTAB.close();
+		FILE_STATUS.set(file$VTAB.getFileStatus());
+	}
+	catch (CobolIOException anyexception)
+	{FILE_STATUS.set(file$VTAB.getFileStatus());
+		declaratives(1,3);
+	}
+}
+}
+if (Debugger.statementExt(602,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0) && OP_KUND.theValue.lnUnscValue == Factory.getNumLiteral(1L,1,0,true).theValue.lnUnscValue)
+{if (Debugger.statementExt(603,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0)) 
+	{try
+		{file$KUND.close();
+		FILE_STATUS.set(file$KUND.getFileStatus());
+	}
+	catch (CobolIOException anyexception)
+	{FILE_STATUS.set(file$KUND.getFileStatus());
+		declaratives(1,3);
+	}
+}
+}
+{Debugger.exitPar();
+	return 0;
+}
+}
+private final int CL_END$$E1_CLOSE() throws GotoException
+{Debugger.enterParExt(605,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0,"CL-END",40,KFZADRESSEN.class,this,null,null,false);
+if (Debugger.statementExt(606,"C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900",0))
+	{}
+{Debugger.exitPar();
+	return 0;
+}
+}
+public static IDebuggerHelper get$DebuggerHelper() {
+	return debugger$helper;
+}
 }
