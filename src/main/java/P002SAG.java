@@ -46,7 +46,7 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 	 * Flags this class was built with, kept as data. The first entry is the program name, and
 	 * every later entry is a single option string.
 	 */
-	public static final String[] $comp_flags$ = { "P002SAG", "-d64", "-dx", "-oe", "-sp=.;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\select;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\fd;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\w;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\sp2;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\copy;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\io;", "-jc", "-xms", "-ca", "-od=C:\\Entwicklung\\DMS\\iscobol\\out\\bin\\dms", "-xmsn", "-m1", "-di", "-eo=C:\\Entwicklung\\DMS\\iscobol\\out\\log\\errs", "-b", "-cghv", "-d", "-g", "-cp", "-ce=cbl" }
+	public static final String[] $comp_flags$ = { "P002SAG", "-d64", "-dx", "-oe", "-sp=.;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\select;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\fd;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\w;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\sp2;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\copy;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\io;", "-jc", "-xms", "-ca", "-od=C:\\Entwicklung\\DMS\\iscobol\\out\\bin\\dms", "-xmsn", "-m1", "-di", "-eo=C:\\Entwicklung\\DMS\\iscobol\\out\\log\\errs", "-b", "-cghv", "-d", "-g", "-cp", "-ce=cbl" };
 
 	private static byte[] $classUID$;
 
@@ -3879,7 +3879,7 @@ public NumericVar PP_HK_WERT;
 		CPSY_MZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 50, 8, false, null, null, null, "CPSY-MZEIT", true, 8, 0, false, false, false);
 		CPSY_PZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 58, 8, false, null, null, null, "CPSY-PZEIT", true, 8, 0, false, false, false);
 		CPSY_PROGRAMME = Factory.getVarAlphanum(CPSY_DATEN, 66, 160, false, null, null, null, "CPSY-PROGRAMME", true, false);
-		CPSY_PROGS = Factory.getVarAlphanum(CPSY_PROGRAMME, 66, 8, false, null, newint[]{8}, newint[]{20}, "CPSY-PROGS", true, false);
+		CPSY_PROGS = Factory.getVarAlphanum(CPSY_PROGRAMME, 66, 8, false, null, new int[]{8}, new int[]{20}, "CPSY-PROGS", true, false);
 		CPSY_DATEI_NAME = Factory.getVarAlphanum(CPSY_DATEN, 226, 14, false, null, null, null, "CPSY-DATEI-NAME", true, false);
 		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_DATEN, 240, 2, false, null, null, null, "CPSY-FILESTATUS", true, false);
 		CPSY_SECFIST = Factory.getVarAlphanum(CPSY_DATEN, 242, 2, false, null, null, null, "CPSY-SECFIST", true, false);
@@ -6218,7 +6218,7 @@ public NumericVar PP_HK_WERT;
 		SP2_GD_ANCHOR = Factory.getVarAlphanum(SP2_GD_DATA, 4052, 1, false, null, null, null, "SP2-GD-ANCHOR", true, false);
 		SP2_GD_BOR_TYPE = Factory.getVarAlphanum(SP2_GD_DATA, 4053, 1, false, null, null, null, "SP2-GD-BOR-TYPE", true, false);
 		Factory.getVarAlphanum(SP2_GD_DATA, 4054, 1, false, null, null, null, null, true, false);
-		SP2_GD_FLD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4055, 2, false, Factory.getNumLiteral(0L,1,0,true), newint[]{2}, newint[]{50}, "SP2-GD-FLD-ID", true, 4, 0, true, false, false, false);
+		SP2_GD_FLD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4055, 2, false, Factory.getNumLiteral(0L,1,0,true), new int[]{2}, new int[]{50}, "SP2-GD-FLD-ID", true, 4, 0, true, false, false, false);
 		SP2_GD_TITLE = Factory.getVarAlphanum(SP2_GD_DATA, 4155, 30, false, null, null, null, "SP2-GD-TITLE", true, false);
 		SP2_PROPERTY = Factory.getVarAlphanum(wsMem, 8513, 30046, false, null, null, null, "SP2-PROPERTY", true, false);
 		SP2_PR_RET_CODE = Factory.getVarNativeBinary(SP2_PROPERTY, 8513, 2, false, Factory.getNumLiteral(0L,1,0,true), null, null, "SP2-PR-RET-CODE", true, 4, 0, true, false, false, false);
@@ -6250,7 +6250,7 @@ public NumericVar PP_HK_WERT;
 		SP2_PR_NUM_VALUE.setAsRedefines();
 		SP2_PR_BIN_VALUE = Factory.getVarAlphanum(SP2_PR_VALUE, 8559, 9, false, null, null, null, "SP2-PR-BIN-VALUE", true, false);
 		SP2_PR_BIN_VALUE.setAsRedefines();
-		SP2_PR_BIT_VALUE = Factory.getVarAlphanum(SP2_PR_BIN_VALUE, 8559, 1, false, null, newint[]{1}, newint[]{8}, "SP2-PR-BIT-VALUE", true, false);
+		SP2_PR_BIT_VALUE = Factory.getVarAlphanum(SP2_PR_BIN_VALUE, 8559, 1, false, null, new int[]{1}, new int[]{8}, "SP2-PR-BIT-VALUE", true, false);
 		SP2_PR_BYTE_VALUE = Factory.getVarAlphanum(SP2_PR_BIN_VALUE, 8567, 1, false, null, null, null, "SP2-PR-BYTE-VALUE", true, false);
 		SP2_PR_LONG_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8559, 8, false, null, null, null, "SP2-PR-LONG-VALUE", true, 8, 0, false, false, false);
 		SP2_PR_LONG_VALUE.setAsRedefines();
@@ -6274,7 +6274,7 @@ public NumericVar PP_HK_WERT;
 		W_GEM_ZEIT = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39162, 2, false, Factory.getNumLiteral(12L,2,0,true), null, null, "W-GEM-ZEIT", true, 2, 0, false, false, false);
 		W_GEM_MIET = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39164, 2, false, Factory.getNumLiteral(13L,2,0,true), null, null, "W-GEM-MIET", true, 2, 0, false, false, false);
 		W_GEM_TEIS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39166, 2, false, Factory.getNumLiteral(14L,2,0,true), null, null, "W-GEM-TEIS", true, 2, 0, false, false, false);
-		W_GEM_REST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39168, 2, false, Factory.getNumLiteral(99L,2,0,true), newint[]{2}, newint[]{6}, "W-GEM-REST", true, 2, 0, false, false, false);
+		W_GEM_REST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39168, 2, false, Factory.getNumLiteral(99L,2,0,true), new int[]{2}, new int[]{6}, "W-GEM-REST", true, 2, 0, false, false, false);
 		SECFEHLER = Factory.getVarAlphanum(wsMem, 39180, 10, false, null, null, null, "SECFEHLER", true, false);
 		SEC_FIST = Factory.getVarAlphanum(SECFEHLER, 39180, 2, false, null, null, null, "SEC-FIST", true, false);
 		SEC_FEHLER = Factory.getVarAlphanum(SECFEHLER, 39182, 2, false, null, null, null, "SEC-FEHLER", true, false);
@@ -6371,7 +6371,7 @@ public NumericVar PP_HK_WERT;
 		MYSP2_MS_TEXT = Factory.getVarAlphanum(MYSP2_MS_DATA, 40843, 1200, false, null, null, null, "MYSP2-MS-TEXT", true, false);
 		MYSP2_MS_TEXT_RED = Factory.getVarAlphanum(MYSP2_MS_TEXT, 40843, 1200, false, null, null, null, "MYSP2-MS-TEXT-RED", true, false);
 		MYSP2_MS_TEXT_RED.setAsRedefines();
-		MYSP2_MS_TXT = Factory.getVarAlphanum(MYSP2_MS_TEXT_RED, 40843, 80, false, null, newint[]{80}, newint[]{15}, "MYSP2-MS-TXT", true, false);
+		MYSP2_MS_TXT = Factory.getVarAlphanum(MYSP2_MS_TEXT_RED, 40843, 80, false, null, new int[]{80}, new int[]{15}, "MYSP2-MS-TXT", true, false);
 		DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 42165, 101, false, null, null, null, "DF-DATEI-NAME", true, false);
 		DF_PROG_NAME = Factory.getVarAlphanumPrv(wsMem, 42266, 101, false, null, null, null, "DF-PROG-NAME", true, false);
 		DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 42367, 200, false, null, null, null, "DF-RETURNSTR", true, false);
@@ -6424,12 +6424,12 @@ public NumericVar PP_HK_WERT;
 		_001MEL_ICO = Factory.getVarAlphanum(_001MEL_FELDER, 50167, 1, false, Factory.getFigurativeSpace(), null, null, "001MEL-ICO", true, false);
 		_001MEL_ABB = Factory.getVarAlphanum(_001MEL_FELDER, 50168, 1, false, Factory.getFigurativeSpace(), null, null, "001MEL-ABB", true, false);
 		_001MEL_ZEILEN = Factory.getVarAlphanum(_001MEL_FELDER, 50169, 1200, false, null, null, null, "001MEL-ZEILEN", true, false);
-		_001MEL_ZEILE = Factory.getVarAlphanum(_001MEL_ZEILEN, 50169, 80, false, Factory.getFigurativeSpace(), newint[]{80}, newint[]{15}, "001MEL-ZEILE", true, false);
+		_001MEL_ZEILE = Factory.getVarAlphanum(_001MEL_ZEILEN, 50169, 80, false, Factory.getFigurativeSpace(), new int[]{80}, new int[]{15}, "001MEL-ZEILE", true, false);
 		_001MEL_ZEILEN_RED = Factory.getVarAlphanum(_001MEL_ZEILEN, 50169, 1200, false, null, null, null, "001MEL-ZEILEN-RED", true, false);
 		_001MEL_ZEILEN_RED.setAsRedefines();
 		_001MEL_ZEILE1 = Factory.getVarAlphanum(_001MEL_ZEILEN_RED, 50169, 80, false, null, null, null, "001MEL-ZEILE1", true, false);
 		_001MEL_ZEILEN2 = Factory.getVarAlphanum(_001MEL_ZEILEN_RED, 50249, 1120, false, null, null, null, "001MEL-ZEILEN2", true, false);
-		_001MEL_ZEILE2_14 = Factory.getVarAlphanum(_001MEL_ZEILEN2, 50249, 80, false, null, newint[]{80}, newint[]{14}, "001MEL-ZEILE2-14", true, false);
+		_001MEL_ZEILE2_14 = Factory.getVarAlphanum(_001MEL_ZEILEN2, 50249, 80, false, null, new int[]{80}, new int[]{14}, "001MEL-ZEILE2-14", true, false);
 		_001MEL_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 51369, 1300, false, null, null, null, "001MEL-MESSAGE-DATA", true, false);
 		_001MEL_MS_RET_CODE = Factory.getVarNativeBinary(_001MEL_MESSAGE_DATA, 51369, 2, false, Factory.getNumLiteral(0L,1,0,true), null, null, "001MEL-MS-RET-CODE", true, 4, 0, true, false, false, false);
 		_001MEL_MS_LENS = Factory.getVarAlphanum(_001MEL_MESSAGE_DATA, 51371, 12, false, null, null, null, "001MEL-MS-LENS", true, false);
@@ -6449,7 +6449,7 @@ public NumericVar PP_HK_WERT;
 		_001MEL_MS_TEXT = Factory.getVarAlphanum(_001MEL_MS_DATA, 51469, 1200, false, null, null, null, "001MEL-MS-TEXT", true, false);
 		_001MEL_MS_TEXT_RED = Factory.getVarAlphanum(_001MEL_MS_TEXT, 51469, 1200, false, null, null, null, "001MEL-MS-TEXT-RED", true, false);
 		_001MEL_MS_TEXT_RED.setAsRedefines();
-		_001MEL_MS_TXT = Factory.getVarAlphanum(_001MEL_MS_TEXT_RED, 51469, 80, false, null, newint[]{80}, newint[]{15}, "001MEL-MS-TXT", true, false);
+		_001MEL_MS_TXT = Factory.getVarAlphanum(_001MEL_MS_TEXT_RED, 51469, 80, false, null, new int[]{80}, new int[]{15}, "001MEL-MS-TXT", true, false);
 		OP_PPAR = Factory.getVarDisplayAcu(wsMem, 52669, 1, false, Factory.getFigurativeZero(true), null, null, "OP-PPAR", true, 1, 0, false, false, false);
 		PPAR_NAME = Factory.getVarAlphanum(wsMem, 52670, 12, false, null, null, null, "PPAR-NAME", true, false);
 		Factory.getVarAlphanum(PPAR_NAME, 52670, 5, false, Factory.getStrLiteral("PPAR-"), null, null, null, true, false);
@@ -6893,7 +6893,7 @@ public NumericVar PP_HK_WERT;
 		MODUL_78 = Factory.getVarDisplayAcu(PP_MOH, 132, 1, false, null, null, null, "MODUL-78", true, 1, 0, false, false, false);
 		MODUL_79 = Factory.getVarDisplayAcu(PP_MOH, 133, 1, false, null, null, null, "MODUL-79", true, 1, 0, false, false, false);
 		MODUL_80 = Factory.getVarDisplayAcu(PP_MOH, 134, 1, false, null, null, null, "MODUL-80", true, 1, 0, false, false, false);
-		PP_MO = Factory.getVarDisplayAcu(PP_MOH, 55, 1, false, null, newint[]{1}, newint[]{80}, "PP-MO", true, 1, 0, false, false, false);
+		PP_MO = Factory.getVarDisplayAcu(PP_MOH, 55, 1, false, null, new int[]{1}, new int[]{80}, "PP-MO", true, 1, 0, false, false, false);
 		PP_MO.setAsRedefines();
 		PP_DV = Factory.getVarDisplayAcu(PP_USING, 135, 1, false, null, null, null, "PP-DV", true, 1, 0, false, false, false);
 		PP_AP = Factory.getVarAlphanum(PP_USING, 136, 3, false, null, null, null, "PP-AP", true, false);
@@ -6953,7 +6953,7 @@ public NumericVar PP_HK_WERT;
 		PP_KA = Factory.getVarAlphanum(PP_USING, 356, 1, false, null, null, null, "PP-KA", true, false);
 		PP_HIGH_RESOLUTION = Factory.getVarAlphanum(PP_USING, 357, 1, false, null, null, null, "PP-HIGH-RESOLUTION", true, false);
 		PP_B_BEFEHL = Factory.getVarAlphanum(PP_USING, 358, 10, false, null, null, null, "PP-B-BEFEHL", true, false);
-		PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 368, 1, false, null, newint[]{1}, newint[]{9}, "PP-IST-TEIS-FUER", true, 1, 0, false, false, false);
+		PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 368, 1, false, null, new int[]{1}, new int[]{9}, "PP-IST-TEIS-FUER", true, 1, 0, false, false, false);
 		PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 377, 1, false, null, null, null, "PP-SKR51-BETRIEB", true, 1, 0, false, false, false);
 		PP_A_KFZ = Factory.getVarAlphanum(PP_USING, 378, 10, false, null, null, null, "PP-A-KFZ", true, false);
 		PP_A_KDNR = Factory.getVarPackedAcu(PP_USING, 388, 4, false, null, null, null, "PP-A-KDNR", true, 7, 0, false, false, false);
@@ -41394,4 +41394,668 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
 	public static IDebuggerHelper get$DebuggerHelper() {
 		return debugger$helper;
 	}
+
+
+private final int PRE_CPSY_000$$PREV_CPSY() throws GotoException {
+  Debugger.enterParExt(158, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "PRE-CPSY-000", 129, P002SAG.class, this, null, null, false);
+  if ( Debugger.statementExt(159, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) ) {
+      CPSY_NAME.getMemory().copy(52706, DATEI_NAME.getMemory(), 39268, 14);
+      DATEI_NAME.getMemory().fill(39282, 39318, Factory.SPACE);
+  }
+  if ( Debugger.statementExt(160, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) ) {
+    try {
+      try {
+        // Reads backward. Running past the first record is reported as "EN", the same as for
+        // NEXT-CPSY.
+        file$CPSY.readPrev(1, null);
+        FILE_STATUS.set(file$CPSY.getFileStatus());
+          } catch (AtEndException e) {
+        FILE_STATUS.set(file$CPSY.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        if ( Debugger.statementExt(162, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) ) {
+          Factory.cp (Factory.getStrLiteral("EN").getMemory(), FILE_STATUS.getMemory(),39251, 2);
+        }
+      }
+      
+    } catch (CobolIOException e) {
+      FILE_STATUS.set(file$CPSY.getFileStatus());
+      if ( CobolIOException.isErrorsOk(true) ) {
+        // ok - do nothing
+        } else{
+        throw new CobolIOException(e);
+      }
+    }
+    
+  }
+  Debugger.exitPar();
+  return 0;
+}
+
+
+private final int PRE_CPSY_END$$PREV_CPSY() throws GotoException {
+  Debugger.enterParExt(164, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "PRE-CPSY-END", 130, P002SAG.class, this, null, null, false);
+  if ( Debugger.statementExt(165, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) ) {
+    // Leeranweisung
+  }
+  Debugger.exitPar();
+  return 0;
+}
+
+
+private final int LOESCH_CPSY$$LOESCH_CPSY() throws GotoException {
+  // Entry paragraph with no statements of its own. The clearing is done in LOE-CPSY-000.
+  Debugger.enterParExt(167, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "LOESCH-CPSY", 131, P002SAG.class, this, null, null, false);
+  Debugger.exitPar();
+  return 0;
+}
+	private final int LOE_CPSY_000$$LOESCH_CPSY() throws GotoException {
+		Debugger.enterParExt(171, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "LOE-CPSY-000", 132, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(172, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) {
+			CPSY_SATZ.setSpace();
+		}
+		if (Debugger.statementExt(173, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) {
+			CPSY_DATUM.setAllZero();
+			CPSY_PCTL_NR.setAllZero();
+			CPSY_LFDN.setAllZero();
+			CPSY_MZEIT.setAllZero();
+			CPSY_PZEIT.setAllZero();
+			CPSY_UHRZEIT.setAllZero();
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+
+
+private final int LOE_CPSY_END$$LOESCH_CPSY() throws GotoException {
+  Debugger.enterParExt(175, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "LOE-CPSY-END", 133, P002SAG.class, this, null, null, false);
+  if ( Debugger.statementExt(176, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) ) {
+    // Leeranweisung
+  }
+  Debugger.exitPar();
+  return 0;
+}
+	private final int INIT_CPSY$$INIT_CPSY() throws GotoException {
+		Debugger.enterParExt(180, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "INIT-CPSY", 134, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int INI_CPSY_000$$INIT_CPSY() throws GotoException {
+		Debugger.enterParExt(181, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "INI-CPSY-000", 135, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(182, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) && !CPSY_DATUM.isNumeric() && Debugger.statementExt(183, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) {
+			CPSY_DATUM.setAllZero();
+		}
+		if (Debugger.statementExt(184, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) && !CPSY_PCTL_NR.isNumeric() && Debugger.statementExt(185, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) {
+			CPSY_PCTL_NR.setAllZero();
+		}
+		if (Debugger.statementExt(186, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) && !CPSY_LFDN.isNumeric() && Debugger.statementExt(187, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) {
+			CPSY_LFDN.setAllZero();
+		}
+		if (Debugger.statementExt(188, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) && !CPSY_UHRZEIT.isNumeric() && Debugger.statementExt(189, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) {
+			CPSY_UHRZEIT.setAllZero();
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int INI_CPSY_END$$INIT_CPSY() throws GotoException {
+		Debugger.enterParExt(190, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "INI-CPSY-END", 136, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(191, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+
+
+private final int READ_CPSY$$READ_CPSY() throws GotoException {
+  // Entry paragraph with no statements of its own. The keyed read is done in REA-CPSY-000.
+  Debugger.enterParExt(193, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "READ-CPSY", 137, P002SAG.class, this, null, null, false);
+  Debugger.exitPar();
+  return 0;
+}
+
+
+private final int REA_CPSY_000$$READ_CPSY() throws GotoException {
+  Debugger.enterParExt(194, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "REA-CPSY-000", 138, P002SAG.class, this, null, null, false);
+  if ( Debugger.statementExt(195, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) ) {
+      CPSY_NAME.getMemory().copy(52706, DATEI_NAME.getMemory(), 39268, 14);
+      DATEI_NAME.getMemory().fill(39282, 39318, Factory.SPACE);
+  }
+  if ( Debugger.statementExt(196, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) ) {
+    try {
+      try {
+        // Reads the record whose key is in CPSY_KEY.
+        file$CPSY.readKey (new CobolVar[]{ this.CPSY_KEY }, 1, null);
+        FILE_STATUS.set(file$CPSY.getFileStatus());
+          } catch (InvalidKeyException e) {
+        FILE_STATUS.set(file$CPSY.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        // Satz leeren (LOESCH-CPSY bis LOE-CPSY-END)
+        if ( Debugger.outlinePerformExt(198, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, 133) ) {
+          // Clearing the record on a miss means the caller sees spaces and zeros instead of the
+          // data of the previously read record.
+          perform(131, 133);
+        }
+        if ( Debugger.statementExt(199, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) ) {
+          // "IN" is set after the clearing. This way the caller gets both an empty record and the
+          // "IN" marker.
+          Factory.cp (Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(),39251, 2);
+        }
+      }
+      
+    } catch (CobolIOException e) {
+      FILE_STATUS.set(file$CPSY.getFileStatus());
+      if ( CobolIOException.isErrorsOk(true) ) {
+        // ok - do nothing
+        } else{
+        throw new CobolIOException(e);
+      }
+    }
+    
+  }
+  Debugger.exitPar();
+  return 0;
+}
+
+
+private final int REA_CPSY_END$$READ_CPSY() throws GotoException {
+  Debugger.enterParExt(201, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "REA-CPSY-END", 139, P002SAG.class, this, null, null, false);
+  if ( Debugger.statementExt(202, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) ) {
+    // Leeranweisung
+  }
+  Debugger.exitPar();
+  return 0;
+}
+
+
+private final int WRITE_CPSY$$WRITE_CPSY() throws GotoException {
+  // Entry paragraph with no statements of its own. The write is done in WRI-CPSY-000.
+  Debugger.enterParExt(204, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "WRITE-CPSY", 140, P002SAG.class, this, null, null, false);
+  Debugger.exitPar();
+  return 0;
+}
+
+
+private final int WRI_CPSY_000$$WRITE_CPSY() throws GotoException {
+  Debugger.enterParExt(205, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "WRI-CPSY-000", 141, P002SAG.class, this, null, null, false);
+  if ( Debugger.statementExt(206, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) ) {
+      CPSY_NAME.getMemory().copy(52706, DATEI_NAME.getMemory(), 39268, 14);
+      DATEI_NAME.getMemory().fill(39282, 39318, Factory.SPACE);
+  }
+  if ( Debugger.statementExt(207, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) ) {
+    try {
+      try {
+        // Writes the current record contents as a new record.
+        file$CPSY.write(false, 400);
+        FILE_STATUS.set(file$CPSY.getFileStatus());
+          } catch (InvalidKeyException e) {
+        // An invalid key on WRITE (under COBOL rules, for example a key that already exists) is
+        // reported as "IN". The record is not cleared.
+        FILE_STATUS.set(file$CPSY.getFileStatus());
+        EXCEPTION_OBJECT = e;
+        if ( Debugger.statementExt(209, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) ) {
+          Factory.cp (Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(),39251, 2);
+        }
+      }
+      
+    } catch (CobolIOException e) {
+      FILE_STATUS.set(file$CPSY.getFileStatus());
+      if ( CobolIOException.isErrorsOk(true) ) {
+        // ok - do nothing
+        } else{
+        throw new CobolIOException(e);
+      }
+    }
+    
+  }
+  Debugger.exitPar();
+  return 0;
+}
+
+
+private final int WRI_CPSY_END$$WRITE_CPSY() throws GotoException {
+  Debugger.enterParExt(211, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "WRI-CPSY-END", 142, P002SAG.class, this, null, null, false);
+  if ( Debugger.statementExt(212, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62) ) {
+    // Leeranweisung
+  }
+  Debugger.exitPar();
+  return 0;
+}
+
+
+private final int REWRITE_CPSY$$REWRITE_CPSY() throws GotoException {
+  // Entry paragraph for REWRITE-CPSY.
+  Debugger.enterParExt(214, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "REWRITE-CPSY", 143, P002SAG.class, this, null, null, false);
+  Debugger.exitPar();
+  return 0;
+}
+
+
+  private final int REW_CPSY_000$$REWRITE_CPSY() throws com.iscobol.rts.GotoException {
+    com.iscobol.debugger.Debugger.enterParExt(215, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "REW-CPSY-000", 144, P002SAG.class, this, null, null, false);
+    if (com.iscobol.debugger.Debugger.statementExt(216, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
+    {
+      // This moves the file name into DATEI_NAME, the way a COBOL MOVE does. The 12 name bytes
+      // land at offset 39268, and the next step pads the field with spaces up to offset 39318.
+      // That makes a 50-byte field: 12 name bytes plus 38 spaces. The name is then available for
+      // error handling of this operation.
+      CPSY_NAME.getMemory().copy(52706, DATEI_NAME.getMemory(), 39268, 14);
+      DATEI_NAME.getMemory().fill(39282, 39318, com.iscobol.rts_n.Factory.SPACE);
+    }
+    if (com.iscobol.debugger.Debugger.statementExt(217, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
+    {
+      try {
+        try {
+          file$CPSY.rewrite(
+            false,
+            250
+          );
+          // FILE_STATUS is read right after every call and in every catch block, so it always
+          // reflects the file operation that just ran.
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+        }
+        catch (com.iscobol.io.InvalidKeyException e) {
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+          // The last invalid-key exception is kept here and stays in place until the next one
+          // overwrites it.
+          EXCEPTION_OBJECT = e;
+          if (com.iscobol.debugger.Debugger.statementExt(219, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
+          com.iscobol.rts_n.Factory.cp(com.iscobol.rts_n.Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+        }
+      }
+      catch (com.iscobol.io.CobolIOException e) {
+        FILE_STATUS.set(file$CPSY.getFileStatus());
+        // Errors on CPSY are rethrown unless the runtime reports that errors are allowed. TBST
+        // errors go to declaratives(6, 8) instead.
+        if (!com.iscobol.io.CobolIOException.isErrorsOk(true)) 
+        throw new com.iscobol.io.CobolIOException(e);
+      }
+    }
+    com.iscobol.debugger.Debugger.exitPar();
+    return 0;
+  }
+
+
+
+  private final int REW_CPSY_END$$REWRITE_CPSY() throws com.iscobol.rts.GotoException {
+    // This is an end-of-section paragraph. It registers with the debugger and does nothing else.
+    com.iscobol.debugger.Debugger.enterParExt(221, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "REW-CPSY-END", 145, P002SAG.class, this, null, null, false);
+    if (com.iscobol.debugger.Debugger.statementExt(222, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
+    {
+    }
+    com.iscobol.debugger.Debugger.exitPar();
+    return 0;
+  }
+
+
+
+
+  private final int DELETE_CPSY$$DELETE_CPSY() throws com.iscobol.rts.GotoException {
+    // This is a section header with no statements; it only registers entry and exit with the
+    // debugger.
+    com.iscobol.debugger.Debugger.enterParExt(224, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "DELETE-CPSY", 146, P002SAG.class, this, null, null, false);
+    com.iscobol.debugger.Debugger.exitPar();
+    return 0;
+  }
+
+
+
+  private final int DEL_CPSY_000$$DELETE_CPSY() throws com.iscobol.rts.GotoException {
+    com.iscobol.debugger.Debugger.enterParExt(225, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "DEL-CPSY-000", 147, P002SAG.class, this, null, null, false);
+    if (com.iscobol.debugger.Debugger.statementExt(226, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
+    {
+      CPSY_NAME.getMemory().copy(52706, DATEI_NAME.getMemory(), 39268, 14);
+      DATEI_NAME.getMemory().fill(39282, 39318, com.iscobol.rts_n.Factory.SPACE);
+    }
+    if (com.iscobol.debugger.Debugger.statementExt(227, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
+    {
+      try {
+        try {
+          file$CPSY.delete(
+          );
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+        }
+        catch (com.iscobol.io.InvalidKeyException e) {
+          FILE_STATUS.set(file$CPSY.getFileStatus());
+          EXCEPTION_OBJECT = e;
+          if (com.iscobol.debugger.Debugger.statementExt(229, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
+          com.iscobol.rts_n.Factory.cp(com.iscobol.rts_n.Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+        }
+      }
+      catch (com.iscobol.io.CobolIOException e) {
+        FILE_STATUS.set(file$CPSY.getFileStatus());
+        if (!com.iscobol.io.CobolIOException.isErrorsOk(true)) 
+        throw new com.iscobol.io.CobolIOException(e);
+      }
+    }
+    com.iscobol.debugger.Debugger.exitPar();
+    return 0;
+  }
+
+
+
+  private final int DEL_CPSY_END$$DELETE_CPSY() throws com.iscobol.rts.GotoException {
+    com.iscobol.debugger.Debugger.enterParExt(231, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "DEL-CPSY-END", 148, P002SAG.class, this, null, null, false);
+    if (com.iscobol.debugger.Debugger.statementExt(232, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
+    {
+    }
+    com.iscobol.debugger.Debugger.exitPar();
+    return 0;
+  }
+
+
+
+
+  private final int CLOSE_CPSY$$CLOSE_CPSY() throws com.iscobol.rts.GotoException {
+    com.iscobol.debugger.Debugger.enterParExt(234, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "CLOSE-CPSY", 149, P002SAG.class, this, null, null, false);
+    com.iscobol.debugger.Debugger.exitPar();
+    return 0;
+  }
+
+
+
+  private final int CLO_CPSY_000$$CLOSE_CPSY() throws com.iscobol.rts.GotoException {
+    com.iscobol.debugger.Debugger.enterParExt(235, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "CLO-CPSY-000", 150, P002SAG.class, this, null, null, false);
+    if (com.iscobol.debugger.Debugger.statementExt(236, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
+    {
+      // The close happens only when OP_CPSY is exactly 1. A second call, or a call for a file that
+      // was never marked open, does nothing and leaves FILE_STATUS unchanged.
+      if (OP_CPSY.theValue.lnUnscValue == com.iscobol.rts_n.Factory.getNumLiteral(1L, 1, 0, true).theValue.lnUnscValue) 
+      {
+        if (com.iscobol.debugger.Debugger.statementExt(237, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
+        OP_CPSY.setAllZero();
+        if (com.iscobol.debugger.Debugger.statementExt(238, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
+        {
+          CPSY_NAME.getMemory().copy(52706, DATEI_NAME.getMemory(), 39268, 14);
+          DATEI_NAME.getMemory().fill(39282, 39318, com.iscobol.rts_n.Factory.SPACE);
+        }
+        if (com.iscobol.debugger.Debugger.statementExt(239, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
+        {
+          try {
+            file$CPSY.close(
+            );
+            FILE_STATUS.set(file$CPSY.getFileStatus());
+          }
+          catch (com.iscobol.io.CobolIOException e) {
+            FILE_STATUS.set(file$CPSY.getFileStatus());
+            if (!com.iscobol.io.CobolIOException.isErrorsOk(true)) 
+            throw new com.iscobol.io.CobolIOException(e);
+          }
+        }
+      }
+    }
+    com.iscobol.debugger.Debugger.exitPar();
+    return 0;
+  }
+
+
+
+  private final int CLO_CPSY_END$$CLOSE_CPSY() throws com.iscobol.rts.GotoException {
+    com.iscobol.debugger.Debugger.enterParExt(241, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "CLO-CPSY-END", 151, P002SAG.class, this, null, null, false);
+    if (com.iscobol.debugger.Debugger.statementExt(242, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
+    {
+    }
+    com.iscobol.debugger.Debugger.exitPar();
+    return 0;
+  }
+	private final int OPEN_FEHL$$OPEN_FEHL() throws GotoException {
+		Debugger.enterParExt(28, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 63, "OPEN-FEHL", 152, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int _301LOE_TEPO_RTB$$301LOE_TEILEPOSITION() throws GotoException {
+		Debugger.enterParExt(329, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-TEPO-RTB", 694, P002SAG.class, this, null, null, false);
+		if (Debugger.outlinePerformExt(330, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 347)) {
+			perform(345, 347);
+		}
+		// Status "IN": the part has no stock record at this location yet; 301LOE-TEPO-NEU writes one.
+		if (Debugger.statementExt(331, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("IN")) == 0 && Debugger.statementExt(332, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			Debugger.exitPar();
+			return 695;
+		}
+		if (Debugger.statementExt(333, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("99")) == 0 && Debugger.statementExt(334, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			Debugger.exitPar();
+			return 694;
+		}
+		// The deleted quantity goes back into the stock: ADD AUPO-MENG TO TEIL-LAGERBEST.
+		if (Debugger.statementExt(335, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			AUPO_MENG.moveTo(VBMELD_MENGE);
+		}
+		if (Debugger.statementExt(336, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			TEIL_LAGERBEST.set(TEIL_LAGERBEST.num().add(AUPO_MENG.num()), false, false);
+		}
+		if (Debugger.outlinePerformExt(337, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 353)) {
+			perform(351, 353);
+		}
+		if (Debugger.statementExt(338, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			Debugger.exitPar();
+			return 696;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int _301LOE_TEPO_NEU$$301LOE_TEILEPOSITION() throws GotoException {
+		Debugger.enterParExt(340, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-TEPO-NEU", 695, P002SAG.class, this, null, null, false);
+		if (Debugger.outlinePerformExt(341, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 344)) {
+			perform(341, 344);
+		}
+		if (Debugger.statementExt(342, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			AUPO_MENG.moveTo(TEIL_LAGERBEST);
+			AUPO_MENG.moveTo(VBMELD_MENGE);
+		}
+		if (Debugger.outlinePerformExt(344, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 350)) {
+			perform(348, 350);
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int _301LOE_TEPO_HIS$$301LOE_TEILEPOSITION() throws GotoException {
+		Debugger.enterParExt(346, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-TEPO-HIS", 696, P002SAG.class, this, null, null, false);
+		if (Debugger.outlinePerformExt(347, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 684)) {
+			perform(682, 684);
+		}
+		if (Debugger.outlinePerformExt(348, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 705)) {
+			perform(703, 705);
+		}
+		if (Debugger.outlinePerformExt(349, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 702)) {
+			perform(698, 702);
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int _301LOE_TEPO_END$$301LOE_TEILEPOSITION() throws GotoException {
+		Debugger.enterParExt(351, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-TEPO-END", 697, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(352, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int _301LOE_EILBEST_ZUR$$301LOE_EILBEST_ZUR() throws GotoException {
+		Debugger.enterParExt(444, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-EILBEST-ZUR", 698, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int _301LOE_EILZ_000$$301LOE_EILBEST_ZUR() throws GotoException {
+		Debugger.enterParExt(445, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-EILZ-000", 699, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(446, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			_301LOE_TBST_LESMERK.setAllZero();
+		}
+		// Only a part that has express orders pending is looked up in TBST.
+		if (Debugger.statementExt(447, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && TEIL_EILBEST.num().compareTo(Factory.getFigurativeZero(true).theValue) == 0 && Debugger.statementExt(448, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			Debugger.exitPar();
+			return 702;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int LAUKO_000$$LOESCH_AUKO() throws GotoException {
+		Debugger.enterParExt(300, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 58, "LAUKO-000", 56, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(301, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 58)) {
+			AUKO_SATZ.setSpace();
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int STA_AUPO_000$$START_AUPO() throws GotoException {
+		Debugger.enterParExt(120, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60, "STA-AUPO-000", 80, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int STA_AUPO_BED1$$START_AUPO() throws GotoException {
+		Debugger.enterParExt(121, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60, "STA-AUPO-BED1", 81, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int STA_AUPO_BED2$$START_AUPO() throws GotoException {
+		Debugger.enterParExt(130, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60, "STA-AUPO-BED2", 82, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int LOE_HEST_000$$LOESCH_HEST() throws GotoException {
+		Debugger.enterParExt(240, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 64, "LOE-HEST-000", 201, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(241, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 64)) {
+			HEST_SATZ.setSpace();
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int LOE_HEST_END$$LOESCH_HEST() throws GotoException {
+		Debugger.enterParExt(242, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 64, "LOE-HEST-END", 202, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(243, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 64)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int INIT_HEST$$INIT_HEST() throws GotoException {
+		Debugger.enterParExt(245, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 64, "INIT-HEST", 203, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int WRI_TEIS_TKET$$WRITE_TEIS() throws GotoException {
+		Debugger.enterParExt(784, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 70, "WRI-TEIS-TKET", 460, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int WRI_TEIS_END$$WRITE_TEIS() throws GotoException {
+		Debugger.enterParExt(786, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 70, "WRI-TEIS-END", 461, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(787, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 70)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int REWRITE_TEIS$$REWRITE_TEIS() throws GotoException {
+		Debugger.enterParExt(789, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 70, "REWRITE-TEIS", 462, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int REW_TEIS_000$$REWRITE_TEIS() throws GotoException {
+		Debugger.enterParExt(790, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 70, "REW-TEIS-000", 463, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int REW_TEIS_TKET$$REWRITE_TEIS() throws GotoException {
+		Debugger.enterParExt(840, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 70, "REW-TEIS-TKET", 464, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int REW_TEIS_END$$REWRITE_TEIS() throws GotoException {
+		Debugger.enterParExt(842, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 70, "REW-TEIS-END", 465, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(843, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 70)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int DELETE_TEIS$$DELETE_TEIS() throws GotoException {
+		Debugger.enterParExt(886, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 70, "DELETE-TEIS", 466, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int PROC_SEPV_NACH_FONT2$$PROC_SET_PV() throws GotoException {
+		Debugger.enterParExt(320, "C:/Entwicklung/DMS/iscobol/src/dms/copy/sp2/C-SPCALL.cbl", 73, "PROC-SEPV-NACH-FONT2", 585, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int PROC_SEPV_END$$PROC_SET_PV() throws GotoException {
+		Debugger.enterParExt(322, "C:/Entwicklung/DMS/iscobol/src/dms/copy/sp2/C-SPCALL.cbl", 73, "PROC-SEPV-END", 586, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(323, "C:/Entwicklung/DMS/iscobol/src/dms/copy/sp2/C-SPCALL.cbl", 73)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int DATEIFEHLERMELDUNG$$DATEIFEHLERMELDUNG() throws GotoException {
+		Debugger.enterParExt(22, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 74, "DATEIFEHLERMELDUNG", 587, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int VWPART_FUELLEN_000$$VWPART_FUELLEN() throws GotoException {
+		Debugger.enterParExt(20, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/VWPART-FUELLEN.cbl", 86, "VWPART-FUELLEN-000", 674, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(21, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/VWPART-FUELLEN.cbl", 86)) {
+			VWPART_USING.setSpace();
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int VWPART_FUELLEN_END$$VWPART_FUELLEN() throws GotoException {
+		Debugger.enterParExt(22, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/VWPART-FUELLEN.cbl", 86, "VWPART-FUELLEN-END", 675, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int VOLLDC_ABSTELLEN$$VOLLDC_ABSTELLEN() throws GotoException {
+		Debugger.enterParExt(19, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/VOLLDC-ABSTELLEN.cbl", 87, "VOLLDC-ABSTELLEN", 676, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int VOLLDC_FUELLEN_000$$VOLLDC_ABSTELLEN() throws GotoException {
+		Debugger.enterParExt(20, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/VOLLDC-ABSTELLEN.cbl", 87, "VOLLDC-FUELLEN-000", 677, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int VOLLDC_FUELLEN_END$$VOLLDC_ABSTELLEN() throws GotoException {
+		Debugger.enterParExt(22, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/VOLLDC-ABSTELLEN.cbl", 87, "VOLLDC-FUELLEN-END", 678, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int IRIS_FUELLEN$$IRIS_FUELLEN() throws GotoException {
+		Debugger.enterParExt(18, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/IRIS-FUELLEN.cbl", 88, "IRIS-FUELLEN", 679, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
 }
