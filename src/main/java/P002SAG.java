@@ -33760,8 +33760,8 @@ catch (InvalidKeyException ip) {
 				.statementExt(207,
 						"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-THIS.cbl",
 						72)) {
-			// "J" in THIS_LDC_VORPLAN skips the date, the copy and the write entirely. The flag is
-			// reset only after a write, so it stays "J" for the next call.
+			// "J" in THIS_LDC_VORPLAN keeps the caller's date (no system date, no P-V copy) and goes
+			// straight to the write, which resets the flag.
 			if (Factory.cmp(THIS_LDC_VORPLAN.getMemory(), 135, 1, Factory
 					.getStrLiteral("J").getMemory(), 0, Factory
 					.getStrLiteral("J").length()) == 0) {
@@ -33769,9 +33769,9 @@ catch (InvalidKeyException ip) {
 						.statementExt(208,
 								"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-THIS.cbl",
 								72)) {
-					// jump to paragraph 502 (WRIN-THIS-END)
+					// jump to paragraph 501 (WRIN-THIS-WRITE)
 					Debugger.exitPar();
-					return 502;
+					return 501;
 				}
 			}
 		}
