@@ -1,0 +1,5 @@
+// Stand-in replacement of the runtime, written from its callers.
+package com.iscobol.debugger;
+
+public interface IscobolDebuggerExtension {
+}

@@ -1,0 +1,26 @@
+// Stand-in replacement of the runtime, written from its callers.
+package com.iscobol.io;
+
+/** An I/O statement ended with an error status (the status is in the file's FILE STATUS). */
+public class CobolIOException extends RuntimeException {
+    private final String status;
+
+    public CobolIOException(String status) {
+        super("file status " + status);
+        this.status = status;
+    }
+
+    public CobolIOException(CobolIOException cause) {
+        super(cause.getMessage(), cause);
+        this.status = cause.status;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    /** The program checks FILE STATUS itself when it says so (the argument); the error then goes no further. */
+    public static boolean isErrorsOk(boolean fileStatusChecked) {
+        return fileStatusChecked;
+    }
+}
