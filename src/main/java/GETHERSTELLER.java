@@ -31,6 +31,7 @@ import com.iscobol.io.CobolFile;
 import com.iscobol.io.CobolIOException;
 import com.iscobol.io.InvalidKeyException;
 import com.iscobol.rts.IDebuggerHelper;
+import com.iscobol.rts_n.DebuggerHelper;
 
 
 /*
@@ -645,8 +646,1521 @@ public int iscobolRequired() { return 1128; }
     private PicX PPGB_MARKETING;
     private PicX PPGB_MAR;
     private PicX PPGB_KATALOGE;
+    private PicX PPGB_ETK;
+    /* END FILE PPGB */
 
-	// ---- .2.java
+    /* FILE PPUP */
+    Memory file$PPUP$0 = Factory.getMem(300);
+    private PicX PPUP;
+    private PicX PPUP_STAMM;
+    private PicX PPUP_RELEASE;
+    private PicX PPUP_MINIUPDATE;
+    private NumericVar PPUP_DATUM;
+    private PicX FILLER$2;
+    /* END FILE PPUP */
+
+    /* FILE PPAB */
+    Memory file$PPAB$0 = Factory.getMem(300);
+    private PicX PPAB;
+    private PicX PPAB_STAMM;
+    private PicX PPAB_BEZ;
+    private NumericVar PPAB_NACH;
+    private NumericVar PPAB_NICHT_NACH;
+    private PicX PPAB_FILLER;
+    /* END FILE PPAB */
+
+    /* FILE ASCI */
+    Memory file$ASCI$0 = Factory.getMem(1000000);
+    private PicX ASCI;
+    /* END FILE ASCI */
+
+    /* FILE FEHL */
+    Memory file$FEHL$0 = Factory.getMem(62);
+    private PicX FEHL;
+    /* END FILE FEHL */
+
+    /* FILE CPSY */
+    Memory file$CPSY$0 = Factory.getMem(400);
+    private PicX CPSY;
+    private PicX CPSY_DATEN;
+    private PicX CPSY_BNC;
+    private PicX CPSY_STATION;
+    private NumericVar CPSY_MZEIT;
+    private NumericVar CPSY_PZEIT;
+    private PicX CPSY_PROGRAMME;
+    private PicX CPSY_PROGS;
+    private PicX CPSY_DATEI_NAME;
+    private PicX CPSY_SECFIST;
+    private NumericVar CPSY_UHRZEIT;
+    private PicX CPSY_FILL;
+    /* END FILE CPSY */
+
+	/**
+	 * Builds the views on the file records: each record item is a view at an absolute offset in the
+	 * record buffer of its file. Working storage follows in init$500 and the init methods after it.
+	 */
+	public GETHERSTELLER() {
+		HEST=Factory.getVarAlphanum(file$HEST$0,0,150,false,null,null,null,"HEST",true,false);
+		HEST_SATZ=Factory.getVarAlphanum(HEST,0,150,false,null,null,null,"HEST-SATZ",true,false);
+		HEST_KEY=Factory.getVarAlphanum(HEST_SATZ,0,2,false,null,null,null,"HEST-KEY",true,false);
+		HEST_ALLGEMEIN=Factory.getVarAlphanum(HEST_SATZ,2,55,false,null,null,null,"HEST-ALLGEMEIN",true,false);
+		HEST_HERST=Factory.getVarAlphanum(HEST_ALLGEMEIN,2,15,false,null,null,null,"HEST-HERST",true,false);
+		HEST_IK=Factory.getVarAlphanum(HEST_ALLGEMEIN,17,1,false,null,null,null,"HEST-IK",true,false);
+		HEST_KBA=Factory.getVarAlphanum(HEST_ALLGEMEIN,18,4,false,null,null,null,"HEST-KBA",true,false);
+		HEST_THNR=Factory.getVarAlphanum(HEST_ALLGEMEIN,22,15,false,null,null,null,"HEST-THNR",true,false);
+		HEST_GAR_ZEIT=Factory.getVarDisplayAcu(HEST_ALLGEMEIN,37,1,false,null,null,null,"HEST-GAR-ZEIT",true,1,0,false,false,false);
+		HEST_SKR51_MARKE=Factory.getVarDisplayAcu(HEST_ALLGEMEIN,38,2,false,null,null,null,"HEST-SKR51-MARKE",true,2,0,false,false,false);
+		HEST_DIVERS=Factory.getVarAlphanum(HEST_ALLGEMEIN,40,1,false,null,null,null,"HEST-DIVERS",true,false);
+		HEST_ALLGFILL=Factory.getVarAlphanum(HEST_ALLGEMEIN,41,16,false,null,null,null,"HEST-ALLGFILL",true,false);
+		HEST_TEILE=Factory.getVarAlphanum(HEST_SATZ,57,13,false,null,null,null,"HEST-TEILE",true,false);
+		HEST_TNA=Factory.getVarAlphanum(HEST_TEILE,57,1,false,null,null,null,"HEST-TNA",true,false);
+		HEST_TDR=Factory.getVarDisplayAcu(HEST_TEILE,58,2,false,null,null,null,"HEST-TDR",true,2,0,false,false,false);
+		HEST_EKNETTO=Factory.getVarAlphanum(HEST_TEILE,60,1,false,null,null,null,"HEST-EKNETTO",true,false);
+		HEST_EKRAB=Factory.getVarAlphanum(HEST_TEILE,61,1,false,null,null,null,"HEST-EKRAB",true,false);
+		HEST_INTFAK=Factory.getVarAlphanum(HEST_TEILE,62,1,false,null,null,null,"HEST-INTFAK",true,false);
+		HEST_IFAKTOR=Factory.getVarDisplayAcu(HEST_TEILE,63,4,false,null,null,null,"HEST-IFAKTOR",true,4,3,false,false,false);
+		HEST_ORG_TEIL_MARK=Factory.getVarAlphanum(HEST_TEILE,67,1,false,null,null,null,"HEST-ORG-TEIL-MARK",true,false);
+		HEST_ORG_TEIL_KENN=Factory.getVarAlphanum(HEST_TEILE,68,1,false,null,null,null,"HEST-ORG-TEIL-KENN",true,false);
+		HEST_NICHT_ORG_TEIL=Factory.getVarAlphanum(HEST_TEILE,69,1,false,null,null,null,"HEST-NICHT-ORG-TEIL",true,false);
+		HEST_ARBEITSWERTE=Factory.getVarAlphanum(HEST_SATZ,70,18,false,null,null,null,"HEST-ARBEITSWERTE",true,false);
+		HEST_SB=Factory.getVarDisplayAcu(HEST_ARBEITSWERTE,70,1,false,null,null,null,"HEST-SB",true,1,0,false,false,false);
+		HEST_ADR=Factory.getVarDisplayAcu(HEST_ARBEITSWERTE,71,1,false,null,null,null,"HEST-ADR",true,1,0,false,false,false);
+		HEST_AWST=Factory.getVarPackedAcu(HEST_ARBEITSWERTE,72,2,false,null,null,null,"HEST-AWST",true,3,0,false,false,false);
+		HEST_SUCH=Factory.getVarDisplayAcu(HEST_ARBEITSWERTE,74,1,false,null,null,null,"HEST-SUCH",true,1,0,false,false,false);
+		HEST_SUCH_FGST=Factory.getVarAlphanum(HEST_ARBEITSWERTE,75,4,false,null,null,null,"HEST-SUCH-FGST",true,false);
+		HEST_FG_VON=Factory.getVarDisplayAcu(HEST_SUCH_FGST,75,2,false,null,null,null,"HEST-FG-VON",true,2,0,false,false,false);
+		HEST_FG_BIS=Factory.getVarDisplayAcu(HEST_SUCH_FGST,77,2,false,null,null,null,"HEST-FG-BIS",true,2,0,false,false,false);
+		HEST_JALR_NEU=Factory.getVarAlphanum(HEST_ARBEITSWERTE,79,1,false,null,null,null,"HEST-JALR-NEU",true,false);
+		HEST_AWFILL=Factory.getVarAlphanum(HEST_ARBEITSWERTE,80,8,false,null,null,null,"HEST-AWFILL",true,false);
+		HEST_BEDIENER=Factory.getVarAlphanum(HEST_SATZ,88,16,false,null,null,null,"HEST-BEDIENER",true,false);
+		HEST_BEDDAT=Factory.getVarPackedAcu(HEST_BEDIENER,88,5,false,null,null,null,"HEST-BEDDAT",true,8,0,false,false,false);
+		HEST_BED=Factory.getVarAlphanum(HEST_BEDIENER,93,3,false,null,null,null,"HEST-BED",true,false);
+		HEST_ANLDAT=Factory.getVarPackedAcu(HEST_BEDIENER,96,5,false,null,null,null,"HEST-ANLDAT",true,8,0,false,false,false);
+		HEST_ANLBED=Factory.getVarAlphanum(HEST_BEDIENER,101,3,false,null,null,null,"HEST-ANLBED",true,false);
+		HEST_BEREICHE=Factory.getVarAlphanum(HEST_SATZ,104,4,false,null,null,null,"HEST-BEREICHE",true,false);
+		HEST_WBEREICH=Factory.getVarDisplayAcu(HEST_BEREICHE,104,2,false,null,null,null,"HEST-WBEREICH",true,2,0,false,false,false);
+		HEST_FBEREICH=Factory.getVarDisplayAcu(HEST_BEREICHE,106,2,false,null,null,null,"HEST-FBEREICH",true,2,0,false,false,false);
+		HEST_DTA=Factory.getVarAlphanum(HEST_SATZ,108,11,false,null,null,null,"HEST-DTA",true,false);
+		HEST_DTADAT=Factory.getVarDisplayAcu(HEST_DTA,108,8,false,null,null,null,"HEST-DTADAT",true,8,0,false,false,false);
+		HEST_DTABED=Factory.getVarAlphanum(HEST_DTA,116,3,false,null,null,null,"HEST-DTABED",true,false);
+		HEST_LR_NEUE_RABGR=Factory.getVarAlphanum(HEST_SATZ,119,1,false,null,null,null,"HEST-LR-NEUE-RABGR",true,false);
+		HEST_FORMULARWEG_W=Factory.getVarDisplayAcu(HEST_SATZ,120,1,false,null,null,null,"HEST-FORMULARWEG-W",true,1,0,false,false,false);
+		HEST_FORMULARWEG_F=Factory.getVarDisplayAcu(HEST_SATZ,121,1,false,null,null,null,"HEST-FORMULARWEG-F",true,1,0,false,false,false);
+		HEST_MAN_FREMD=Factory.getVarAlphanum(HEST_SATZ,122,1,false,null,null,null,"HEST-MAN-FREMD",true,false);
+		HEST_VTAB_ID=Factory.getVarDisplayAcu(HEST_SATZ,123,6,false,null,null,null,"HEST-VTAB-ID",true,6,0,false,false,false);
+		HEST_FILL=Factory.getVarAlphanum(HEST_SATZ,129,21,false,null,null,null,"HEST-FILL",true,false);
+		HCLI=Factory.getVarAlphanum(file$HCLI$0,0,80,false,null,null,null,"HCLI",true,false);
+		HCLI_SATZ=Factory.getVarAlphanum(HCLI,0,80,false,null,null,null,"HCLI-SATZ",true,false);
+		HCLI_KEY=Factory.getVarAlphanum(HCLI_SATZ,0,10,false,null,null,null,"HCLI-KEY",true,false);
+		HCLI_PROG=Factory.getVarAlphanum(HCLI_KEY,0,8,false,null,null,null,"HCLI-PROG",true,false);
+		HCLI_HC=Factory.getVarAlphanum(HCLI_KEY,8,2,false,null,null,null,"HCLI-HC",true,false);
+		HCLI_BEZ=Factory.getVarAlphanum(HCLI_SATZ,10,65,false,null,null,null,"HCLI-BEZ",true,false);
+		HCLI_DATUM=Factory.getVarPackedAcu(HCLI_SATZ,75,5,false,null,null,null,"HCLI-DATUM",true,8,0,false,false,false);
+		HETX=Factory.getVarAlphanum(file$HETX$0,0,1200,false,null,null,null,"HETX",true,false);
+		HETX_SATZ=Factory.getVarAlphanum(HETX,0,1200,false,null,null,null,"HETX-SATZ",true,false);
+		HETX_KEY=Factory.getVarAlphanum(HETX_SATZ,0,2,false,null,null,null,"HETX-KEY",true,false);
+		HETX_DATEN=Factory.getVarAlphanum(HETX_SATZ,2,1100,false,null,null,null,"HETX-DATEN",true,false);
+		HETX_DATENSCH=Factory.getVarAlphanum(HETX_DATEN,2,110,false,null,new int[]{110},new int[]{10},"HETX-DATENSCH",true,false);
+		HETX_FILL=Factory.getVarAlphanum(HETX_SATZ,1102,98,false,null,null,null,"HETX-FILL",true,false);
+		HEBA=Factory.getVarAlphanum(file$HEBA$0,0,600,false,null,null,null,"HEBA",true,false);
+		HEBA_SATZ=Factory.getVarAlphanum(HEBA,0,600,false,null,null,null,"HEBA-SATZ",true,false);
+		HEBA_KEY=Factory.getVarAlphanum(HEBA_SATZ,0,2,false,null,null,null,"HEBA-KEY",true,false);
+		HEBA_DATEN=Factory.getVarAlphanum(HEBA_SATZ,2,402,false,null,null,null,"HEBA-DATEN",true,false);
+		HEBA_ANZ=Factory.getVarDisplayAcu(HEBA_DATEN,2,2,false,null,null,null,"HEBA-ANZ",true,2,0,false,false,false);
+		HEBA_BSTA=Factory.getVarAlphanum(HEBA_DATEN,4,20,false,null,new int[]{20},new int[]{20},"HEBA-BSTA",true,false);
+		HEBA_FILL=Factory.getVarAlphanum(HEBA_SATZ,404,196,false,null,null,null,"HEBA-FILL",true,false);
+		MUST=Factory.getVarAlphanum(file$MUST$0,0,640,false,null,null,null,"MUST",true,false);
+		MUST_SATZ=Factory.getVarAlphanum(MUST,0,640,false,null,null,null,"MUST-SATZ",true,false);
+		MUST_KEY=Factory.getVarAlphanum(MUST_SATZ,0,6,false,null,null,null,"MUST-KEY",true,false);
+		MUST_NR=Factory.getVarDisplayAcu(MUST_KEY,0,3,false,null,null,null,"MUST-NR",true,3,0,false,false,false);
+		MUST_TAB=Factory.getVarAlphanum(MUST_KEY,3,3,false,null,null,null,"MUST-TAB",true,false);
+		MUST_BEZ=Factory.getVarAlphanum(MUST_SATZ,6,30,false,null,null,null,"MUST-BEZ",true,false);
+		MUST_DEF=Factory.getVarAlphanum(MUST_SATZ,36,580,false,null,null,null,"MUST-DEF",true,false);
+		MUST_DEF1=Factory.getVarAlphanum(MUST_DEF,36,500,false,null,null,null,"MUST-DEF1",true,false);
+		MUST_LENNR=Factory.getVarDisplayAcu(MUST_DEF,536,3,false,null,null,null,"MUST-LENNR",true,3,0,false,false,false);
+		MUST_ANZF=Factory.getVarDisplayAcu(MUST_DEF,539,3,false,null,null,null,"MUST-ANZF",true,3,0,false,false,false);
+		MUST_DEFFILL=Factory.getVarAlphanum(MUST_DEF,542,74,false,null,null,null,"MUST-DEFFILL",true,false);
+		MUST_BED=Factory.getVarAlphanum(MUST_SATZ,616,3,false,null,null,null,"MUST-BED",true,false);
+		MUST_BEDDAT=Factory.getVarPackedAcu(MUST_SATZ,619,5,false,null,null,null,"MUST-BEDDAT",true,8,0,false,false,false);
+		MUST_ANLBED=Factory.getVarAlphanum(MUST_SATZ,624,3,false,null,null,null,"MUST-ANLBED",true,false);
+		MUST_ANLDAT=Factory.getVarPackedAcu(MUST_SATZ,627,5,false,null,null,null,"MUST-ANLDAT",true,8,0,false,false,false);
+		MUST_FILL=Factory.getVarAlphanum(MUST_SATZ,632,8,false,null,null,null,"MUST-FILL",true,false);
+		HEFG=Factory.getVarAlphanum(file$HEFG$0,0,5,false,null,null,null,"HEFG",true,false);
+		HEFG_SATZ=Factory.getVarAlphanum(HEFG,0,5,false,null,null,null,"HEFG-SATZ",true,false);
+		HEFG_HC=Factory.getVarAlphanum(HEFG_SATZ,0,2,false,null,null,null,"HEFG-HC",true,false);
+		HEFG_WHC=Factory.getVarAlphanum(HEFG_SATZ,2,3,false,null,null,null,"HEFG-WHC",true,false);
+		HEIK=Factory.getVarAlphanum(file$HEIK$0,0,5,false,null,null,null,"HEIK",true,false);
+		HEIK_SATZ=Factory.getVarAlphanum(HEIK,0,5,false,null,null,null,"HEIK-SATZ",true,false);
+		HEIK_KEY=Factory.getVarAlphanum(HEIK_SATZ,0,1,false,null,null,null,"HEIK-KEY",true,false);
+		HEIK_ANZ=Factory.getVarDisplayAcu(HEIK_SATZ,1,4,false,null,null,null,"HEIK-ANZ",true,4,0,false,false,false);
+		VERW=Factory.getVarAlphanum(file$VERW$0,0,800,false,null,null,null,"VERW",true,false);
+		VERW_SATZ=Factory.getVarAlphanum(VERW,0,800,false,null,null,null,"VERW-SATZ",true,false);
+		VERW_KEY=Factory.getVarAlphanum(VERW_SATZ,0,1,false,null,null,null,"VERW-KEY",true,false);
+		VERW_NRA=Factory.getVarAlphanum(VERW_KEY,0,1,false,null,null,null,"VERW-NRA",true,false);
+		VERW_NR=Factory.getVarDisplayAcu(VERW_NRA,0,1,false,null,null,null,"VERW-NR",true,1,0,false,false,false);
+		VERW_SATZ_1=Factory.getVarAlphanum(VERW_SATZ,1,799,false,null,null,null,"VERW-SATZ-1",true,false);
+		VERW_NUMMERNKREISE=Factory.getVarAlphanum(VERW_SATZ_1,1,100,false,null,null,null,"VERW-NUMMERNKREISE",true,false);
+		VERW_RECHNR=Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,1,6,false,null,null,null,"VERW-RECHNR",true,6,0,false,false,false);
+		VERW_AUFNR=Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,7,5,false,null,new int[] { 5 },new int[] { 5 },"VERW-AUFNR",true,5,0,false,false,false);
+		VERW_KOVNR=Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,32,5,false,null,null,null,"VERW-KOVNR",true,5,0,false,false,false);
+		VERW_QUITTUNGSNR=Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,37,5,false,null,null,null,"VERW-QUITTUNGSNR",true,5,0,false,false,false);
+		VERW_QUIRENR=Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,42,6,false,null,null,null,"VERW-QUIRENR",true,6,0,false,false,false);
+		VERW_T_BESTNR=Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,48,6,false,null,null,null,"VERW-T-BESTNR",true,6,0,false,false,false);
+		VERW_KDNR=Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,54,5,false,null,null,null,"VERW-KDNR",true,5,0,false,false,false);
+		VERW_INTRNR=Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,59,5,false,null,null,null,"VERW-INTRNR",true,5,0,false,false,false);
+		VERW_ANGNR=Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,64,5,false,null,null,null,"VERW-ANGNR",true,5,0,false,false,false);
+		VERW_KREDNR=Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,69,5,false,null,null,null,"VERW-KREDNR",true,5,0,false,false,false);
+		VERW_FANKNR=Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,74,5,false,null,null,null,"VERW-FANKNR",true,5,0,false,false,false);
+		VERW_UMBUCHA=Factory.getVarAlphanum(VERW_NUMMERNKREISE,79,7,false,null,null,null,"VERW-UMBUCHA",true,false);
+		VERW_UMBUCH_JAHR=Factory.getVarDisplayAcu(VERW_UMBUCHA,79,4,false,null,null,null,"VERW-UMBUCH-JAHR",true,4,0,false,false,false);
+		VERW_UMBUCH_BELN=Factory.getVarDisplayAcu(VERW_UMBUCHA,83,3,false,null,null,null,"VERW-UMBUCH-BELN",true,3,0,false,false,false);
+		VERW_REIFEN_NR=Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,86,7,false,null,null,null,"VERW-REIFEN-NR",true,7,0,false,false,false);
+		VERW_FANK_RENR=Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,93,6,false,null,null,null,"VERW-FANK-RENR",true,6,0,false,false,false);
+		VERW_NUMMFILL=Factory.getVarAlphanum(VERW_NUMMERNKREISE,99,2,false,null,null,null,"VERW-NUMMFILL",true,false);
+		VERW_MWSTA=Factory.getVarAlphanum(VERW_SATZ_1,101,30,false,null,null,null,"VERW-MWSTA",true,false);
+		VERW_MWST=Factory.getVarAlphanum(VERW_MWSTA,101,6,false,null,new int[] { 6 },new int[] { 5 },"VERW-MWST",true,false);
+		VERW_MWST_SCHL=Factory.getVarDisplayAcu(VERW_MWST,101,2,false,null,new int[] { 6 },new int[] { 5 },"VERW-MWST-SCHL",true,2,0,false,false,false);
+		VERW_MWST_PROZ=Factory.getVarDisplayAcu(VERW_MWST,103,4,false,null,new int[] { 6 },new int[] { 5 },"VERW-MWST-PROZ",true,4,2,false,false,false);
+		VERW_AUFTRAG=Factory.getVarAlphanum(VERW_SATZ_1,131,100,false,null,null,null,"VERW-AUFTRAG",true,false);
+		VERW_KLM=Factory.getVarDisplayAcu(VERW_AUFTRAG,131,3,false,null,null,null,"VERW-KLM",true,3,1,false,false,false);
+		VERW_MAXBETRAG=Factory.getVarDisplayAcu(VERW_AUFTRAG,134,6,false,null,null,null,"VERW-MAXBETRAG",true,6,2,false,false,false);
+		VERW_KLM_TEXT=Factory.getVarAlphanum(VERW_AUFTRAG,140,30,false,null,null,null,"VERW-KLM-TEXT",true,false);
+		VERW_FL_FAKTOR=Factory.getVarDisplayAcu(VERW_AUFTRAG,170,5,false,null,null,null,"VERW-FL-FAKTOR",true,5,3,false,false,false);
+		VERW_BESK=Factory.getVarDisplayAcu(VERW_AUFTRAG,175,3,false,null,null,null,"VERW-BESK",true,3,1,false,false,false);
+		VERW_BESKMAX=Factory.getVarDisplayAcu(VERW_AUFTRAG,178,6,false,null,null,null,"VERW-BESKMAX",true,6,2,false,false,false);
+		VERW_BESK_TXT=Factory.getVarAlphanum(VERW_AUFTRAG,184,30,false,null,null,null,"VERW-BESK-TXT",true,false);
+		VERW_LACK_FAKTOR=Factory.getVarDisplayAcu(VERW_AUFTRAG,214,5,false,null,null,null,"VERW-LACK-FAKTOR",true,5,3,false,false,false);
+		VERW_BOXRENR=Factory.getVarDisplayAcu(VERW_AUFTRAG,219,6,false,null,null,null,"VERW-BOXRENR",true,6,0,false,false,false);
+		VERW_AUFTRAG_FILL=Factory.getVarAlphanum(VERW_AUFTRAG,225,6,false,null,null,null,"VERW-AUFTRAG-FILL",true,false);
+		VERW_LOESCHMERK=Factory.getVarAlphanum(VERW_SATZ_1,231,100,false,null,null,null,"VERW-LOESCHMERK",true,false);
+		VERW_KUND_NR=Factory.getVarDisplayAcu(VERW_LOESCHMERK,231,5,false,null,new int[] { 5 },new int[] { 5 },"VERW-KUND-NR",true,5,0,false,false,false);
+		VERW_INTR_NR=Factory.getVarDisplayAcu(VERW_LOESCHMERK,256,5,false,null,new int[] { 5 },new int[] { 5 },"VERW-INTR-NR",true,5,0,false,false,false);
+		VERW_FNAME_1B=Factory.getVarAlphanum(VERW_LOESCHMERK,281,10,false,null,null,null,"VERW-FNAME-1B",true,false);
+		VERW_FNAME_2B=Factory.getVarAlphanum(VERW_LOESCHMERK,291,10,false,null,null,null,"VERW-FNAME-2B",true,false);
+		VERW_FNAME_3B=Factory.getVarAlphanum(VERW_LOESCHMERK,301,10,false,null,null,null,"VERW-FNAME-3B",true,false);
+		VERW_LOEFILL=Factory.getVarAlphanum(VERW_LOESCHMERK,311,20,false,null,null,null,"VERW-LOEFILL",true,false);
+		VERW_EIGENEFIRMA=Factory.getVarAlphanum(VERW_SATZ_1,331,200,false,null,null,null,"VERW-EIGENEFIRMA",true,false);
+		VERW_FIRMA=Factory.getVarDisplayAcu(VERW_EIGENEFIRMA,331,3,false,null,null,null,"VERW-FIRMA",true,3,0,false,false,false);
+		VERW_FNAME_1A=Factory.getVarAlphanum(VERW_EIGENEFIRMA,334,30,false,null,null,null,"VERW-FNAME-1A",true,false);
+		VERW_FNAME_2A=Factory.getVarAlphanum(VERW_EIGENEFIRMA,364,30,false,null,null,null,"VERW-FNAME-2A",true,false);
+		VERW_FNAME_3A=Factory.getVarAlphanum(VERW_EIGENEFIRMA,394,30,false,null,null,null,"VERW-FNAME-3A",true,false);
+		VERW_FNAME_4=Factory.getVarAlphanum(VERW_EIGENEFIRMA,424,30,false,null,null,null,"VERW-FNAME-4",true,false);
+		VERW_PLZ=Factory.getVarAlphanum(VERW_FNAME_4,424,5,false,null,null,null,"VERW-PLZ",true,false);
+		FILLER$1=Factory.getVarAlphanum(VERW_FNAME_4,429,1,false,null,null,null,null,true,false);
+		VERW_ORT=Factory.getVarAlphanum(VERW_FNAME_4,430,24,false,null,null,null,"VERW-ORT",true,false);
+		VERW_EMAIL_FERNAU=Factory.getVarAlphanum(VERW_EIGENEFIRMA,454,60,false,null,null,null,"VERW-EMAIL-FERNAU",true,false);
+		VERW_ADRLEER=Factory.getVarAlphanum(VERW_EIGENEFIRMA,514,1,false,null,null,null,"VERW-ADRLEER",true,false);
+		VERW_FARBE=Factory.getVarAlphanum(VERW_EIGENEFIRMA,515,1,false,null,null,null,"VERW-FARBE",true,false);
+		VERW_TELEFONIE=Factory.getVarAlphanum(VERW_EIGENEFIRMA,516,2,false,null,null,null,"VERW-TELEFONIE",true,false);
+		VERW_KEINE_BILDER=Factory.getVarAlphanum(VERW_EIGENEFIRMA,518,1,false,null,null,null,"VERW-KEINE-BILDER",true,false);
+		VERW_FIL_BEZ=Factory.getVarAlphanum(VERW_EIGENEFIRMA,519,10,false,null,null,null,"VERW-FIL-BEZ",true,false);
+		VERW_BUNDESLAND=Factory.getVarAlphanum(VERW_EIGENEFIRMA,529,2,false,null,null,null,"VERW-BUNDESLAND",true,false);
+		VERW_FESTE_NUMMERN=Factory.getVarAlphanum(VERW_SATZ_1,531,100,false,null,null,null,"VERW-FESTE-NUMMERN",true,false);
+		VERW_INTKDNR=Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,531,5,false,null,new int[] { 5 },new int[] { 5 },"VERW-INTKDNR",true,5,0,false,false,false);
+		VERW_BV_KDNR=Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,556,5,false,null,null,null,"VERW-BV-KDNR",true,5,0,false,false,false);
+		VERW_IDENTNR=Factory.getVarAlphanum(VERW_FESTE_NUMMERN,561,15,false,null,null,null,"VERW-IDENTNR",true,false);
+		VERW_LW_KDNR=Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,576,5,false,null,null,null,"VERW-LW-KDNR",true,5,0,false,false,false);
+		VERW_DIV_KDNR=Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,581,5,false,null,null,null,"VERW-DIV-KDNR",true,5,0,false,false,false);
+		VERW_NV_RECHNR=Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,586,6,false,null,new int[] { 6 },new int[] { 7 },"VERW-NV-RECHNR",true,6,0,false,false,false);
+		VERW_SKR51_BNR=Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,628,1,false,null,null,null,"VERW-SKR51-BNR",true,1,0,false,false,false);
+		VERW_KOSTENSTELLEN_SKR=Factory.getVarAlphanum(VERW_FESTE_NUMMERN,629,1,false,null,null,null,"VERW-KOSTENSTELLEN-SKR",true,false);
+		VERW_FESTFILL=Factory.getVarAlphanum(VERW_FESTE_NUMMERN,630,1,false,null,null,null,"VERW-FESTFILL",true,false);
+		VERW_ABRECHNUNG=Factory.getVarAlphanum(VERW_SATZ_1,631,16,false,null,null,null,"VERW-ABRECHNUNG",true,false);
+		VERW_ABRM=Factory.getVarDisplayAcu(VERW_ABRECHNUNG,631,2,false,null,null,null,"VERW-ABRM",true,2,0,false,false,false);
+		VERW_MOWE_AUFWAND=Factory.getVarDisplayAcu(VERW_ABRECHNUNG,633,3,false,null,null,null,"VERW-MOWE-AUFWAND",true,3,0,false,false,false);
+		VERW_ABRDAT=Factory.getVarDisplayAcu(VERW_ABRECHNUNG,636,8,false,null,null,null,"VERW-ABRDAT",true,8,0,false,false,false);
+		VERW_ABRBED=Factory.getVarAlphanum(VERW_ABRECHNUNG,644,3,false,null,null,null,"VERW-ABRBED",true,false);
+		VERW_DIVERSES=Factory.getVarAlphanum(VERW_SATZ_1,647,40,false,null,null,null,"VERW-DIVERSES",true,false);
+		VERW_HAUPTHC=Factory.getVarAlphanum(VERW_DIVERSES,647,2,false,null,null,null,"VERW-HAUPTHC",true,false);
+		VERW_WFAKTOR=Factory.getVarDisplayAcu(VERW_DIVERSES,649,11,false,null,null,null,"VERW-WFAKTOR",true,11,7,false,false,false);
+		VERW_EUROSTUFE=Factory.getVarAlphanum(VERW_DIVERSES,660,1,false,null,null,null,"VERW-EUROSTUFE",true,false);
+		VERW_GES_JAHR=Factory.getVarDisplayAcu(VERW_DIVERSES,661,2,false,null,null,null,"VERW-GES-JAHR",true,2,0,false,false,false);
+		VERW_WAEHRUNG=Factory.getVarAlphanum(VERW_DIVERSES,663,4,false,null,null,null,"VERW-WAEHRUNG",true,false);
+		VERW_STANDBER=Factory.getVarDisplayAcu(VERW_DIVERSES,667,2,false,null,null,null,"VERW-STANDBER",true,2,0,false,false,false);
+		VERW_DASCH_ABLAUF=Factory.getVarAlphanum(VERW_DIVERSES,669,1,false,null,null,null,"VERW-DASCH-ABLAUF",true,false);
+		VERW_ARCHIVIERUNG=Factory.getVarAlphanum(VERW_DIVERSES,670,1,false,null,null,null,"VERW-ARCHIVIERUNG",true,false);
+		VERW_STEUERNR=Factory.getVarAlphanum(VERW_DIVERSES,671,15,false,null,null,null,"VERW-STEUERNR",true,false);
+		VERW_DIVFILL=Factory.getVarAlphanum(VERW_DIVERSES,686,1,false,null,null,null,"VERW-DIVFILL",true,false);
+		VERW_LETZTE_AENDERUNG=Factory.getVarAlphanum(VERW_SATZ_1,687,11,false,null,null,null,"VERW-LETZTE-AENDERUNG",true,false);
+		VERW_BEDDAT=Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG,687,8,false,null,null,null,"VERW-BEDDAT",true,8,0,false,false,false);
+		VERW_BED=Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG,695,3,false,null,null,null,"VERW-BED",true,false);
+		VERW_WEITERE_RECHKR=Factory.getVarAlphanum(VERW_SATZ_1,698,7,false,null,new int[] { 7 },new int[] { 9 },"VERW-WEITERE-RECHKR",true,false);
+		VERW_WBUCHEN=Factory.getVarAlphanum(VERW_WEITERE_RECHKR,698,1,false,null,new int[] { 7 },new int[] { 9 },"VERW-WBUCHEN",true,false);
+		VERW_WRECHNR=Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR,699,6,false,null,new int[] { 7 },new int[] { 9 },"VERW-WRECHNR",true,6,0,false,false,false);
+		VERW_GLAEUBIGER=Factory.getVarAlphanum(VERW_SATZ_1,761,22,false,null,null,null,"VERW-GLAEUBIGER",true,false);
+		VERW_EIGENE_CUR_FARBE=Factory.getVarAlphanum(VERW_SATZ_1,783,1,false,null,null,null,"VERW-EIGENE-CUR-FARBE",true,false);
+		VERW_CUR_FARBE=Factory .getVarAlphanum(VERW_SATZ_1,784,14,false,null,null,null,"VERW-CUR-FARBE",true,false);
+		VERW_FARBDEF_FG=Factory.getVarAlphanum(VERW_CUR_FARBE,784,7,false,null,null,null,"VERW-FARBDEF-FG",true,false);
+		VERW_FG_NUM=Factory.getVarAlphanum(VERW_FARBDEF_FG,784,1,false,null,null,null,"VERW-FG-NUM",true,false);
+		VERW_FG_TYPE=Factory.getVarAlphanum(VERW_FARBDEF_FG,785,1,false,null,null,null,"VERW-FG-TYPE",true,false);
+		VERW_FG_SYSTEM=Factory.getVarAlphanum(VERW_FARBDEF_FG,786,1,false,null,null,null,"VERW-FG-SYSTEM",true,false);
+		VERW_FG_TEXT=Factory.getVarAlphanum(VERW_FARBDEF_FG,787,1,false,null,null,null,"VERW-FG-TEXT",true,false);
+		VERW_FG_RED=Factory.getVarAlphanum(VERW_FARBDEF_FG,788,1,false,null,null,null,"VERW-FG-RED",true,false);
+		VERW_FG_GREEN=Factory.getVarAlphanum(VERW_FARBDEF_FG,789,1,false,null,null,null,"VERW-FG-GREEN",true,false);
+		VERW_FG_BLUE=Factory.getVarAlphanum(VERW_FARBDEF_FG,790,1,false,null,null,null,"VERW-FG-BLUE",true,false);
+		VERW_FARBDEF_BG=Factory.getVarAlphanum(VERW_CUR_FARBE,791,7,false,null,null,null,"VERW-FARBDEF-BG",true,false);
+		VERW_BG_NUM=Factory.getVarAlphanum(VERW_FARBDEF_BG,791,1,false,null,null,null,"VERW-BG-NUM",true,false);
+		VERW_BG_TYPE=Factory.getVarAlphanum(VERW_FARBDEF_BG,792,1,false,null,null,null,"VERW-BG-TYPE",true,false);
+		VERW_BG_SYSTEM=Factory.getVarAlphanum(VERW_FARBDEF_BG,793,1,false,null,null,null,"VERW-BG-SYSTEM",true,false);
+		VERW_BG_TEXT=Factory.getVarAlphanum(VERW_FARBDEF_BG,794,1,false,null,null,null,"VERW-BG-TEXT",true,false);
+		VERW_BG_RED=Factory.getVarAlphanum(VERW_FARBDEF_BG,795,1,false,null,null,null,"VERW-BG-RED",true,false);
+		VERW_BG_GREEN=Factory.getVarAlphanum(VERW_FARBDEF_BG,796,1,false,null,null,null,"VERW-BG-GREEN",true,false);
+		VERW_BG_BLUE=Factory.getVarAlphanum(VERW_FARBDEF_BG,797,1,false,null,null,null,"VERW-BG-BLUE",true,false);
+		VERW_FILL=Factory.getVarAlphanum(VERW_SATZ_1,798,2,false,null,null,null,"VERW-FILL",true,false);
+		VERW_SATZ_2=Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-2",true,false);
+		VERW_SATZ_2.setAsRedefines();
+		VERW_FIRMENFUSS=Factory.getVarAlphanum(VERW_SATZ_2,1,600,false,null,null,null,"VERW-FIRMENFUSS",true,false);
+		VERW_FIFUSS=Factory.getVarAlphanum(VERW_FIRMENFUSS,1,600,false,null,null,null,"VERW-FIFUSS",true,false);
+		VERW_FIFUSS.setAsRedefines();
+		VERW_REFUSS=Factory.getVarAlphanum(VERW_FIFUSS,1,150,false,null,new int[] { 150 },new int[] { 4 },"VERW-REFUSS",true,false);
+		VERW_REFDRUCK=Factory.getVarAlphanum(VERW_SATZ_2,601,1,false,null,null,null,"VERW-REFDRUCK",true,false);
+		VERW_REFFONT=Factory.getVarDisplayAcu(VERW_SATZ_2,602,1,false,null,null,null,"VERW-REFFONT",true,1,0,false,false,false);
+		VERW_REFUSS_VERSION=Factory.getVarAlphanum(VERW_SATZ_2,603,10,false,null,null,null,"VERW-REFUSS-VERSION",true,false);
+		VERW_MANDAT_AUTO=Factory.getVarAlphanum(VERW_SATZ_2,613,1,false,null,null,null,"VERW-MANDAT-AUTO",true,false);
+		VERW_MANDAT_VORNE=Factory.getVarAlphanum(VERW_SATZ_2,614,20,false,null,null,null,"VERW-MANDAT-VORNE",true,false);
+		VERW_MANDAT_HINTEN=Factory.getVarAlphanum(VERW_SATZ_2,634,20,false,null,null,null,"VERW-MANDAT-HINTEN",true,false);
+		VERW_EMAIL_FIRMA=Factory.getVarAlphanum(VERW_SATZ_2,654,60,false,null,null,null,"VERW-EMAIL-FIRMA",true,false);
+		VERW_TEL_FIRMA=Factory.getVarAlphanum(VERW_SATZ_2,714,15,false,null,null,null,"VERW-TEL-FIRMA",true,false);
+		VERW_MOBIL_FIRMA=Factory.getVarAlphanum(VERW_SATZ_2,729,15,false,null,null,null,"VERW-MOBIL-FIRMA",true,false);
+		VERW_SATZ2_FILL=Factory.getVarAlphanum(VERW_SATZ_2,744,56,false,null,null,null,"VERW-SATZ2-FILL",true,false);
+		VERW_SATZ_3=Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-3",true,false);
+		VERW_SATZ_3.setAsRedefines();
+		VERW_KOEPFE=Factory.getVarAlphanum(VERW_SATZ_3,1,185,false,null,new int[] { 185 },new int[] { 2 },"VERW-KOEPFE",true,false);
+		VERW_BROBEN1=Factory.getVarAlphanum(VERW_KOEPFE,1,46,false,null,new int[] { 185 },new int[] { 2 },"VERW-BROBEN1",true,false);
+		VERW_BROBEN2=Factory.getVarAlphanum(VERW_KOEPFE,47,46,false,null,new int[] { 185 },new int[] { 2 },"VERW-BROBEN2",true,false);
+		VERW_OBENJUST=Factory.getVarAlphanum(VERW_KOEPFE,93,1,false,null,new int[] { 185 },new int[] { 2 },"VERW-OBENJUST",true,false);
+		VERW_ABSENDEZ=Factory.getVarAlphanum(VERW_KOEPFE,94,92,false,null,new int[] { 185 },new int[] { 2 },"VERW-ABSENDEZ",true,false);
+		VERW_FERTIG_TERMINE=Factory.getVarAlphanum(VERW_SATZ_3,371,89,false,null,null,null,"VERW-FERTIG-TERMINE",true,false);
+		VERW_FT_TEXT=Factory.getVarAlphanum(VERW_FERTIG_TERMINE,371,6,false,null,null,null,"VERW-FT-TEXT",true,false);
+		VERW_FT_MELDEN=Factory.getVarAlphanum(VERW_FERTIG_TERMINE,377,1,false,null,null,null,"VERW-FT-MELDEN",true,false);
+		VERW_FT_WANN=Factory.getVarAlphanum(VERW_FERTIG_TERMINE,378,1,false,null,null,null,"VERW-FT-WANN",true,false);
+		VERW_FT_AP_BED=Factory.getVarAlphanum(VERW_FERTIG_TERMINE,379,1,false,null,null,null,"VERW-FT-AP-BED",true,false);
+		VERW_FT_APS=Factory.getVarAlphanum(VERW_FERTIG_TERMINE,380,16,false,null,new int[] { 16 },new int[] { 5 },"VERW-FT-APS",true,false);
+		VERW_REIFEN_KOPF=Factory.getVarAlphanum(VERW_SATZ_3,460,185,false,null,null,null,"VERW-REIFEN-KOPF",true,false);
+		VERW_R_BROBEN1=Factory.getVarAlphanum(VERW_REIFEN_KOPF,460,46,false,null,null,null,"VERW-R-BROBEN1",true,false);
+		VERW_R_BROBEN2=Factory.getVarAlphanum(VERW_REIFEN_KOPF,506,46,false,null,null,null,"VERW-R-BROBEN2",true,false);
+		VERW_R_OBENJUST=Factory.getVarAlphanum(VERW_REIFEN_KOPF,552,1,false,null,null,null,"VERW-R-OBENJUST",true,false);
+		VERW_R_ABSENDEZ=Factory.getVarAlphanum(VERW_REIFEN_KOPF,553,92,false,null,null,null,"VERW-R-ABSENDEZ",true,false);
+		VERW_GEBURT_TERMINE=Factory.getVarAlphanum(VERW_SATZ_3,645,85,false,null,null,null,"VERW-GEBURT-TERMINE",true,false);
+		VERW_GB_AP_BED=Factory.getVarAlphanum(VERW_GEBURT_TERMINE,645,1,false,null,null,null,"VERW-GB-AP-BED",true,false);
+		VERW_GB_AP=Factory.getVarAlphanum(VERW_GEBURT_TERMINE,646,80,false,null,null,null,"VERW-GB-AP",true,false);
+		VERW_GB_APS=Factory.getVarAlphanum(VERW_GB_AP,646,16,false,null,new int[] { 16 },new int[] { 5 },"VERW-GB-APS",true,false);
+		VERW_GB_BN=Factory.getVarAlphanum(VERW_GB_AP,646,60,false,null,null,null,"VERW-GB-BN",true,false);
+		VERW_GB_BN.setAsRedefines();
+		VERW_GB_BNC=Factory.getVarAlphanum(VERW_GB_BN,646,3,false,null,new int[] { 3 },new int[] { 20 },"VERW-GB-BNC",true,false);
+		VERW_GB_GEBVOR=Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE,726,2,false,null,null,null,"VERW-GB-GEBVOR",true,2,0,false,false,false);
+		VERW_GB_GEBNACH=Factory.getVarDisplayAcu(VERW_GEBURT_TERMINE,728,2,false,null,null,null,"VERW-GB-GEBNACH",true,2,0,false,false,false);
+		VERW_SATZ3_FILL=Factory.getVarAlphanum(VERW_SATZ_3,730,60,false,null,null,null,"VERW-SATZ3-FILL",true,false);
+		VERW_SATZ3_VERSION=Factory.getVarAlphanum(VERW_SATZ_3,790,10,false,null,null,null,"VERW-SATZ3-VERSION",true,false);
+		VERW_SATZ_4=Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-4",true,false);
+		VERW_SATZ_4.setAsRedefines();
+		VERW_FTEXTE=Factory.getVarAlphanum(VERW_SATZ_4,1,720,false,null,null,null,"VERW-FTEXTE",true,false);
+		VERW_FTEXT=Factory.getVarAlphanum(VERW_FTEXTE,1,80,false,null,new int[]{80},new int[]{9},"VERW-FTEXT",true,false);
+		VERW_SATZ4_VERK=Factory.getVarAlphanum(VERW_SATZ_4,721,79,false,null,null,null,"VERW-SATZ4-VERK",true,false);
+		VERW_SATZ_5=Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-5",true,false);
+		VERW_SATZ_5.setAsRedefines();
+		VERW_FTEXTE5=Factory.getVarAlphanum(VERW_SATZ_5,1,760,false,null,null,null,"VERW-FTEXTE5",true,false);
+		VERW_REP_BED=Factory.getVarAlphanum(VERW_FTEXTE5,1,380,false,null,null,null,"VERW-REP-BED",true,false);
+		VERW_LIF_BED=Factory.getVarAlphanum(VERW_FTEXTE5,381,380,false,null,null,null,"VERW-LIF-BED",true,false);
+		VERW_FT2_VERSION=Factory.getVarAlphanum(VERW_SATZ_5,761,10,false,null,null,null,"VERW-FT2-VERSION",true,false);
+		VERW_SATZ5_FILL=Factory.getVarAlphanum(VERW_SATZ_5,771,29,false,null,null,null,"VERW-SATZ5-FILL",true,false);
+		VERW_SATZ_6=Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-6",true,false);
+		VERW_SATZ_6.setAsRedefines();
+		VERW_FTEXTE6=Factory.getVarAlphanum(VERW_SATZ_6,1,600,false,null,null,null,"VERW-FTEXTE6",true,false);
+		VERW_FTEXT3=Factory.getVarAlphanum(VERW_FTEXTE6,1,150,false,null,new int[]{150},new int[]{4},"VERW-FTEXT3",true,false);
+		VERW_SATZ6_RABATT=Factory.getVarAlphanum(VERW_SATZ_6,601,80,false,null,null,null,"VERW-SATZ6-RABATT",true,false);
+		VERW_SATZ6_EINZ_FETT=Factory.getVarAlphanum(VERW_SATZ_6,681,1,false,null,null,null,"VERW-SATZ6-EINZ-FETT",true,false);
+		VERW_SATZ6_FILL=Factory.getVarAlphanum(VERW_SATZ_6,682,109,false,null,null,null,"VERW-SATZ6-FILL",true,false);
+		VERW_SATZ6_VERSION=Factory.getVarAlphanum(VERW_SATZ_6,791,9,false,null,null,null,"VERW-SATZ6-VERSION",true,false);
+		VERW_SATZ_7=Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-7",true,false);
+		VERW_SATZ_7.setAsRedefines();
+		VERW_FTEXTE7=Factory.getVarAlphanum(VERW_SATZ_7,1,516,false,null,null,null,"VERW-FTEXTE7",true,false);
+		VERW_KBST_FUSS=Factory.getVarAlphanum(VERW_FTEXTE7,1,1,false,null,null,null,"VERW-KBST-FUSS",true,false);
+		VERW_KBST_DATUM=Factory.getVarAlphanum(VERW_FTEXTE7,2,1,false,null,null,null,"VERW-KBST-DATUM",true,false);
+		VERW_KBST_TEXT=Factory.getVarAlphanum(VERW_FTEXTE7,3,500,false,null,null,null,"VERW-KBST-TEXT",true,false);
+		VERW_KBST_OBEN=Factory.getVarDisplayAcu(VERW_FTEXTE7,503,2,false,null,null,null,"VERW-KBST-OBEN",true,2,0,false,false,false);
+		VERW_KBST_LINKS=Factory.getVarDisplayAcu(VERW_FTEXTE7,505,2,false,null,null,null,"VERW-KBST-LINKS",true,2,0,false,false,false);
+		VERW_KBST_KOPF=Factory.getVarAlphanum(VERW_FTEXTE7,507,1,false,null,null,null,"VERW-KBST-KOPF",true,false);
+		VERW_KBST_HINT=Factory.getVarAlphanum(VERW_FTEXTE7,508,1,false,null,null,null,"VERW-KBST-HINT",true,false);
+		VERW_KBST_HINTFILE=Factory.getVarAlphanum(VERW_FTEXTE7,509,8,false,null,null,null,"VERW-KBST-HINTFILE",true,false);
+		VERW_ANK_NOMWST=Factory.getVarAlphanum(VERW_SATZ_7,517,150,false,null,null,null,"VERW-ANK-NOMWST",true,false);
+		VERW_7_VERSION=Factory.getVarAlphanum(VERW_SATZ_7,667,10,false,null,null,null,"VERW-7-VERSION",true,false);
+		VERW_SATZ7_FILL=Factory.getVarAlphanum(VERW_SATZ_7,677,123,false,null,null,null,"VERW-SATZ7-FILL",true,false);
+		VERW_SATZ_8=Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-8",true,false);
+		VERW_SATZ_8.setAsRedefines();
+		VERW_ERGEBNIS_TAB=Factory.getVarAlphanum(VERW_SATZ_8,1,48,false,null,null,null,"VERW-ERGEBNIS-TAB",true,false);
+		VERW_ERG_UMS_M_DM=Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,1,6,false,null,null,null,"VERW-ERG-UMS-M-DM",true,11,2,true,false,false);
+		VERW_ERG_UMS_M_EURO=Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,7,6,false,null,null,null,"VERW-ERG-UMS-M-EURO",true,11,2,true,false,false);
+		VERW_ERG_AUF_M_DM=Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,13,6,false,null,null,null,"VERW-ERG-AUF-M-DM",true,11,2,true,false,false);
+		VERW_ERG_AUF_M_EURO=Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,19,6,false,null,null,null,"VERW-ERG-AUF-M-EURO",true,11,2,true,false,false);
+		VERW_ERG_UMS_J_DM=Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,25,6,false,null,null,null,"VERW-ERG-UMS-J-DM",true,11,2,true,false,false);
+		VERW_ERG_UMS_J_EURO=Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,31,6,false,null,null,null,"VERW-ERG-UMS-J-EURO",true,11,2,true,false,false);
+		VERW_ERG_AUF_J_DM=Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,37,6,false,null,null,null,"VERW-ERG-AUF-J-DM",true,11,2,true,false,false);
+		VERW_ERG_AUF_J_EURO=Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,43,6,false,null,null,null,"VERW-ERG-AUF-J-EURO",true,11,2,true,false,false);
+		VERW_LETZTE_RENR=Factory.getVarPackedAcu(VERW_SATZ_8,49,4,false,null,null,null,"VERW-LETZTE-RENR",true,7,0,false,false,false);
+		VERW_FREMDLEISTUNG=Factory.getVarAlphanum(VERW_SATZ_8,53,24,false,null,null,null,"VERW-FREMDLEISTUNG",true,false);
+		VERW_ERG_FL_M_UMS=Factory.getVarPackedAcu(VERW_FREMDLEISTUNG,53,6,false,null,null,null,"VERW-ERG-FL-M-UMS",true,11,2,true,false,false);
+		VERW_ERG_FL_M_AUF=Factory.getVarPackedAcu(VERW_FREMDLEISTUNG,59,6,false,null,null,null,"VERW-ERG-FL-M-AUF",true,11,2,true,false,false);
+		VERW_ERG_FL_J_UMS=Factory.getVarPackedAcu(VERW_FREMDLEISTUNG,65,6,false,null,null,null,"VERW-ERG-FL-J-UMS",true,11,2,true,false,false);
+		VERW_ERG_FL_J_AUF=Factory.getVarPackedAcu(VERW_FREMDLEISTUNG,71,6,false,null,null,null,"VERW-ERG-FL-J-AUF",true,11,2,true,false,false);
+		VERW_SATZ8_FILL=Factory.getVarAlphanum(VERW_SATZ_8,77,723,false,null,null,null,"VERW-SATZ8-FILL",true,false);
+		VERW_SATZ_9=Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-9",true,false);
+		VERW_SATZ_9.setAsRedefines();
+		VERW_BON_OBEN=Factory.getVarAlphanum(VERW_SATZ_9,1,300,false,null,null,null,"VERW-BON-OBEN",true,false);
+		VERW_BON_UNTEN=Factory.getVarAlphanum(VERW_SATZ_9,301,300,false,null,null,null,"VERW-BON-UNTEN",true,false);
+		VERW_BON_ORAND=Factory.getVarDisplayAcu(VERW_SATZ_9,601,2,false,null,null,null,"VERW-BON-ORAND",true,2,0,false,false,false);
+		VERW_BON_LRAND=Factory.getVarDisplayAcu(VERW_SATZ_9,603,2,false,null,null,null,"VERW-BON-LRAND",true,2,0,false,false,false);
+		VERW_BON_LEERZEILEN=Factory.getVarDisplayAcu(VERW_SATZ_9,605,2,false,null,null,null,"VERW-BON-LEERZEILEN",true,2,0,false,false,false);
+		VERW_KOPF_GROESSE=Factory.getVarDisplayAcu(VERW_SATZ_9,607,1,false,null,null,null,"VERW-KOPF-GROESSE",true,1,0,false,false,false);
+		VERW_ALTER_DRUCKER=Factory.getVarAlphanum(VERW_SATZ_9,608,1,false,null,null,null,"VERW-ALTER-DRUCKER",true,false);
+		VERW_SATZ9_FILL=Factory.getVarAlphanum(VERW_SATZ_9,609,191,false,null,null,null,"VERW-SATZ9-FILL",true,false);
+		VERW_SATZ_A=Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-A",true,false);
+		VERW_SATZ_A.setAsRedefines();
+		VERW_ANZ_ALTE_MWST=Factory.getVarDisplayAcu(VERW_SATZ_A,1,2,false,null,null,null,"VERW-ANZ-ALTE-MWST",true,2,0,false,false,false);
+		VERW_ALTE_MWST=Factory.getVarAlphanum(VERW_SATZ_A,3,44,false,null,new int[]{44},new int[]{18},"VERW-ALTE-MWST",true,false);
+		VERW_AMWST=Factory.getVarAlphanum(VERW_ALTE_MWST,3,6,false,null,new int[]{44,6},new int[]{18,5},"VERW-AMWST",true,false);
+		VERW_AMWST_SCHL=Factory.getVarDisplayAcu(VERW_AMWST,3,2,false,null,new int[]{44,6},new int[]{18,5},"VERW-AMWST-SCHL",true,2,0,false,false,false);
+		VERW_AMWST_PROZ=Factory.getVarDisplayAcu(VERW_AMWST,5,4,false,null,new int[]{44,6},new int[]{18,5},"VERW-AMWST-PROZ",true,4,2,false,false,false);
+		VERW_AMWST_DATUM=Factory.getVarDisplayAcu(VERW_ALTE_MWST,33,8,false,null,new int[]{44},new int[]{18},"VERW-AMWST-DATUM",true,8,0,false,false,false);
+		VERW_AMWST_FILLER=Factory.getVarAlphanum(VERW_ALTE_MWST,41,6,false,null,new int[]{44},new int[]{18},"VERW-AMWST-FILLER",true,false);
+		VERW_SATZ_B=Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-B",true,false);
+		VERW_SATZ_B.setAsRedefines();
+		VERW_BANK=Factory.getVarAlphanum(VERW_SATZ_B,1,40,false,null,null,null,"VERW-BANK",true,false);
+		VERW_IBAN=Factory.getVarAlphanum(VERW_SATZ_B,41,34,false,null,null,null,"VERW-IBAN",true,false);
+		VERW_BIC=Factory.getVarAlphanum(VERW_SATZ_B,75,11,false,null,null,null,"VERW-BIC",true,false);
+		VERW_KTO_INHABER=Factory.getVarAlphanum(VERW_SATZ_B,86,40,false,null,null,null,"VERW-KTO-INHABER",true,false);
+		VERW_ZUGFERD_JN=Factory.getVarAlphanum(VERW_SATZ_B,126,1,false,null,null,null,"VERW-ZUGFERD-JN",true,false);
+		VERW_BEZAHL_JN=Factory.getVarAlphanum(VERW_SATZ_B,127,1,false,null,null,null,"VERW-BEZAHL-JN",true,false);
+		VERW_BEZAHL_TEXT=Factory.getVarAlphanum(VERW_SATZ_B,128,200,false,null,null,null,"VERW-BEZAHL-TEXT",true,false);
+		VERW_SATZB_FILL=Factory.getVarAlphanum(VERW_SATZ_B,328,472,false,null,null,null,"VERW-SATZB-FILL",true,false);
+		VERW_SATZ_C=Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-C",true,false);
+		VERW_SATZ_C.setAsRedefines();
+		VERW_WEICHE=Factory.getVarAlphanum(VERW_SATZ_C,1,1,false,null,null,null,"VERW-WEICHE",true,false);
+		VERW_AUFRUF_KUNDE=Factory.getVarAlphanum(VERW_SATZ_C,2,100,false,null,null,null,"VERW-AUFRUF-KUNDE",true,false);
+		VERW_PARAM_KUNDE=Factory.getVarAlphanum(VERW_SATZ_C,102,80,false,null,null,null,"VERW-PARAM-KUNDE",true,false);
+		VERW_AUFRUF_FAHRZEUG=Factory.getVarAlphanum(VERW_SATZ_C,182,100,false,null,null,null,"VERW-AUFRUF-FAHRZEUG",true,false);
+		VERW_PARAM_FAHRZEUG=Factory.getVarAlphanum(VERW_SATZ_C,282,80,false,null,null,null,"VERW-PARAM-FAHRZEUG",true,false);
+		VERW_AUFRUF_INTR=Factory.getVarAlphanum(VERW_SATZ_C,362,100,false,null,null,null,"VERW-AUFRUF-INTR",true,false);
+		VERW_PARAM_INTR=Factory.getVarAlphanum(VERW_SATZ_C,462,80,false,null,null,null,"VERW-PARAM-INTR",true,false);
+		VERW_SATZ_ARCH_FILL=Factory.getVarAlphanum(VERW_SATZ_C,542,258,false,null,null,null,"VERW-SATZ-ARCH-FILL",true,false);
+		VERW_SATZ_D=Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-D",true,false);
+		VERW_SATZ_D.setAsRedefines();
+		VERW_D_ERECH_JN=Factory.getVarAlphanum(VERW_SATZ_D,1,1,false,null,null,null,"VERW-D-ERECH-JN",true,false);
+		VERW_D_EMAIL_JN=Factory.getVarAlphanum(VERW_SATZ_D,2,1,false,null,null,null,"VERW-D-EMAIL-JN",true,false);
+		VERW_D_BCC=Factory.getVarAlphanum(VERW_SATZ_D,3,100,false,null,null,null,"VERW-D-BCC",true,false);
+		VERW_D_FROM=Factory.getVarAlphanum(VERW_SATZ_D,103,100,false,null,null,null,"VERW-D-FROM",true,false);
+		VERW_D_BETREFF=Factory.getVarAlphanum(VERW_SATZ_D,203,100,false,null,null,null,"VERW-D-BETREFF",true,false);
+		VERW_D_NACHRICHT=Factory.getVarAlphanum(VERW_SATZ_D,303,255,false,null,null,null,"VERW-D-NACHRICHT",true,false);
+		VERW_D_FILLER=Factory.getVarAlphanum(VERW_SATZ_D,558,242,false,null,null,null,"VERW-D-FILLER",true,false);
+		PPMO=Factory.getVarAlphanum(file$PPMO$0,0,300,false,null,null,null,"PPMO",true,false);
+		PPMO_SATZ=Factory.getVarAlphanum(PPMO,0,300,false,null,null,null,"PPMO-SATZ",true,false);
+		PPMO_KEY=Factory.getVarAlphanum(PPMO_SATZ,0,1,false,null,null,null,"PPMO-KEY",true,false);
+		PPMO_FIRMA=Factory.getVarDisplayAcu(PPMO_KEY,0,1,false,null,null,null,"PPMO-FIRMA",true,1,0,false,false,false);
+		PPMO_B=Factory.getVarAlphanum(PPMO_SATZ,1,130,false,null,null,null,"PPMO-B",true,false);
+		PPMO_ANW1=Factory.getVarAlphanum(PPMO_B,1,25,false,null,null,null,"PPMO-ANW1",true,false);
+		PPMO_ANW2=Factory.getVarAlphanum(PPMO_B,26,25,false,null,null,null,"PPMO-ANW2",true,false);
+		PPMO_ANW3=Factory.getVarAlphanum(PPMO_B,51,30,false,null,null,null,"PPMO-ANW3",true,false);
+		PPMO_CODE=Factory.getVarPackedAcu(PPMO_B,81,2,false,null,null,null,"PPMO-CODE",true,3,0,true,false,false);
+		PPMO_ANWX=Factory.getVarAlphanum(PPMO_B,83,8,false,null,null,null,"PPMO-ANWX",true,false);
+		PPMO_NETZWERK=Factory.getVarAlphanum(PPMO_ANWX,83,1,false,null,null,null,"PPMO-NETZWERK",true,false);
+		PPMO_VERSION=Factory.getVarAlphanum(PPMO_ANWX,84,7,false,null,null,null,"PPMO-VERSION",true,false);
+		PPMO_APL=Factory.getVarPackedAcu(PPMO_B,91,2,false,null,null,null,"PPMO-APL",true,3,0,false,false,false);
+		PPMO_APLA=Factory.getVarPackedAcu(PPMO_B,93,2,false,null,null,null,"PPMO-APLA",true,3,0,false,false,false);
+		PPMO_AHEL=Factory.getVarAlphanum(PPMO_B,95,4,false,null,null,null,"PPMO-AHEL",true,false);
+		PPMO_HERST=Factory.getVarAlphanum(PPMO_B,99,3,false,null,null,null,"PPMO-HERST",true,false);
+		PPMO_KDREL=Factory.getVarAlphanum(PPMO_B,102,24,false,null,null,null,"PPMO-KDREL",true,false);
+		PPMO_KDNR=Factory.getVarDisplayAcu(PPMO_KDREL,102,5,false,null,null,null,"PPMO-KDNR",true,5,0,false,false,false);
+		PPMO_RELEASE=Factory.getVarAlphanum(PPMO_KDREL,107,10,false,null,null,null,"PPMO-RELEASE",true,false);
+		PPMO_INST_TS=Factory.getVarDisplayAcu(PPMO_KDREL,117,8,false,null,null,null,"PPMO-INST-TS",true,8,0,false,false,false);
+		PPMO_LIZENZ_OK=Factory.getVarAlphanum(PPMO_KDREL,125,1,false,null,null,null,"PPMO-LIZENZ-OK",true,false);
+		PPMO_NACHTROUTINE=Factory.getVarAlphanum(PPMO_B,126,1,false,null,null,null,"PPMO-NACHTROUTINE",true,false);
+		PPMO_B_FILLER=Factory.getVarAlphanum(PPMO_B,127,4,false,null,null,null,"PPMO-B-FILLER",true,false);
+		PPMO_MODFREI=Factory.getVarAlphanum(PPMO_SATZ,131,150,false,null,null,null,"PPMO-MODFREI",true,false);
+		PPMO_PAA=Factory.getVarAlphanum(PPMO_MODFREI,131,150,false,null,null,null,"PPMO-PAA",true,false);
+		PPMO_PAA.setAsRedefines();
+		PPMO_PA=Factory.getVarDisplayAcu(PPMO_PAA,131,1,false,null,new int[]{1},new int[]{150},"PPMO-PA",true,1,0,false,false,false);
+		PPMO_LAUFWERK=Factory.getVarAlphanum(PPMO_SATZ,281,1,false,null,null,null,"PPMO-LAUFWERK",true,false);
+		PPMO_FILIAL_HAUPT=Factory.getVarAlphanum(PPMO_SATZ,282,4,false,null,null,null,"PPMO-FILIAL-HAUPT",true,false);
+		PPMO_FILIALE=Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,282,1,false,null,null,null,"PPMO-FILIALE",true,false);
+		PPMO_FIL_DATEN=Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,283,1,false,null,null,null,"PPMO-FIL-DATEN",true,1,0,false,false,false);
+		PPMO_HAUPTBETR=Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,284,1,false,null,null,null,"PPMO-HAUPTBETR",true,false);
+		PPMO_HAU_DATEN=Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,285,1,false,null,null,null,"PPMO-HAU-DATEN",true,1,0,false,false,false);
+		PPMO_BILD_NR=Factory.getVarDisplayAcu(PPMO_SATZ,286,7,false,null,null,null,"PPMO-BILD-NR",true,7,0,false,false,false);
+		PPMO_KOZU_ALT_NEU=Factory.getVarAlphanum(PPMO_SATZ,293,1,false,null,null,null,"PPMO-KOZU-ALT-NEU",true,false);
+		PPMO_APLA_ALT=Factory.getVarAlphanum(PPMO_SATZ,294,1,false,null,null,null,"PPMO-APLA-ALT",true,false);
+		PPMO_KTOSCHL=Factory.getVarDisplayAcu(PPMO_SATZ,295,1,false,null,null,null,"PPMO-KTOSCHL",true,1,0,false,false,false);
+		PPMO_ADRE_UEBER=Factory.getVarAlphanum(PPMO_SATZ,296,1,false,null,null,null,"PPMO-ADRE-UEBER",true,false);
+		PPMO_ADRE_NAME=Factory.getVarAlphanum(PPMO_SATZ,297,3,false,null,null,null,"PPMO-ADRE-NAME",true,false);
+		PPVE=Factory.getVarAlphanum(file$PPVE$0,0,300,false,null,null,null,"PPVE",true,false);
+		PPVE_SATZ=Factory.getVarAlphanum(PPVE,0,300,false,null,null,null,"PPVE-SATZ",true,false);
+		PPVE_KEY=Factory.getVarAlphanum(PPVE_SATZ,0,1,false,null,null,null,"PPVE-KEY",true,false);
+		PPVE_FIRMA=Factory.getVarDisplayAcu(PPVE_KEY,0,1,false,null,null,null,"PPVE-FIRMA",true,1,0,false,false,false);
+		PPVE_B=Factory.getVarAlphanum(PPVE_SATZ,1,120,false,null,null,null,"PPVE-B",true,false);
+		PPVE_ANW1=Factory.getVarAlphanum(PPVE_B,1,40,false,null,null,null,"PPVE-ANW1",true,false);
+		PPVE_ANW2=Factory.getVarAlphanum(PPVE_B,41,40,false,null,null,null,"PPVE-ANW2",true,false);
+		PPVE_ANW3=Factory.getVarAlphanum(PPVE_B,81,40,false,null,null,null,"PPVE-ANW3",true,false);
+		PPVE_ZUSAMMEN=Factory.getVarAlphanum(PPVE_SATZ,121,21,false,null,null,null,"PPVE-ZUSAMMEN",true,false);
+		PPVE_AUS_FIRMA=Factory.getVarDisplayAcu(PPVE_ZUSAMMEN,121,1,false,null,null,null,"PPVE-AUS-FIRMA",true,1,0,false,false,false);
+		PPVE_GEMEINSAM=Factory.getVarAlphanum(PPVE_ZUSAMMEN,122,1,false,null,new int[]{1},new int[]{20},"PPVE-GEMEINSAM",true,false);
+		PPVE_SCHALTER=Factory.getVarAlphanum(PPVE_SATZ,142,20,false,null,null,null,"PPVE-SCHALTER",true,false);
+		PPVE_FLAGS=Factory.getVarAlphanum(PPVE_SCHALTER,142,1,false,null,new int[]{1},new int[]{20},"PPVE-FLAGS",true,false);
+		PPVE_SCHALTER_RED=Factory.getVarAlphanum(PPVE_SCHALTER,142,20,false,null,null,null,"PPVE-SCHALTER-RED",true,false);
+		PPVE_SCHALTER_RED.setAsRedefines();
+		PPVE_VOL_SARA=Factory.getVarAlphanum(PPVE_SCHALTER_RED,142,1,false,null,null,null,"PPVE-VOL-SARA",true,false);
+		PPFE_FL_FILLER=Factory.getVarAlphanum(PPVE_SCHALTER_RED,143,19,false,null,null,null,"PPFE-FL-FILLER",true,false);
+		PPVE_FILLER=Factory.getVarAlphanum(PPVE_SATZ,162,127,false,null,null,null,"PPVE-FILLER",true,false);
+		PPVE_VERSION=Factory.getVarAlphanum(PPVE_SATZ,289,6,false,null,null,null,"PPVE-VERSION",true,false);
+		PPVE_GEBMELD=Factory.getVarAlphanum(PPVE_SATZ,295,1,false,null,null,null,"PPVE-GEBMELD",true,false);
+		PPVE_GEBVOR=Factory.getVarDisplayAcu(PPVE_SATZ,296,2,false,null,null,null,"PPVE-GEBVOR",true,2,0,false,false,false);
+		PPVE_GEBNACH=Factory.getVarDisplayAcu(PPVE_SATZ,298,2,false,null,null,null,"PPVE-GEBNACH",true,2,0,false,false,false);
+		PPGB=Factory.getVarAlphanum(file$PPGB$0,0,400,false,null,null,null,"PPGB",true,false);
+		PPGB_SATZ=Factory.getVarAlphanum(PPGB,0,400,false,null,null,null,"PPGB-SATZ",true,false);
+		PPGB_KEY=Factory.getVarAlphanum(PPGB_SATZ,0,1,false,null,null,null,"PPGB-KEY",true,false);
+		PPGB_FIRMA=Factory.getVarDisplayAcu(PPGB_KEY,0,1,false,null,null,null,"PPGB-FIRMA",true,1,0,false,false,false);
+		PPGB_GARANTIE=Factory.getVarAlphanum(PPGB_SATZ,1,70,false,null,null,null,"PPGB-GARANTIE",true,false);
+		PPGB_GAR=Factory.getVarAlphanum(PPGB_GARANTIE,1,1,false,null,new int[]{1},new int[]{70},"PPGB-GAR",true,false);
+		PPGB_BESTELLWEGE=Factory.getVarAlphanum(PPGB_SATZ,71,100,false,null,null,null,"PPGB-BESTELLWEGE",true,false);
+		PPGB_BST=Factory.getVarAlphanum(PPGB_BESTELLWEGE,71,1,false,null,new int[]{1},new int[]{100},"PPGB-BST",true,false);
+		PPGB_MARKETING=Factory.getVarAlphanum(PPGB_SATZ,171,50,false,null,null,null,"PPGB-MARKETING",true,false);
+		PPGB_MAR=Factory.getVarAlphanum(PPGB_MARKETING,171,1,false,null,new int[]{1},new int[]{50},"PPGB-MAR",true,false);
+		PPGB_KATALOGE=Factory.getVarAlphanum(PPGB_SATZ,221,100,false,null,null,null,"PPGB-KATALOGE",true,false);
+		PPGB_ETK=Factory.getVarAlphanum(PPGB_KATALOGE,221,1,false,null,new int[]{1},new int[]{100},"PPGB-ETK",true,false);
+		PPGB_FILLER=Factory.getVarAlphanum(PPGB_SATZ,321,79,false,null,null,null,"PPGB-FILLER",true,false);
+		PPUP=Factory.getVarAlphanum(file$PPUP$0,0,300,false,null,null,null,"PPUP",true,false);
+		PPUP_SATZ=Factory.getVarAlphanum(PPUP,0,300,false,null,null,null,"PPUP-SATZ",true,false);
+		PPUP_KEY=Factory.getVarAlphanum(PPUP_SATZ,0,5,false,null,null,null,"PPUP-KEY",true,false);
+		PPUP_LFNR=Factory.getVarDisplayAcu(PPUP_KEY,0,5,false,null,null,null,"PPUP-LFNR",true,5,0,false,false,false);
+		PPUP_STAMM=Factory.getVarAlphanum(PPUP_SATZ,5,295,false,null,null,null,"PPUP-STAMM",true,false);
+		PPUP_RELEASE=Factory.getVarAlphanum(PPUP_STAMM,5,10,false,null,null,null,"PPUP-RELEASE",true,false);
+		PPUP_MINIUPDATE=Factory.getVarAlphanum(PPUP_STAMM,15,30,false,null,null,null,"PPUP-MINIUPDATE",true,false);
+		PPUP_DATUM=Factory.getVarDisplayAcu(PPUP_STAMM,45,8,false,null,null,null,"PPUP-DATUM",true,8,0,false,false,false);
+		PPUP_UPDNR=Factory.getVarDisplayAcu(PPUP_STAMM,53,6,false,null,null,null,"PPUP-UPDNR",true,6,0,false,false,false);
+		FILLER$2=Factory.getVarAlphanum(PPUP_STAMM,59,241,false,null,null,null,null,true,false);
+		PPAB=Factory.getVarAlphanum(file$PPAB$0,0,300,false,null,null,null,"PPAB",true,false);
+		PPAB_SATZ=Factory.getVarAlphanum(PPAB,0,300,false,null,null,null,"PPAB-SATZ",true,false);
+		PPAB_KEY=Factory.getVarAlphanum(PPAB_SATZ,0,14,false,null,null,null,"PPAB-KEY",true,false);
+		PPAB_UPDNR=Factory.getVarDisplayAcu(PPAB_KEY,0,6,false,null,null,null,"PPAB-UPDNR",true,6,0,false,false,false);
+		PPAB_UPDNAME=Factory.getVarAlphanum(PPAB_KEY,6,8,false,null,null,null,"PPAB-UPDNAME",true,false);
+		PPAB_STAMM=Factory.getVarAlphanum(PPAB_SATZ,14,286,false,null,null,null,"PPAB-STAMM",true,false);
+		PPAB_BEZ=Factory.getVarAlphanum(PPAB_STAMM,14,30,false,null,null,null,"PPAB-BEZ",true,false);
+		PPAB_NACH=Factory.getVarDisplayAcu(PPAB_STAMM,44,6,false,null,new int[]{6},new int[]{10},"PPAB-NACH",true,6,0,false,false,false);
+		PPAB_NICHT_NACH=Factory.getVarDisplayAcu(PPAB_STAMM,104,6,false,null,new int[]{6},new int[]{10},"PPAB-NICHT-NACH",true,6,0,false,false,false);
+		PPAB_FILLER=Factory.getVarAlphanum(PPAB_STAMM,164,136,false,null,null,null,"PPAB-FILLER",true,false);
+		ASCI=Factory.getVarAlphanum(file$ASCI$0,0,1000000,false,null,null,null,"ASCI",true,false);
+		ASCI_SATZ=Factory.getVarAlphanum(ASCI,0,1000000,false,null,null,null,"ASCI-SATZ",true,false);
+		FEHL=Factory.getVarAlphanum(file$FEHL$0,0,62,false,null,null,null,"FEHL",true,false);
+		FEHL_SATZ=Factory.getVarAlphanum(FEHL,0,62,false,null,null,null,"FEHL-SATZ",true,false);
+		FEHL_KEY=Factory.getVarAlphanum(FEHL_SATZ,0,12,false,null,null,null,"FEHL-KEY",true,false);
+		FEHL_MASKE=Factory.getVarAlphanum(FEHL_KEY,0,8,false,null,null,null,"FEHL-MASKE",true,false);
+		FEHL_NUMMER=Factory.getVarDisplayAcu(FEHL_KEY,8,4,false,null,null,null,"FEHL-NUMMER",true,4,0,false,false,false);
+		FEHL_TEXT=Factory.getVarAlphanum(FEHL_SATZ,12,50,false,null,null,null,"FEHL-TEXT",true,false);
+		CPSY=Factory.getVarAlphanum(file$CPSY$0,0,400,false,null,null,null,"CPSY",true,false);
+		CPSY_SATZ=Factory.getVarAlphanum(CPSY,0,400,false,null,null,null,"CPSY-SATZ",true,false);
+		CPSY_KEY=Factory.getVarAlphanum(CPSY_SATZ,0,23,false,null,null,null,"CPSY-KEY",true,false);
+		CPSY_DATUM=Factory.getVarPackedAcu(CPSY_KEY,0,5,false,null,null,null,"CPSY-DATUM",true,8,0,false,false,false);
+		CPSY_PCTL_NR=Factory.getVarPackedAcu(CPSY_KEY,5,3,false,null,null,null,"CPSY-PCTL-NR",true,5,0,false,false,false);
+		CPSY_MENU=Factory.getVarAlphanum(CPSY_KEY,8,10,false,null,null,null,"CPSY-MENU",true,false);
+		CPSY_LFDN=Factory.getVarPackedAcu(CPSY_KEY,18,5,false,null,null,null,"CPSY-LFDN",true,9,0,false,false,false);
+		CPSY_DATEN=Factory.getVarAlphanum(CPSY_SATZ,23,377,false,null,null,null,"CPSY-DATEN",true,false);
+		CPSY_BNC=Factory.getVarAlphanum(CPSY_DATEN,23,3,false,null,null,null,"CPSY-BNC",true,false);
+		CPSY_USER_ID=Factory.getVarAlphanum(CPSY_DATEN,26,12,false,null,null,null,"CPSY-USER-ID",true,false);
+		CPSY_STATION=Factory.getVarAlphanum(CPSY_DATEN,38,12,false,null,null,null,"CPSY-STATION",true,false);
+		CPSY_MZEIT=Factory.getVarDisplayAcu(CPSY_DATEN,50,8,false,null,null,null,"CPSY-MZEIT",true,8,0,false,false,false);
+		CPSY_PZEIT=Factory.getVarDisplayAcu(CPSY_DATEN,58,8,false,null,null,null,"CPSY-PZEIT",true,8,0,false,false,false);
+		CPSY_PROGRAMME=Factory.getVarAlphanum(CPSY_DATEN,66,160,false,null,null,null,"CPSY-PROGRAMME",true,false);
+		CPSY_PROGS=Factory.getVarAlphanum(CPSY_PROGRAMME,66,8,false,null,new int[]{8},new int[]{20},"CPSY-PROGS",true,false);
+		CPSY_DATEI_NAME=Factory.getVarAlphanum(CPSY_DATEN,226,14,false,null,null,null,"CPSY-DATEI-NAME",true,false);
+		CPSY_FILESTATUS=Factory.getVarAlphanum(CPSY_DATEN,240,2,false,null,null,null,"CPSY-FILESTATUS",true,false);
+		CPSY_SECFIST=Factory.getVarAlphanum(CPSY_DATEN,242,2,false,null,null,null,"CPSY-SECFIST",true,false);
+		CPSY_UHRZEIT=Factory.getVarDisplayAcu(CPSY_DATEN,244,8,false,null,null,null,"CPSY-UHRZEIT",true,8,0,false,false,false);
+		CPSY_FILL=Factory.getVarAlphanum(CPSY_DATEN,252,148,false,null,null,null,"CPSY-FILL",true,false);
+		init$500();
+		RETURN_CODE$0=Factory.getNotOptmzdMem(8);
+		RETURN_CODE=Factory.getVarBinary(RETURN_CODE$0,0,8,false,Factory.getNumLiteral(0L,1,0,true),null,null,"RETURN-CODE",true,18,0,true,false,false);
+		RETURN_UNSIGNED=Factory.getVarBinary(RETURN_CODE,0,8,false,Factory.getNumLiteral(0L,1,0,true),null,null,"RETURN-UNSIGNED",true,18,0,false,false,false);
+		RETURN_UNSIGNED.setAsRedefines();
+		TRANSACTION_STATUS$0=Factory.getNotOptmzdMem(2);
+		TRANSACTION_STATUS=Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0,0,2,false,null,null,null,"TRANSACTION-STATUS",true,false);
+	}
+
+	private PicX TERMINAL_NAME;
+	private PicX FILLER$3;
+	private Level88 HAS_REVERSE;
+	private PicX FILLER$4;
+	private Level88 HAS_BLINK;
+	private PicX FILLER$5;
+	private Level88 HAS_UNDERLINE;
+	private PicX FILLER$6;
+	private Level88 HAS_DUAL_INTENSITY;
+	private PicX FILLER$7;
+	private Level88 HAS_132_COLUMN_MODE;
+	private PicX FILLER$8;
+	private Level88 HAS_COLOR;
+	private PicX FILLER$9;
+	private Level88 HAS_LINE_DRAWING;
+	private NumericVar NUMBER_OF_SCREEN_LINES;
+	private NumericVar NUMBER_OF_SCREEN_COLUMNS;
+	private PicX FILLER$10;
+	private Level88 HAS_LOCAL_PRINTER;
+	private PicX FILLER$11;
+	private Level88 HAS_VISIBLE_ATTRIBUTES;
+	private PicX FILLER$12;
+	private Level88 HAS_GRAPHICAL_INTERFACE;
+	private NumericVar USABLE_SCREEN_HEIGHT;
+	private NumericVar USABLE_SCREEN_WIDTH;
+	private NumericVar PHYSICAL_SCREEN_HEIGHT;
+	private NumericVar PHYSICAL_SCREEN_WIDTH;
+	private PicX OPERATING_SYSTEM;
+	private Level88 OS_IS_MSDOS;
+	private Level88 OS_IS_OS2;
+	private Level88 OS_IS_VMS;
+	private Level88 OS_IS_UNIX;
+	private Level88 OS_IS_AOS;
+	private Level88 OS_IS_WINDOWS;
+	private Level88 OS_IS_WIN_NT;
+	private Level88 OS_IS_WIN_FAMILY;
+	private Level88 OS_IS_AMOS;
+	private PicX FILLER$13;
+	private Level88 HAS_INDEXED_READ_PREVIOUS;
+	private PicX FILLER$14;
+	private Level88 HAS_RELATIVE_READ_PREVIOUS;
+	private PicX FILLER$15;
+	private Level88 CAN_TEST_INPUT_STATUS;
+	private PicX FILLER$16;
+	private Level88 IS_MULTI_TASKING;
+	private PicX RUNTIME_VERSION;
+	private Level88 VERSION_PRIOR_TO_2_2;
+	private NumericVar RUNTIME_MAJOR_VERSION;
+	private NumericVar RUNTIME_MINOR_VERSION;
+	private NumericVar RUNTIME_RELEASE;
+	private PicX FILLER$17;
+	private Level88 IS_PLUGIN;
+	private PicX SERIAL_NUMBER;
+	private PicX BROWSERINFO_DATA;
+	private PicX USER_AGENT_STRING;
+	private NumericVar BROWSER_MAJOR_VERSION;
+	private NumericVar BROWSER_MINOR_VERSION;
+	private PicX FILESYSTEM;
+	private PicX SP2_FUNCTION_CODES;
+	private NumericVar SP2_END_SESSION;
+	private NumericVar SP2_CONVERSE_PANEL;
+	private NumericVar SP2_DISPLAY_WINDOW;
+	private NumericVar SP2_CLEAR_WINDOW;
+	private NumericVar SP2_ACTIVATE_INTERNAL;
+	private NumericVar SP2_DEACTIVATE_WINDOW;
+	private NumericVar SP2_BRING_TO_FOREGROUND;
+	private NumericVar SP2_READ_PANEL;
+	private NumericVar SP2_GET_INPUT;
+	private NumericVar SP2_SET_PANEL_DEF;
+	private NumericVar SP2_GET_PANEL_DEF;
+	private NumericVar SP2_SET_PANEL_FIELDS;
+	private NumericVar SP2_WRITE_PANEL;
+	private NumericVar SP2_COPY_PANEL;
+	private NumericVar SP2_SET_PANEL_COLORS;
+	private NumericVar SP2_SET_PANEL_TYPES;
+	private NumericVar SP2_READ_NEXT_PANEL;
+	private NumericVar SP2_DELETE_RECORD;
+	private NumericVar SP2_DISPLAY_PANEL;
+	private NumericVar SP2_CLEAR_PANEL;
+	private NumericVar SP2_SET_RECORD;
+	private NumericVar SP2_SET_RECORD_BY_LANG;
+	private NumericVar SP2_GET_NEXT_FIELD_DEF;
+	private NumericVar SP2_MARK_FIELD;
+	private NumericVar SP2_GET_FIELD_DATA;
+	private NumericVar SP2_GET_NEXT_STATIC_DEF;
+	private NumericVar SP2_GET_NEXT_GROUP_DEF;
+	private NumericVar SP2_SET_REPEAT_DEF;
+	private NumericVar SP2_GET_REPEAT_DEF;
+	private NumericVar SP2_DELETE_REPEAT;
+	private NumericVar SP2_SET_REPEAT_EXT;
+	private NumericVar SP2_GET_REPEAT_EXT;
+	private NumericVar SP2_SET_FONT_DEF;
+	private NumericVar SP2_GET_FONT_DEF;
+	private NumericVar SP2_WRITE_FONTS;
+	private NumericVar SP2_QUERY_FONT;
+	private NumericVar SP2_DELETE_FONT;
+	private NumericVar SP2_SET_COLOR_DEF;
+	private NumericVar SP2_WRITE_COLORS;
+	private NumericVar SP2_GET_COLOR_DEF;
+	private NumericVar SP2_QUERY_COLOR;
+	private NumericVar SP2_DELETE_COLOR;
+	private NumericVar SP2_SET_MENU_DEF;
+	private NumericVar SP2_READ_MENU;
+	private NumericVar SP2_WRITE_MENU;
+	private NumericVar SP2_GET_MENU_DEF;
+	private NumericVar SP2_SET_MENU_OPTION;
+	private NumericVar SP2_GET_MENU_OPTION;
+	private NumericVar SP2_INSERT_MENU_OPTION;
+	private NumericVar SP2_DELETE_MENU_OPTION;
+	private NumericVar SP2_CLEAR_MENU;
+	private NumericVar SP2_SET_MOUSE_FILE;
+	private NumericVar SP2_SET_CLIPBOARD;
+	private NumericVar SP2_GET_CLIPBOARD;
+	private NumericVar SP2_OPEN_TOOLBAR;
+	private NumericVar SP2_ACTIVATE_TOOLBAR;
+	private NumericVar SP2_DEACTIVATE_TOOLBAR;
+	private NumericVar SP2_DISPLAY_TOOLBAR;
+	private NumericVar SP2_CLOSE_TOOLBAR;
+	private NumericVar SP2_CREATE_FILE;
+	private NumericVar SP2_QUERY_FILE;
+	private NumericVar SP2_SET_ICON_FILE_NAME;
+	private NumericVar SP2_CHECK_OLD_VERSION;
+	private NumericVar SP2_GET_VERSION;
+	private NumericVar SP2_SET_TEXT_MODE;
+	private NumericVar SP2_SET_KEYBOARD_BUFFER;
+	private NumericVar SP2_RESERVE_MEMORY;
+	private NumericVar SP2_SET_CONFIGURATION;
+	private NumericVar SP2_EXECUTE_PROGRAM_2;
+	private NumericVar SP2_GET_PROPERTY;
+	private NumericVar SP2_CLEAR_OVERLAID_PANELS;
+	private NumericVar SP2_SET_NOTIFY_ICON;
+	private NumericVar SP2_EXECUTE_FILE;
+	private NumericVar SP2_SET_MULTIPLE;
+	private NumericVar SP2_GET_CONFIGURATION;
+	private NumericVar SP2_SET_VBX;
+	private NumericVar SP2_GET_VBX;
+	private NumericVar SP2_FI_RET_CODE;
+	private PicX SP2_FI_LENS;
+	private NumericVar SP2_FI_LEN_LEN;
+	private NumericVar SP2_FI_NUM_LEN;
+	private NumericVar SP2_FI_CHAR_LEN;
+	private NumericVar SP2_FI_VAR_LEN;
+	private NumericVar SP2_FI_NAME_LEN;
+	private PicX SP2_FI_DATA;
+	private PicX SP2_FI_NAME;
+	private PicX SP2_CONVERSE_DATA;
+	private NumericVar SP2_CD_RET_CODE;
+	private PicX SP2_CD_LENS;
+	private NumericVar SP2_CD_LEN_LEN;
+	private NumericVar SP2_CD_IP_NUM_LEN;
+	private NumericVar SP2_CD_IP_CHAR_LEN;
+	private NumericVar SP2_CD_OP_NUM_LEN;
+	private NumericVar SP2_CD_OP_CHAR_LEN;
+	private NumericVar SP2_CD_FIELD_LEN;
+	private NumericVar SP2_CD_COLR_LEN;
+	private NumericVar SP2_CD_TYPE_LEN;
+	private NumericVar SP2_CD_LENL_LEN;
+	private NumericVar SP2_CD_NUML_LEN;
+	private NumericVar SP2_CD_FIELD_LEN_L;
+	private NumericVar SP2_CD_COLR_LEN_L;
+	private NumericVar SP2_CD_TYPE_LEN_L;
+	private PicX SP2_CD_DATA;
+	private NumericVar SP2_CD_KEY;
+	private NumericVar SP2_CD_NEXT_FLD_ID;
+	private NumericVar SP2_CD_NEXT_FLD_NUM;
+	private NumericVar SP2_CD_NEXT_TAB_NUM;
+	private NumericVar SP2_CD_NEXT_OCCURS;
+	private NumericVar SP2_CD_LAST_FLD_ID;
+	private NumericVar SP2_CD_LAST_FLD_NUM;
+	private NumericVar SP2_CD_LAST_TAB_NUM;
+	private NumericVar SP2_CD_LAST_OCCURS;
+	private NumericVar SP2_CD_MENU_ID;
+	private NumericVar SP2_CD_CTRL_FIELD_KEY;
+	private NumericVar SP2_CD_BUTTON_ID;
+	private NumericVar SP2_CD_ROW_COL_SW;
+	private NumericVar SP2_CD_CURSOR_ROW;
+	private NumericVar SP2_CD_CURSOR_COL;
+	private NumericVar SP2_CD_LAST_ROW;
+	private NumericVar SP2_CD_LAST_COL;
+	private NumericVar SP2_CD_DISP_SW;
+	private NumericVar SP2_CD_NEXT_VERT;
+	private NumericVar SP2_CD_LAST_VERT;
+	private NumericVar SP2_CD_NEXT_HOR;
+	private NumericVar SP2_CD_LAST_HOR;
+	private PicX SP2_CD_NEXT_PANEL;
+	private PicX SP2_CD_NEXT_FIELD;
+	private PicX SP2_CD_LAST_FIELD;
+	private PicX SP2_CD_MENU_OPTION;
+	private PicX SP2_CD_SWITCH_SW;
+	private PicX SP2_CD_SIZE_SW;
+	private PicX SP2_CD_MOUSE_SW;
+	private PicX SP2_CD_CAPTURE_SW;
+	private PicX SP2_CD_WAIT_SW;
+	private PicX SP2_CD_CURS_SW;
+	private PicX SP2_CD_CHG_SW;
+	private PicX SP2_CD_TIMEOUT;
+	private PicX SP2_CD_NEXT_SUBPANEL;
+	private PicX SP2_CD_LAST_SUBPANEL;
+	private NumericVar SP2_CD_PAN_POS_SW;
+	private NumericVar SP2_CD_PAN_ROW;
+	private NumericVar SP2_CD_PAN_COL;
+	private PicX SP2_CD_NEW_WINDOW;
+	private PicX SP2_CD_DISPLAY_SW;
+	private NumericVar SP2_WD_RET_CODE;
+	private PicX SP2_WD_LENS;
+	private NumericVar SP2_WD_LEN_LEN;
+	private NumericVar SP2_WD_NUM_LEN;
+	private NumericVar SP2_WD_CHAR_LEN;
+	private NumericVar SP2_WD_VAR_LEN;
+	private NumericVar SP2_WD_TITLE_LEN;
+	private PicX SP2_WD_DATA;
+	private NumericVar SP2_WD_WINDOW_ID;
+	private NumericVar SP2_WD_GUI_ID;
+	private NumericVar SP2_WD_GUI_ID2;
+	private NumericVar SP2_WD_WIDTH;
+	private NumericVar SP2_WD_HEIGHT;
+	private NumericVar SP2_WD_TOT_WIDTH;
+	private NumericVar SP2_WD_TOT_HEIGHT;
+	private NumericVar SP2_WD_HOR_DISP;
+	private NumericVar SP2_WD_VERT_DISP;
+	private NumericVar SP2_WD_TITLE_ROWS;
+	private NumericVar SP2_WD_MENU_ROWS;
+	private NumericVar SP2_WD_MENU_ID;
+	private NumericVar SP2_WD_MENU_ID2;
+	private NumericVar SP2_WD_CELL_WIDTH;
+	private NumericVar SP2_WD_CELL_HEIGHT;
+	private NumericVar SP2_WD_TOOLBAR_ROWS;
+	private PicX SP2_WD_PANEL_NAME;
+	private PicX SP2_WD_MENU_NAME;
+	private PicX SP2_WD_INIT_SW;
+	private PicX SP2_WD_PAINT_SW;
+	private PicX SP2_WD_OPTS_SW;
+	private PicX SP2_WD_HIDE_SW;
+	private PicX SP2_WD_SBAR_SW;
+	private PicX SP2_WD_NO_TABS_SW;
+	private PicX SP2_WD_MORE_OPTIONS;
+	private PicX SP2_WD_CELL_SIZE;
+	private PicX SP2_WD_DIV_WIDTH;
+	private PicX SP2_WD_DIV_HEIGHT;
+	private PicX SP2_WD_OPTIONS_3;
+	private PicX SP2_WD_SYSTEM_MENU;
+	private NumericVar SP2_ND_RET_CODE;
+	private PicX SP2_ND_NAME;
+	private PicX SP2_MENU_OPTION;
+	private NumericVar SP2_MO_RET_CODE;
+	private PicX SP2_MO_LENS;
+	private NumericVar SP2_MO_LEN_LEN;
+	private NumericVar SP2_MO_NUM_LEN;
+	private NumericVar SP2_MO_CHAR_LEN;
+	private NumericVar SP2_MO_VAR_LEN;
+	private NumericVar SP2_MO_NAME_LEN;
+	private NumericVar SP2_MO_TEXT_LEN;
+	private PicX SP2_MO_DATA;
+	private NumericVar SP2_MO_ID;
+	private NumericVar SP2_MO_OWNR_ID;
+	private NumericVar SP2_MO_ACC_KEY;
+	private PicX SP2_MO_TYPE;
+	private PicX SP2_MO_STATE;
+	private PicX SP2_MO_NAME;
+	private PicX SP2_MO_TEXT;
+	private NumericVar SP2_MS_RET_CODE;
+	private PicX SP2_MS_LENS;
+	private NumericVar SP2_MS_LEN_LEN;
+	private NumericVar SP2_MS_NUM_LEN;
+	private NumericVar SP2_MS_CHAR_LEN;
+	private NumericVar SP2_MS_VAR_LEN;
+	private NumericVar SP2_MS_TITLE_LEN;
+	private NumericVar SP2_MS_LINE_LEN;
+	private PicX SP2_MS_CANCEL;
+	private PicX SP2_MS_REPLY;
+	private PicX SP2_CLIPBOARD_DATA;
+	private NumericVar SP2_CB_RET_CODE;
+	private PicX SP2_CB_LENS;
+	private NumericVar SP2_CB_LEN_LEN;
+	private NumericVar SP2_CB_NUM_LEN;
+	private NumericVar SP2_CB_CHAR_LEN;
+	private NumericVar SP2_CB_VAR_LEN;
+	private NumericVar SP2_CB_TEXT_LEN;
+	private NumericVar SP2_CB_LENL_LEN;
+	private NumericVar SP2_CB_NUML_LEN;
+	private NumericVar SP2_CB_VAR_LEN_L;
+	private PicX SP2_CB_DATA;
+	private PicX SP2_CB_TEXT;
+	private PicX SP2_REPEAT_EXT;
+	private NumericVar SP2_RX_RET_CODE;
+	private PicX SP2_RX_LENS;
+	private NumericVar SP2_RX_LEN_LEN;
+	private NumericVar SP2_RX_NUM_LEN;
+	private NumericVar SP2_RX_CHAR_LEN;
+	private NumericVar SP2_RX_PTR_LEN;
+	private NumericVar SP2_RX_FIELD_LEN;
+	private NumericVar SP2_RX_COLR_LEN;
+	private NumericVar SP2_RX_TYPE_LEN;
+	private NumericVar SP2_RX_LONG_LEN;
+	private PicX SP2_RX_DATA;
+	private NumericVar SP2_RX_ID;
+	private NumericVar SP2_RX_NEXT_OCC;
+	private NumericVar SP2_RX_DISP_SW;
+	private NumericVar SP2_RX_NEW_DISP;
+	private NumericVar SP2_RX_BLOCK_SW;
+	private NumericVar SP2_RX_BLOCK_DISP;
+	private NumericVar SP2_RX_BLOCK_OCCS;
+	private NumericVar SP2_RX_TOTAL_SW;
+	private NumericVar SP2_RX_TOTAL_OCCS;
+	private PicX SP2_RX_PTR_DATA;
+	private PicX FILLER$18;
+	private NumericVar SP2_RX_FIELD_PTR;
+	private NumericVar SP2_RX_COLR_PTR;
+	private NumericVar SP2_RX_TYPE_PTR;
+	private NumericVar SP2_RX_NEXT_OCC_L;
+	private NumericVar SP2_RX_NEW_DISP_L;
+	private NumericVar SP2_RX_BLOCK_DISP_L;
+	private NumericVar SP2_RX_TOTAL_OCCS_L;
+	private PicX SP2_VBX_PARM;
+	private NumericVar SP2_VB_RET_CODE;
+	private PicX SP2_VB_LENS;
+	private NumericVar SP2_VB_LEN_LEN;
+	private NumericVar SP2_VB_NUM_LEN;
+	private NumericVar SP2_VB_CHAR_LEN;
+	private NumericVar SP2_VB_VAR_LEN;
+	private PicX SP2_VB_DATA;
+	private NumericVar SP2_VB_ID;
+	private NumericVar SP2_VB_PROP;
+	private NumericVar SP2_VB_INDEX;
+	private PicX SP2_VB_PROP_NAME;
+	private PicX SP2_VB_VALUE;
+	private PicX SP2_PANEL_DEF;
+	private NumericVar SP2_PD_RET_CODE;
+	private PicX SP2_PD_LENS;
+	private NumericVar SP2_PD_LEN_LEN;
+	private NumericVar SP2_PD_NUM_LEN;
+	private NumericVar SP2_PD_CHAR_LEN;
+	private NumericVar SP2_PD_VAR_LEN;
+	private NumericVar SP2_PD_DESC_LEN;
+	private NumericVar SP2_PD_TITLE_LEN;
+	private NumericVar SP2_PD_CURS_KEY_LEN;
+	private NumericVar SP2_PD_CTRL_KEY_LEN;
+	private NumericVar SP2_PD_SYNS_LEN;
+	private NumericVar SP2_PD_MSG_TEXT_LEN;
+	private NumericVar SP2_PD_USER_LEN;
+	private NumericVar SP2_PD_HELP_LEN;
+	private NumericVar SP2_PD_LENL_LEN;
+	private NumericVar SP2_PD_NUML_LEN;
+	private PicX SP2_PD_DATA;
+	private NumericVar SP2_PD_WIDTH;
+	private NumericVar SP2_PD_HEIGHT;
+	private NumericVar SP2_PD_ROW;
+	private NumericVar SP2_PD_COL;
+	private NumericVar SP2_PD_FLD_CNT;
+	private NumericVar SP2_PD_PROG_CNT;
+	private NumericVar SP2_PD_PROG_LEN;
+	private NumericVar SP2_PD_HELP_KEY;
+	private NumericVar SP2_PD_EDIT_OV_KEY;
+	private NumericVar SP2_PD_MSG_REFRESH;
+	private NumericVar SP2_PD_TITLE_ROWS;
+	private NumericVar SP2_PD_DEF_PB;
+	private NumericVar SP2_PD_MENU_ROWS;
+	private NumericVar SP2_PD_TOT_WIDTH;
+	private NumericVar SP2_PD_TOT_HEIGHT;
+	private NumericVar SP2_PD_MSG_LEN;
+	private NumericVar SP2_PD_CELL_WIDTH;
+	private NumericVar SP2_PD_CELL_HEIGHT;
+	private NumericVar SP2_PD_FONT_ID;
+	private NumericVar SP2_PD_PROG_LEN_L;
+	private NumericVar SP2_PD_PROG_CNT_L;
+	private PicX SP2_PD_NAME;
+	private PicX SP2_PD_MENU_NAME;
+	private PicX SP2_PD_CUR_FLD_COLR;
+	private PicX SP2_PD_CURS_SKIP;
+	private PicX SP2_PD_CURS_SHOW;
+	private PicX SP2_PD_CURS_IN_FLD;
+	private PicX SP2_PD_SHIFT_NUMS;
+	private PicX SP2_PD_BLANK_NUMS;
+	private PicX SP2_PD_ASSUME_DEC;
+	private PicX SP2_PD_FORMAT_NUMS;
+	private PicX SP2_PD_CURS_WRAP;
+	private PicX SP2_PD_INIT_NUMS;
+	private PicX SP2_PD_OVERRIDE_REQ;
+	private PicX SP2_PD_CELL_SIZE;
+	private PicX SP2_PD_MISC_OPTIONS;
+	private PicX SP2_PD_DIV_WIDTH;
+	private PicX SP2_PD_DIV_HEIGHT;
+	private PicX SP2_PD_COLR;
+	private PicX SP2_PD_PROG_DATE;
+	private PicX SP2_PD_HELP;
+	private PicX SP2_PD_TEXT_OPTIONS;
+	private PicX SP2_PD_TOOLBAR_NAME;
+	private PicX SP2_PD_MSG_COLR;
+	private PicX SP2_PD_MORE_OPTIONS;
+	private PicX SP2_PD_OPTIONS_3;
+	private PicX SP2_PD_OPTIONS_4;
+	private PicX SP2_PD_OPTIONS_5;
+	private PicX SP2_PD_TAB_OPTIONS;
+	private PicX SP2_PD_OPTIONS_6;
+	private PicX SP2_PD_OPTIONS_7;
+	private PicX SP2_PD_SYSTEM_MENU;
+	private PicX SP2_PD_WIN_BOR_TYPE;
+	private PicX SP2_PD_INITIAL_SW;
+	private PicX SP2_PD_DESCRIPTION;
+	private PicX SP2_PD_TITLE;
+	private PicX SP2_PD_CURS_KEYS;
+	private NumericVar SP2_PD_LEFT;
+	private NumericVar SP2_PD_RIGHT;
+	private NumericVar SP2_PD_UP;
+	private NumericVar SP2_PD_DOWN;
+	private NumericVar SP2_PD_TAB;
+	private NumericVar SP2_PD_BACKTAB;
+	private NumericVar SP2_PD_TB_ERASE;
+	private NumericVar SP2_PD_BT_ERASE;
+	private NumericVar SP2_PD_DELETE;
+	private NumericVar SP2_PD_BACKSPAC;
+	private NumericVar SP2_PD_ERASE;
+	private NumericVar SP2_PD_INSERT;
+	private NumericVar SP2_PD_HOME;
+	private NumericVar SP2_PD_END;
+	private NumericVar SP2_PD_SCRL_UP;
+	private NumericVar SP2_PD_SCRL_DN;
+	private NumericVar SP2_PD_SCRL_LT;
+	private NumericVar SP2_PD_SCRL_RT;
+	private NumericVar SP2_PD_HOME_PAN;
+	private NumericVar SP2_PD_END_PAN;
+	private PicX SP2_PD_CTRL_KEYS;
+	private NumericVar SP2_PD_CTRL_KEY;
+	private PicX SP2_PD_MSG_TEXT;
+	private PicX SP2_PD_USER_DATA;
+	private PicX SP2_PD_HELP_KEYWORD;
+	private NumericVar SP2_SD_RET_CODE;
+	private PicX SP2_SD_LENS;
+	private NumericVar SP2_SD_LEN_LEN;
+	private NumericVar SP2_SD_NUM_LEN;
+	private NumericVar SP2_SD_CHAR_LEN;
+	private NumericVar SP2_SD_VAR_LEN;
+	private NumericVar SP2_SD_TEXT_LEN;
+	private NumericVar SP2_SD_ROW;
+	private NumericVar SP2_SD_COL;
+	private NumericVar SP2_SD_WIDTH;
+	private NumericVar SP2_SD_HEIGHT;
+	private NumericVar SP2_SD_FONT_ID;
+	private PicX SP2_SD_COLR;
+	private PicX SP2_SD_TYPE;
+	private PicX SP2_SD_JUSTIFY;
+	private PicX SP2_SD_MISC_OPTIONS;
+	private PicX SP2_SD_TEXT;
+	private NumericVar SP2_FD_RET_CODE;
+	private NumericVar SP2_FD_LEN_LEN;
+	private NumericVar SP2_FD_NUM_LEN;
+	private NumericVar SP2_FD_CHAR_LEN;
+	/**
+	 * Working storage from offset 0 to 1969: terminal and system information, then the SP2 parameter
+	 * records up to SP2-FD-VAR-LENS. Continues in init$1000.
+	 */
+	void init$500() {
+		TERMINAL_ABILITIES=Factory.getVarAlphanum(wsMem,0,34,false,null,null,null,"TERMINAL-ABILITIES",true,false);
+		TERMINAL_NAME=Factory.getVarAlphanum(TERMINAL_ABILITIES,0,10,false,null,null,null,"TERMINAL-NAME",true,false);
+		FILLER$3=Factory.getVarAlphanum(TERMINAL_ABILITIES,10,1,false,null,null,null,null,true,false);
+		HAS_REVERSE=new Level88("HAS-REVERSE",FILLER$3).addInterval(Factory.getStrLiteral("Y"),null);
+		FILLER$4=Factory.getVarAlphanum(TERMINAL_ABILITIES,11,1,false,null,null,null,null,true,false);
+		HAS_BLINK=new Level88("HAS-BLINK",FILLER$4).addInterval(Factory.getStrLiteral("Y"),null);
+		FILLER$5=Factory.getVarAlphanum(TERMINAL_ABILITIES,12,1,false,null,null,null,null,true,false);
+		HAS_UNDERLINE=new Level88("HAS-UNDERLINE",FILLER$5).addInterval(Factory.getStrLiteral("Y"),null);
+		FILLER$6=Factory.getVarAlphanum(TERMINAL_ABILITIES,13,1,false,null,null,null,null,true,false);
+		HAS_DUAL_INTENSITY=new Level88("HAS-DUAL-INTENSITY",FILLER$6).addInterval(Factory.getStrLiteral("Y"),null);
+		FILLER$7=Factory.getVarAlphanum(TERMINAL_ABILITIES,14,1,false,null,null,null,null,true,false);
+		HAS_132_COLUMN_MODE=new Level88("HAS-132-COLUMN-MODE",FILLER$7).addInterval(Factory.getStrLiteral("Y"),null);
+		FILLER$8=Factory.getVarAlphanum(TERMINAL_ABILITIES,15,1,false,null,null,null,null,true,false);
+		HAS_COLOR=new Level88("HAS-COLOR",FILLER$8).addInterval(Factory.getStrLiteral("Y"),null);
+		FILLER$9=Factory.getVarAlphanum(TERMINAL_ABILITIES,16,1,false,null,null,null,null,true,false);
+		HAS_LINE_DRAWING=new Level88("HAS-LINE-DRAWING",FILLER$9).addInterval(Factory.getStrLiteral("Y"),null);
+		NUMBER_OF_SCREEN_LINES=Factory.getVarDisplayAcu(TERMINAL_ABILITIES,17,3,false,Factory.getNumLiteral(0L,1,0,true),null,null,"NUMBER-OF-SCREEN-LINES",true,3,0,false,false,false);
+		NUMBER_OF_SCREEN_COLUMNS=Factory.getVarDisplayAcu(TERMINAL_ABILITIES,20,3,false,Factory.getNumLiteral(0L,1,0,true),null,null,"NUMBER-OF-SCREEN-COLUMNS",true,3,0,false,false,false);
+		FILLER$10=Factory.getVarAlphanum(TERMINAL_ABILITIES,23,1,false,null,null,null,null,true,false);
+		HAS_LOCAL_PRINTER=new Level88("HAS-LOCAL-PRINTER",FILLER$10).addInterval(Factory.getStrLiteral("Y"),null);
+		FILLER$11=Factory.getVarAlphanum(TERMINAL_ABILITIES,24,1,false,null,null,null,null,true,false);
+		HAS_VISIBLE_ATTRIBUTES=new Level88("HAS-VISIBLE-ATTRIBUTES",FILLER$11).addInterval(Factory.getStrLiteral("Y"),null);
+		FILLER$12=Factory.getVarAlphanum(TERMINAL_ABILITIES,25,1,false,null,null,null,null,true,false);
+		HAS_GRAPHICAL_INTERFACE=new Level88("HAS-GRAPHICAL-INTERFACE",FILLER$12).addInterval(Factory.getStrLiteral("Y"),null);
+		USABLE_SCREEN_HEIGHT=Factory.getVarCompX(TERMINAL_ABILITIES,26,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"USABLE-SCREEN-HEIGHT",true,5,0,false,false,false);
+		USABLE_SCREEN_WIDTH=Factory.getVarCompX(TERMINAL_ABILITIES,28,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"USABLE-SCREEN-WIDTH",true,5,0,false,false,false);
+		PHYSICAL_SCREEN_HEIGHT=Factory.getVarCompX(TERMINAL_ABILITIES,30,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PHYSICAL-SCREEN-HEIGHT",true,5,0,false,false,false);
+		PHYSICAL_SCREEN_WIDTH=Factory.getVarCompX(TERMINAL_ABILITIES,32,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PHYSICAL-SCREEN-WIDTH",true,5,0,false,false,false);
+		SYSTEM_INFORMATION=Factory.getVarAlphanum(wsMem,34,65,false,null,null,null,"SYSTEM-INFORMATION",true,false);
+		OPERATING_SYSTEM=Factory.getVarAlphanum(SYSTEM_INFORMATION,34,10,false,null,null,null,"OPERATING-SYSTEM",true,false);
+		OS_IS_MSDOS=new Level88("OS-IS-MSDOS",OPERATING_SYSTEM).addInterval(Factory.getStrLiteral("MS-DOS"),null);
+		OS_IS_OS2=new Level88("OS-IS-OS2",OPERATING_SYSTEM).addInterval(Factory.getStrLiteral("OS/2"),null);
+		OS_IS_VMS=new Level88("OS-IS-VMS",OPERATING_SYSTEM).addInterval(Factory.getStrLiteral("VMS"),null).addInterval(Factory.getStrLiteral("VAX/VMS"),null);
+		OS_IS_UNIX=new Level88("OS-IS-UNIX",OPERATING_SYSTEM).addInterval(Factory.getStrLiteral("Unix"),null).addInterval(Factory.getStrLiteral("Unix-V"),null).addInterval(Factory.getStrLiteral("Unix-4"),null).addInterval(Factory.getStrLiteral("UNOS"),null);
+		OS_IS_AOS=new Level88("OS-IS-AOS",OPERATING_SYSTEM).addInterval(Factory.getStrLiteral("AOS/VS"),null);
+		OS_IS_WINDOWS=new Level88("OS-IS-WINDOWS",OPERATING_SYSTEM).addInterval(Factory.getStrLiteral("WINDOWS"),null);
+		OS_IS_WIN_NT=new Level88("OS-IS-WIN-NT",OPERATING_SYSTEM).addInterval(Factory.getStrLiteral("WIN/NT"),null);
+		OS_IS_WIN_FAMILY=new Level88("OS-IS-WIN-FAMILY",OPERATING_SYSTEM).addInterval(Factory.getStrLiteral("WINDOWS"),null).addInterval(Factory.getStrLiteral("WIN/NT"),null);
+		OS_IS_AMOS=new Level88("OS-IS-AMOS",OPERATING_SYSTEM).addInterval(Factory.getStrLiteral("AMOS"),null);
+		USER_ID=Factory.getVarAlphanum(SYSTEM_INFORMATION,44,12,false,null,null,null,"USER-ID",true,false);
+		STATION_ID=Factory.getVarAlphanum(SYSTEM_INFORMATION,56,12,false,null,null,null,"STATION-ID",true,false);
+		FILLER$13=Factory.getVarAlphanum(SYSTEM_INFORMATION,68,1,false,null,null,null,null,true,false);
+		HAS_INDEXED_READ_PREVIOUS=new Level88("HAS-INDEXED-READ-PREVIOUS",FILLER$13).addInterval(Factory.getStrLiteral("Y"),null);
+		FILLER$14=Factory.getVarAlphanum(SYSTEM_INFORMATION,69,1,false,null,null,null,null,true,false);
+		HAS_RELATIVE_READ_PREVIOUS=new Level88("HAS-RELATIVE-READ-PREVIOUS",FILLER$14).addInterval(Factory.getStrLiteral("Y"),null);
+		FILLER$15=Factory.getVarAlphanum(SYSTEM_INFORMATION,70,1,false,null,null,null,null,true,false);
+		CAN_TEST_INPUT_STATUS=new Level88("CAN-TEST-INPUT-STATUS",FILLER$15).addInterval(Factory.getStrLiteral("Y"),null);
+		FILLER$16=Factory.getVarAlphanum(SYSTEM_INFORMATION,71,1,false,null,null,null,null,true,false);
+		IS_MULTI_TASKING=new Level88("IS-MULTI-TASKING",FILLER$16).addInterval(Factory.getStrLiteral("Y"),null);
+		RUNTIME_VERSION=Factory.getVarAlphanum(SYSTEM_INFORMATION,72,6,false,null,null,null,"RUNTIME-VERSION",true,false);
+		VERSION_PRIOR_TO_2_2=new Level88("VERSION-PRIOR-TO-2-2",RUNTIME_VERSION).addInterval(Factory.getFigurativeSpace(),null);
+		RUNTIME_MAJOR_VERSION=Factory.getVarDisplayAcu(RUNTIME_VERSION,72,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"RUNTIME-MAJOR-VERSION",true,2,0,false,false,false);
+		RUNTIME_MINOR_VERSION=Factory.getVarDisplayAcu(RUNTIME_VERSION,74,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"RUNTIME-MINOR-VERSION",true,2,0,false,false,false);
+		RUNTIME_RELEASE=Factory.getVarDisplayAcu(RUNTIME_VERSION,76,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"RUNTIME-RELEASE",true,2,0,false,false,false);
+		FILLER$17=Factory.getVarAlphanum(SYSTEM_INFORMATION,78,1,false,null,null,null,null,true,false);
+		IS_PLUGIN=new Level88("IS-PLUGIN",FILLER$17).addInterval(Factory.getStrLiteral("Y"),null);
+		SERIAL_NUMBER=Factory.getVarAlphanum(SYSTEM_INFORMATION,79,20,false,null,null,null,"SERIAL-NUMBER",true,false);
+		BROWSERINFO_DATA=Factory.getVarAlphanum(wsMem,99,52,false,null,null,null,"BROWSERINFO-DATA",true,false);
+		USER_AGENT_STRING=Factory.getVarAlphanum(BROWSERINFO_DATA,99,50,false,null,null,null,"USER-AGENT-STRING",true,false);
+		BROWSER_MAJOR_VERSION=Factory.getVarCompX(BROWSERINFO_DATA,149,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"BROWSER-MAJOR-VERSION",true,3,0,false,false,false);
+		BROWSER_MINOR_VERSION=Factory.getVarCompX(BROWSERINFO_DATA,150,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"BROWSER-MINOR-VERSION",true,3,0,false,false,false);
+		FILESYSTEM=Factory.getVarAlphanum(wsMem,151,5,false,null,null,null,"FILESYSTEM",true,false);
+		SP2_FUNCTION_CODES=Factory.getVarAlphanum(wsMem,156,194,false,null,null,null,"SP2-FUNCTION-CODES",true,false);
+		SP2_OPEN_FILE=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,156,2,false,Factory.getNumLiteral(1L,1,0,true),null,null,"SP2-OPEN-FILE",true,4,0,true,false,false,false);
+		SP2_CLOSE_WINDOW=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,158,2,false,Factory.getNumLiteral(12L,2,0,true),null,null,"SP2-CLOSE-WINDOW",true,4,0,true,false,false,false);
+		SP2_END_SESSION=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,160,2,false,Factory.getNumLiteral(16L,2,0,true),null,null,"SP2-END-SESSION",true,4,0,true,false,false,false);
+		SP2_CONVERSE_PANEL=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,162,2,false,Factory.getNumLiteral(19L,2,0,true),null,null,"SP2-CONVERSE-PANEL",true,4,0,true,false,false,false);
+		SP2_CLOSE_FILE=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,164,2,false,Factory.getNumLiteral(23L,2,0,true),null,null,"SP2-CLOSE-FILE",true,4,0,true,false,false,false);
+		SP2_OPEN_WINDOW=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,166,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-OPEN-WINDOW",true,4,0,true,false,false,false);
+		SP2_DISPLAY_WINDOW=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,168,2,false,Factory.getNumLiteral(3L,1,0,true),null,null,"SP2-DISPLAY-WINDOW",true,4,0,true,false,false,false);
+		SP2_CLEAR_WINDOW=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,170,2,false,Factory.getNumLiteral(11L,2,0,true),null,null,"SP2-CLEAR-WINDOW",true,4,0,true,false,false,false);
+		SP2_ACTIVATE_WINDOW=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,172,2,false,Factory.getNumLiteral(15L,2,0,true),null,null,"SP2-ACTIVATE-WINDOW",true,4,0,true,false,false,false);
+		SP2_SET_WINDOW_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,174,2,false,Factory.getNumLiteral(33L,2,0,true),null,null,"SP2-SET-WINDOW-DEF",true,4,0,true,false,false,false);
+		SP2_GET_WINDOW_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,176,2,false,Factory.getNumLiteral(34L,2,0,true),null,null,"SP2-GET-WINDOW-DEF",true,4,0,true,false,false,false);
+		SP2_ACTIVATE_INTERNAL=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,178,2,false,Factory.getNumLiteral(73L,2,0,true),null,null,"SP2-ACTIVATE-INTERNAL",true,4,0,true,false,false,false);
+		SP2_DEACTIVATE_WINDOW=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,180,2,false,Factory.getNumLiteral(131L,3,0,true),null,null,"SP2-DEACTIVATE-WINDOW",true,4,0,true,false,false,false);
+		SP2_BRING_TO_FOREGROUND=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,182,2,false,Factory.getNumLiteral(139L,3,0,true),null,null,"SP2-BRING-TO-FOREGROUND",true,4,0,true,false,false,false);
+		SP2_READ_PANEL=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,184,2,false,Factory.getNumLiteral(2L,1,0,true),null,null,"SP2-READ-PANEL",true,4,0,true,false,false,false);
+		SP2_GET_INPUT=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,186,2,false,Factory.getNumLiteral(4L,1,0,true),null,null,"SP2-GET-INPUT",true,4,0,true,false,false,false);
+		SP2_SET_PANEL_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,188,2,false,Factory.getNumLiteral(5L,1,0,true),null,null,"SP2-SET-PANEL-DEF",true,4,0,true,false,false,false);
+		SP2_GET_PANEL_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,190,2,false,Factory.getNumLiteral(6L,1,0,true),null,null,"SP2-GET-PANEL-DEF",true,4,0,true,false,false,false);
+		SP2_SET_PANEL_FIELDS=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,192,2,false,Factory.getNumLiteral(13L,2,0,true),null,null,"SP2-SET-PANEL-FIELDS",true,4,0,true,false,false,false);
+		SP2_WRITE_PANEL=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,194,2,false,Factory.getNumLiteral(22L,2,0,true),null,null,"SP2-WRITE-PANEL",true,4,0,true,false,false,false);
+		SP2_COPY_PANEL=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,196,2,false,Factory.getNumLiteral(35L,2,0,true),null,null,"SP2-COPY-PANEL",true,4,0,true,false,false,false);
+		SP2_SET_PANEL_COLORS=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,198,2,false,Factory.getNumLiteral(42L,2,0,true),null,null,"SP2-SET-PANEL-COLORS",true,4,0,true,false,false,false);
+		SP2_SET_PANEL_TYPES=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,200,2,false,Factory.getNumLiteral(43L,2,0,true),null,null,"SP2-SET-PANEL-TYPES",true,4,0,true,false,false,false);
+		SP2_READ_NEXT_PANEL=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,202,2,false,Factory.getNumLiteral(56L,2,0,true),null,null,"SP2-READ-NEXT-PANEL",true,4,0,true,false,false,false);
+		SP2_DELETE_RECORD=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,204,2,false,Factory.getNumLiteral(60L,2,0,true),null,null,"SP2-DELETE-RECORD",true,4,0,true,false,false,false);
+		SP2_DISPLAY_PANEL=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,206,2,false,Factory.getNumLiteral(70L,2,0,true),null,null,"SP2-DISPLAY-PANEL",true,4,0,true,false,false,false);
+		SP2_CLEAR_PANEL=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,208,2,false,Factory.getNumLiteral(71L,2,0,true),null,null,"SP2-CLEAR-PANEL",true,4,0,true,false,false,false);
+		SP2_SET_RECORD=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,210,2,false,Factory.getNumLiteral(128L,3,0,true),null,null,"SP2-SET-RECORD",true,4,0,true,false,false,false);
+		SP2_SET_RECORD_BY_LANG=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,212,2,false,Factory.getNumLiteral(146L,3,0,true),null,null,"SP2-SET-RECORD-BY-LANG",true,4,0,true,false,false,false);
+		SP2_SET_FIELD_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,214,2,false,Factory.getNumLiteral(7L,1,0,true),null,null,"SP2-SET-FIELD-DEF",true,4,0,true,false,false,false);
+		SP2_GET_FIELD_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,216,2,false,Factory.getNumLiteral(8L,1,0,true),null,null,"SP2-GET-FIELD-DEF",true,4,0,true,false,false,false);
+		SP2_DELETE_FIELD=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,218,2,false,Factory.getNumLiteral(36L,2,0,true),null,null,"SP2-DELETE-FIELD",true,4,0,true,false,false,false);
+		SP2_DISPLAY_FIELD=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,220,2,false,Factory.getNumLiteral(58L,2,0,true),null,null,"SP2-DISPLAY-FIELD",true,4,0,true,false,false,false);
+		SP2_GET_NEXT_FIELD_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,222,2,false,Factory.getNumLiteral(67L,2,0,true),null,null,"SP2-GET-NEXT-FIELD-DEF",true,4,0,true,false,false,false);
+		SP2_MARK_FIELD=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,224,2,false,Factory.getNumLiteral(84L,2,0,true),null,null,"SP2-MARK-FIELD",true,4,0,true,false,false,false);
+		SP2_GET_FIELD_DATA=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,226,2,false,Factory.getNumLiteral(89L,2,0,true),null,null,"SP2-GET-FIELD-DATA",true,4,0,true,false,false,false);
+		SP2_SET_STATIC_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,228,2,false,Factory.getNumLiteral(9L,1,0,true),null,null,"SP2-SET-STATIC-DEF",true,4,0,true,false,false,false);
+		SP2_GET_STATIC_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,230,2,false,Factory.getNumLiteral(10L,2,0,true),null,null,"SP2-GET-STATIC-DEF",true,4,0,true,false,false,false);
+		SP2_GET_NEXT_STATIC_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,232,2,false,Factory.getNumLiteral(68L,2,0,true),null,null,"SP2-GET-NEXT-STATIC-DEF",true,4,0,true,false,false,false);
+		SP2_DELETE_STATIC=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,234,2,false,Factory.getNumLiteral(82L,2,0,true),null,null,"SP2-DELETE-STATIC",true,4,0,true,false,false,false);
+		SP2_SET_GROUP_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,236,2,false,Factory.getNumLiteral(28L,2,0,true),null,null,"SP2-SET-GROUP-DEF",true,4,0,true,false,false,false);
+		SP2_GET_GROUP_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,238,2,false,Factory.getNumLiteral(29L,2,0,true),null,null,"SP2-GET-GROUP-DEF",true,4,0,true,false,false,false);
+		SP2_DELETE_GROUP=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,240,2,false,Factory.getNumLiteral(39L,2,0,true),null,null,"SP2-DELETE-GROUP",true,4,0,true,false,false,false);
+		SP2_GET_NEXT_GROUP_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,242,2,false,Factory.getNumLiteral(69L,2,0,true),null,null,"SP2-GET-NEXT-GROUP-DEF",true,4,0,true,false,false,false);
+		SP2_SET_REPEAT_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,244,2,false,Factory.getNumLiteral(20L,2,0,true),null,null,"SP2-SET-REPEAT-DEF",true,4,0,true,false,false,false);
+		SP2_GET_REPEAT_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,246,2,false,Factory.getNumLiteral(21L,2,0,true),null,null,"SP2-GET-REPEAT-DEF",true,4,0,true,false,false,false);
+		SP2_DELETE_REPEAT=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,248,2,false,Factory.getNumLiteral(37L,2,0,true),null,null,"SP2-DELETE-REPEAT",true,4,0,true,false,false,false);
+		SP2_SET_REPEAT_EXT=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,250,2,false,Factory.getNumLiteral(57L,2,0,true),null,null,"SP2-SET-REPEAT-EXT",true,4,0,true,false,false,false);
+		SP2_GET_REPEAT_EXT=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,252,2,false,Factory.getNumLiteral(106L,3,0,true),null,null,"SP2-GET-REPEAT-EXT",true,4,0,true,false,false,false);
+		SP2_SET_FONT_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,254,2,false,Factory.getNumLiteral(30L,2,0,true),null,null,"SP2-SET-FONT-DEF",true,4,0,true,false,false,false);
+		SP2_GET_FONT_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,256,2,false,Factory.getNumLiteral(31L,2,0,true),null,null,"SP2-GET-FONT-DEF",true,4,0,true,false,false,false);
+		SP2_WRITE_FONTS=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,258,2,false,Factory.getNumLiteral(32L,2,0,true),null,null,"SP2-WRITE-FONTS",true,4,0,true,false,false,false);
+		SP2_QUERY_FONT=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,260,2,false,Factory.getNumLiteral(61L,2,0,true),null,null,"SP2-QUERY-FONT",true,4,0,true,false,false,false);
+		SP2_DELETE_FONT=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,262,2,false,Factory.getNumLiteral(122L,3,0,true),null,null,"SP2-DELETE-FONT",true,4,0,true,false,false,false);
+		SP2_SET_COLOR_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,264,2,false,Factory.getNumLiteral(40L,2,0,true),null,null,"SP2-SET-COLOR-DEF",true,4,0,true,false,false,false);
+		SP2_WRITE_COLORS=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,266,2,false,Factory.getNumLiteral(41L,2,0,true),null,null,"SP2-WRITE-COLORS",true,4,0,true,false,false,false);
+		SP2_GET_COLOR_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,268,2,false,Factory.getNumLiteral(45L,2,0,true),null,null,"SP2-GET-COLOR-DEF",true,4,0,true,false,false,false);
+		SP2_QUERY_COLOR=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,270,2,false,Factory.getNumLiteral(62L,2,0,true),null,null,"SP2-QUERY-COLOR",true,4,0,true,false,false,false);
+		SP2_DELETE_COLOR=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,272,2,false,Factory.getNumLiteral(123L,3,0,true),null,null,"SP2-DELETE-COLOR",true,4,0,true,false,false,false);
+		SP2_SET_MENU_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,274,2,false,Factory.getNumLiteral(17L,2,0,true),null,null,"SP2-SET-MENU-DEF",true,4,0,true,false,false,false);
+		SP2_READ_MENU=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,276,2,false,Factory.getNumLiteral(25L,2,0,true),null,null,"SP2-READ-MENU",true,4,0,true,false,false,false);
+		SP2_WRITE_MENU=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,278,2,false,Factory.getNumLiteral(26L,2,0,true),null,null,"SP2-WRITE-MENU",true,4,0,true,false,false,false);
+		SP2_GET_MENU_DEF=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,280,2,false,Factory.getNumLiteral(38L,2,0,true),null,null,"SP2-GET-MENU-DEF",true,4,0,true,false,false,false);
+		SP2_SET_MENU_OPTION=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,282,2,false,Factory.getNumLiteral(46L,2,0,true),null,null,"SP2-SET-MENU-OPTION",true,4,0,true,false,false,false);
+		SP2_GET_MENU_OPTION=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,284,2,false,Factory.getNumLiteral(47L,2,0,true),null,null,"SP2-GET-MENU-OPTION",true,4,0,true,false,false,false);
+		SP2_INSERT_MENU_OPTION=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,286,2,false,Factory.getNumLiteral(51L,2,0,true),null,null,"SP2-INSERT-MENU-OPTION",true,4,0,true,false,false,false);
+		SP2_DELETE_MENU_OPTION=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,288,2,false,Factory.getNumLiteral(52L,2,0,true),null,null,"SP2-DELETE-MENU-OPTION",true,4,0,true,false,false,false);
+		SP2_CLEAR_MENU=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,290,2,false,Factory.getNumLiteral(55L,2,0,true),null,null,"SP2-CLEAR-MENU",true,4,0,true,false,false,false);
+		SP2_DISPLAY_MESSAGE=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,292,2,false,Factory.getNumLiteral(48L,2,0,true),null,null,"SP2-DISPLAY-MESSAGE",true,4,0,true,false,false,false);
+		SP2_SET_MOUSE_SHAPE=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,294,2,false,Factory.getNumLiteral(59L,2,0,true),null,null,"SP2-SET-MOUSE-SHAPE",true,4,0,true,false,false,false);
+		SP2_SET_MOUSE_FILE=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,296,2,false,Factory.getNumLiteral(149L,3,0,true),null,null,"SP2-SET-MOUSE-FILE",true,4,0,true,false,false,false);
+		SP2_SET_CLIPBOARD=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,298,2,false,Factory.getNumLiteral(53L,2,0,true),null,null,"SP2-SET-CLIPBOARD",true,4,0,true,false,false,false);
+		SP2_GET_CLIPBOARD=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,300,2,false,Factory.getNumLiteral(54L,2,0,true),null,null,"SP2-GET-CLIPBOARD",true,4,0,true,false,false,false);
+		SP2_OPEN_TOOLBAR=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,302,2,false,Factory.getNumLiteral(75L,2,0,true),null,null,"SP2-OPEN-TOOLBAR",true,4,0,true,false,false,false);
+		SP2_ACTIVATE_TOOLBAR=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,304,2,false,Factory.getNumLiteral(76L,2,0,true),null,null,"SP2-ACTIVATE-TOOLBAR",true,4,0,true,false,false,false);
+		SP2_DEACTIVATE_TOOLBAR=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,306,2,false,Factory.getNumLiteral(77L,2,0,true),null,null,"SP2-DEACTIVATE-TOOLBAR",true,4,0,true,false,false,false);
+		SP2_DISPLAY_TOOLBAR=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,308,2,false,Factory.getNumLiteral(78L,2,0,true),null,null,"SP2-DISPLAY-TOOLBAR",true,4,0,true,false,false,false);
+		SP2_CLOSE_TOOLBAR=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,310,2,false,Factory.getNumLiteral(79L,2,0,true),null,null,"SP2-CLOSE-TOOLBAR",true,4,0,true,false,false,false);
+		SP2_CREATE_FILE=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,312,2,false,Factory.getNumLiteral(24L,2,0,true),null,null,"SP2-CREATE-FILE",true,4,0,true,false,false,false);
+		SP2_QUERY_FILE=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,314,2,false,Factory.getNumLiteral(63L,2,0,true),null,null,"SP2-QUERY-FILE",true,4,0,true,false,false,false);
+		SP2_SET_ICON_FILE_NAME=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,316,2,false,Factory.getNumLiteral(83L,2,0,true),null,null,"SP2-SET-ICON-FILE-NAME",true,4,0,true,false,false,false);
+		SP2_CHECK_OLD_VERSION=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,318,2,false,Factory.getNumLiteral(44L,2,0,true),null,null,"SP2-CHECK-OLD-VERSION",true,4,0,true,false,false,false);
+		SP2_GET_VERSION=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,320,2,false,Factory.getNumLiteral(64L,2,0,true),null,null,"SP2-GET-VERSION",true,4,0,true,false,false,false);
+		SP2_SET_TEXT_MODE=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,322,2,false,Factory.getNumLiteral(66L,2,0,true),null,null,"SP2-SET-TEXT-MODE",true,4,0,true,false,false,false);
+		SP2_SET_KEYBOARD_BUFFER=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,324,2,false,Factory.getNumLiteral(85L,2,0,true),null,null,"SP2-SET-KEYBOARD-BUFFER",true,4,0,true,false,false,false);
+		SP2_RESERVE_MEMORY=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,326,2,false,Factory.getNumLiteral(88L,2,0,true),null,null,"SP2-RESERVE-MEMORY",true,4,0,true,false,false,false);
+		SP2_SET_CONFIGURATION=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,328,2,false,Factory.getNumLiteral(92L,2,0,true),null,null,"SP2-SET-CONFIGURATION",true,4,0,true,false,false,false);
+		SP2_SET_PROPERTY=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,330,2,false,Factory.getNumLiteral(93L,2,0,true),null,null,"SP2-SET-PROPERTY",true,4,0,true,false,false,false);
+		SP2_EXECUTE_PROGRAM_2=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,332,2,false,Factory.getNumLiteral(97L,2,0,true),null,null,"SP2-EXECUTE-PROGRAM-2",true,4,0,true,false,false,false);
+		SP2_GET_PROPERTY=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,334,2,false,Factory.getNumLiteral(121L,3,0,true),null,null,"SP2-GET-PROPERTY",true,4,0,true,false,false,false);
+		SP2_CLEAR_OVERLAID_PANELS=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,336,2,false,Factory.getNumLiteral(137L,3,0,true),null,null,"SP2-CLEAR-OVERLAID-PANELS",true,4,0,true,false,false,false);
+		SP2_SET_NOTIFY_ICON=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,338,2,false,Factory.getNumLiteral(141L,3,0,true),null,null,"SP2-SET-NOTIFY-ICON",true,4,0,true,false,false,false);
+		SP2_EXECUTE_FILE=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,340,2,false,Factory.getNumLiteral(142L,3,0,true),null,null,"SP2-EXECUTE-FILE",true,4,0,true,false,false,false);
+		SP2_SET_MULTIPLE=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,342,2,false,Factory.getNumLiteral(145L,3,0,true),null,null,"SP2-SET-MULTIPLE",true,4,0,true,false,false,false);
+		SP2_GET_CONFIGURATION=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,344,2,false,Factory.getNumLiteral(147L,3,0,true),null,null,"SP2-GET-CONFIGURATION",true,4,0,true,false,false,false);
+		SP2_SET_VBX=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,346,2,false,Factory.getNumLiteral(80L,2,0,true),null,null,"SP2-SET-VBX",true,4,0,true,false,false,false);
+		SP2_GET_VBX=Factory.getVarNativeBinary(SP2_FUNCTION_CODES,348,2,false,Factory.getNumLiteral(81L,2,0,true),null,null,"SP2-GET-VBX",true,4,0,true,false,false,false);
+		SP2_FILE_DEF=Factory.getVarAlphanum(wsMem,350,94,false,null,null,null,"SP2-FILE-DEF",true,false);
+		SP2_FI_RET_CODE=Factory.getVarNativeBinary(SP2_FILE_DEF,350,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-FI-RET-CODE",true,4,0,true,false,false,false);
+		SP2_FI_LENS=Factory.getVarAlphanum(SP2_FILE_DEF,352,10,false,null,null,null,"SP2-FI-LENS",true,false);
+		SP2_FI_LEN_LEN=Factory.getVarNativeBinary(SP2_FI_LENS,352,2,false,Factory.getNumLiteral(10L,2,0,true),null,null,"SP2-FI-LEN-LEN",true,4,0,true,false,false,false);
+		SP2_FI_NUM_LEN=Factory.getVarNativeBinary(SP2_FI_LENS,354,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-FI-NUM-LEN",true,4,0,true,false,false,false);
+		SP2_FI_CHAR_LEN=Factory.getVarNativeBinary(SP2_FI_LENS,356,2,false,Factory.getNumLiteral(2L,1,0,true),null,null,"SP2-FI-CHAR-LEN",true,4,0,true,false,false,false);
+		SP2_FI_VAR_LEN=Factory.getVarNativeBinary(SP2_FI_LENS,358,2,false,Factory.getNumLiteral(80L,2,0,true),null,null,"SP2-FI-VAR-LEN",true,4,0,true,false,false,false);
+		SP2_FI_NAME_LEN=Factory.getVarNativeBinary(SP2_FI_LENS,360,2,false,Factory.getNumLiteral(80L,2,0,true),null,null,"SP2-FI-NAME-LEN",true,4,0,true,false,false,false);
+		SP2_FI_DATA=Factory.getVarAlphanum(SP2_FILE_DEF,362,82,false,null,null,null,"SP2-FI-DATA",true,false);
+		SP2_FI_MODE=Factory.getVarAlphanum(SP2_FI_DATA,362,1,false,null,null,null,"SP2-FI-MODE",true,false);
+		SP2_FI_SHARE=Factory.getVarAlphanum(SP2_FI_DATA,363,1,false,null,null,null,"SP2-FI-SHARE",true,false);
+		SP2_FI_NAME=Factory.getVarAlphanum(SP2_FI_DATA,364,80,false,null,null,null,"SP2-FI-NAME",true,false);
+		SP2_CONVERSE_DATA=Factory.getVarAlphanum(wsMem,444,210,false,null,null,null,"SP2-CONVERSE-DATA",true,false);
+		SP2_CD_RET_CODE=Factory.getVarNativeBinary(SP2_CONVERSE_DATA,444,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-RET-CODE",true,4,0,true,false,false,false);
+		SP2_CD_LENS=Factory.getVarAlphanum(SP2_CONVERSE_DATA,446,38,false,null,null,null,"SP2-CD-LENS",true,false);
+		SP2_CD_LEN_LEN=Factory.getVarNativeBinary(SP2_CD_LENS,446,2,false,Factory.getNumLiteral(38L,2,0,true),null,null,"SP2-CD-LEN-LEN",true,4,0,true,false,false,false);
+		SP2_CD_IP_NUM_LEN=Factory.getVarNativeBinary(SP2_CD_LENS,448,2,false,Factory.getNumLiteral(40L,2,0,true),null,null,"SP2-CD-IP-NUM-LEN",true,4,0,true,false,false,false);
+		SP2_CD_IP_CHAR_LEN=Factory.getVarNativeBinary(SP2_CD_LENS,450,2,false,Factory.getNumLiteral(122L,3,0,true),null,null,"SP2-CD-IP-CHAR-LEN",true,4,0,true,false,false,false);
+		SP2_CD_OP_NUM_LEN=Factory.getVarNativeBinary(SP2_CD_LENS,452,2,false,Factory.getNumLiteral(6L,1,0,true),null,null,"SP2-CD-OP-NUM-LEN",true,4,0,true,false,false,false);
+		SP2_CD_OP_CHAR_LEN=Factory.getVarNativeBinary(SP2_CD_LENS,454,2,false,Factory.getNumLiteral(2L,1,0,true),null,null,"SP2-CD-OP-CHAR-LEN",true,4,0,true,false,false,false);
+		SP2_CD_FIELD_LEN=Factory.getVarNativeBinary(SP2_CD_LENS,456,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-FIELD-LEN",true,4,0,true,false,false,false);
+		SP2_CD_COLR_LEN=Factory.getVarNativeBinary(SP2_CD_LENS,458,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-COLR-LEN",true,4,0,true,false,false,false);
+		SP2_CD_TYPE_LEN=Factory.getVarNativeBinary(SP2_CD_LENS,460,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-TYPE-LEN",true,4,0,true,false,false,false);
+		Factory.getVarNativeBinary(SP2_CD_LENS,462,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,null,true,4,0,true,false,false,false);
+		Factory.getVarNativeBinary(SP2_CD_LENS,464,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,null,true,4,0,true,false,false,false);
+		Factory.getVarNativeBinary(SP2_CD_LENS,466,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,null,true,4,0,true,false,false,false);
+		SP2_CD_LENL_LEN=Factory.getVarNativeBinary(SP2_CD_LENS,468,2,false,Factory.getNumLiteral(-1L,1,0,true),null,null,"SP2-CD-LENL-LEN",true,4,0,true,false,false,false);
+		SP2_CD_NUML_LEN=Factory.getVarNativeBinary(SP2_CD_LENS,470,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-NUML-LEN",true,4,0,true,false,false,false);
+		SP2_CD_FIELD_LEN_L=Factory.getVarNativeBinary(SP2_CD_LENS,472,4,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-FIELD-LEN-L",true,8,0,true,false,false,false);
+		SP2_CD_COLR_LEN_L=Factory.getVarNativeBinary(SP2_CD_LENS,476,4,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-COLR-LEN-L",true,8,0,true,false,false,false);
+		SP2_CD_TYPE_LEN_L=Factory.getVarNativeBinary(SP2_CD_LENS,480,4,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-TYPE-LEN-L",true,8,0,true,false,false,false);
+		SP2_CD_DATA=Factory.getVarAlphanum(SP2_CONVERSE_DATA,484,170,false,null,null,null,"SP2-CD-DATA",true,false);
+		SP2_CD_KEY=Factory.getVarNativeBinary(SP2_CD_DATA,484,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-KEY",true,4,0,true,false,false,false);
+		SP2_CD_NEXT_FLD_ID=Factory.getVarNativeBinary(SP2_CD_DATA,486,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-NEXT-FLD-ID",true,4,0,true,false,false,false);
+		SP2_CD_NEXT_FLD_NUM=Factory.getVarNativeBinary(SP2_CD_DATA,488,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-NEXT-FLD-NUM",true,4,0,true,false,false,false);
+		SP2_CD_NEXT_TAB_NUM=Factory.getVarNativeBinary(SP2_CD_DATA,490,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-NEXT-TAB-NUM",true,4,0,true,false,false,false);
+		SP2_CD_NEXT_OCCURS=Factory.getVarNativeBinary(SP2_CD_DATA,492,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-NEXT-OCCURS",true,4,0,true,false,false,false);
+		SP2_CD_LAST_FLD_ID=Factory.getVarNativeBinary(SP2_CD_DATA,494,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-LAST-FLD-ID",true,4,0,true,false,false,false);
+		SP2_CD_LAST_FLD_NUM=Factory.getVarNativeBinary(SP2_CD_DATA,496,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-LAST-FLD-NUM",true,4,0,true,false,false,false);
+		SP2_CD_LAST_TAB_NUM=Factory.getVarNativeBinary(SP2_CD_DATA,498,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-LAST-TAB-NUM",true,4,0,true,false,false,false);
+		SP2_CD_LAST_OCCURS=Factory.getVarNativeBinary(SP2_CD_DATA,500,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-LAST-OCCURS",true,4,0,true,false,false,false);
+		SP2_CD_MENU_ID=Factory.getVarNativeBinary(SP2_CD_DATA,502,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-MENU-ID",true,4,0,true,false,false,false);
+		SP2_CD_CTRL_FIELD_KEY=Factory.getVarNativeBinary(SP2_CD_MENU_ID,502,2,false,null,null,null,"SP2-CD-CTRL-FIELD-KEY",true,4,0,true,false,false,false);
+		SP2_CD_CTRL_FIELD_KEY.setAsRedefines();
+		SP2_CD_BUTTON_ID=Factory.getVarNativeBinary(SP2_CD_MENU_ID,502,2,false,null,null,null,"SP2-CD-BUTTON-ID",true,4,0,true,false,false,false);
+		SP2_CD_BUTTON_ID.setAsRedefines();
+		SP2_CD_ROW_COL_SW=Factory.getVarNativeBinary(SP2_CD_DATA,504,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-ROW-COL-SW",true,4,0,true,false,false,false);
+		SP2_CD_CURSOR_ROW=Factory.getVarNativeBinary(SP2_CD_DATA,506,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-CURSOR-ROW",true,4,0,true,false,false,false);
+		SP2_CD_CURSOR_COL=Factory.getVarNativeBinary(SP2_CD_DATA,508,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-CURSOR-COL",true,4,0,true,false,false,false);
+		SP2_CD_LAST_ROW=Factory.getVarNativeBinary(SP2_CD_DATA,510,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-LAST-ROW",true,4,0,true,false,false,false);
+		SP2_CD_LAST_COL=Factory.getVarNativeBinary(SP2_CD_DATA,512,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-LAST-COL",true,4,0,true,false,false,false);
+		SP2_CD_DISP_SW=Factory.getVarNativeBinary(SP2_CD_DATA,514,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-DISP-SW",true,4,0,true,false,false,false);
+		SP2_CD_NEXT_VERT=Factory.getVarNativeBinary(SP2_CD_DATA,516,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-NEXT-VERT",true,4,0,true,false,false,false);
+		SP2_CD_LAST_VERT=Factory.getVarNativeBinary(SP2_CD_DATA,518,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-LAST-VERT",true,4,0,true,false,false,false);
+		SP2_CD_NEXT_HOR=Factory.getVarNativeBinary(SP2_CD_DATA,520,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-NEXT-HOR",true,4,0,true,false,false,false);
+		SP2_CD_LAST_HOR=Factory.getVarNativeBinary(SP2_CD_DATA,522,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-LAST-HOR",true,4,0,true,false,false,false);
+		SP2_CD_NEXT_PANEL=Factory.getVarAlphanum(SP2_CD_DATA,524,8,false,null,null,null,"SP2-CD-NEXT-PANEL",true,false);
+		SP2_CD_NEXT_FIELD=Factory.getVarAlphanum(SP2_CD_DATA,532,30,false,null,null,null,"SP2-CD-NEXT-FIELD",true,false);
+		SP2_CD_LAST_FIELD=Factory.getVarAlphanum(SP2_CD_DATA,562,30,false,null,null,null,"SP2-CD-LAST-FIELD",true,false);
+		SP2_CD_MENU_OPTION=Factory.getVarAlphanum(SP2_CD_DATA,592,30,false,null,null,null,"SP2-CD-MENU-OPTION",true,false);
+		SP2_CD_SWITCH_SW=Factory.getVarAlphanum(SP2_CD_DATA,622,1,false,null,null,null,"SP2-CD-SWITCH-SW",true,false);
+		SP2_CD_SIZE_SW=Factory.getVarAlphanum(SP2_CD_DATA,623,1,false,null,null,null,"SP2-CD-SIZE-SW",true,false);
+		SP2_CD_MOUSE_SW=Factory.getVarAlphanum(SP2_CD_DATA,624,1,false,null,null,null,"SP2-CD-MOUSE-SW",true,false);
+		SP2_CD_CAPTURE_SW=Factory.getVarAlphanum(SP2_CD_DATA,625,1,false,null,null,null,"SP2-CD-CAPTURE-SW",true,false);
+		SP2_CD_WAIT_SW=Factory.getVarAlphanum(SP2_CD_DATA,626,1,false,null,null,null,"SP2-CD-WAIT-SW",true,false);
+		SP2_CD_CURS_SW=Factory.getVarAlphanum(SP2_CD_DATA,627,1,false,null,null,null,"SP2-CD-CURS-SW",true,false);
+		SP2_CD_CHG_SW=Factory.getVarAlphanum(SP2_CD_DATA,628,1,false,null,null,null,"SP2-CD-CHG-SW",true,false);
+		SP2_CD_TIMEOUT=Factory.getVarAlphanum(SP2_CD_DATA,629,1,false,null,null,null,"SP2-CD-TIMEOUT",true,false);
+		SP2_CD_NEXT_SUBPANEL=Factory.getVarAlphanum(SP2_CD_DATA,630,8,false,null,null,null,"SP2-CD-NEXT-SUBPANEL",true,false);
+		SP2_CD_LAST_SUBPANEL=Factory.getVarAlphanum(SP2_CD_DATA,638,8,false,null,null,null,"SP2-CD-LAST-SUBPANEL",true,false);
+		SP2_CD_PAN_POS_SW=Factory.getVarNativeBinary(SP2_CD_DATA,646,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-PAN-POS-SW",true,4,0,true,false,false,false);
+		SP2_CD_PAN_ROW=Factory.getVarNativeBinary(SP2_CD_DATA,648,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-PAN-ROW",true,4,0,true,false,false,false);
+		SP2_CD_PAN_COL=Factory.getVarNativeBinary(SP2_CD_DATA,650,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CD-PAN-COL",true,4,0,true,false,false,false);
+		SP2_CD_NEW_WINDOW=Factory.getVarAlphanum(SP2_CD_DATA,652,1,false,null,null,null,"SP2-CD-NEW-WINDOW",true,false);
+		SP2_CD_DISPLAY_SW=Factory.getVarAlphanum(SP2_CD_DATA,653,1,false,null,null,null,"SP2-CD-DISPLAY-SW",true,false);
+		SP2_NULL_PARM=Factory.getVarAlphanum(wsMem,654,2,false,null,null,null,"SP2-NULL-PARM",true,false);
+		SP2_NP_RET_CODE=Factory.getVarNativeBinary(SP2_NULL_PARM,654,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-NP-RET-CODE",true,4,0,true,false,false,false);
+		SP2_WINDOW_DEF=Factory.getVarAlphanum(wsMem,656,168,false,null,null,null,"SP2-WINDOW-DEF",true,false);
+		SP2_WD_RET_CODE=Factory.getVarNativeBinary(SP2_WINDOW_DEF,656,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-RET-CODE",true,4,0,true,false,false,false);
+		SP2_WD_LENS=Factory.getVarAlphanum(SP2_WINDOW_DEF,658,10,false,null,null,null,"SP2-WD-LENS",true,false);
+		SP2_WD_LEN_LEN=Factory.getVarNativeBinary(SP2_WD_LENS,658,2,false,Factory.getNumLiteral(10L,2,0,true),null,null,"SP2-WD-LEN-LEN",true,4,0,true,false,false,false);
+		SP2_WD_NUM_LEN=Factory.getVarNativeBinary(SP2_WD_LENS,660,2,false,Factory.getNumLiteral(38L,2,0,true),null,null,"SP2-WD-NUM-LEN",true,4,0,true,false,false,false);
+		SP2_WD_CHAR_LEN=Factory.getVarNativeBinary(SP2_WD_LENS,662,2,false,Factory.getNumLiteral(38L,2,0,true),null,null,"SP2-WD-CHAR-LEN",true,4,0,true,false,false,false);
+		SP2_WD_VAR_LEN=Factory.getVarNativeBinary(SP2_WD_LENS,664,2,false,Factory.getNumLiteral(80L,2,0,true),null,null,"SP2-WD-VAR-LEN",true,4,0,true,false,false,false);
+		SP2_WD_TITLE_LEN=Factory.getVarNativeBinary(SP2_WD_LENS,666,2,false,Factory.getNumLiteral(80L,2,0,true),null,null,"SP2-WD-TITLE-LEN",true,4,0,true,false,false,false);
+		SP2_WD_DATA=Factory.getVarAlphanum(SP2_WINDOW_DEF,668,156,false,null,null,null,"SP2-WD-DATA",true,false);
+		SP2_WD_WINDOW_ID=Factory.getVarNativeBinary(SP2_WD_DATA,668,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-WINDOW-ID",true,4,0,true,false,false,false);
+		SP2_WD_OWNR_ID=Factory.getVarNativeBinary(SP2_WD_DATA,670,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-OWNR-ID",true,4,0,true,false,false,false);
+		SP2_WD_GUI_ID=Factory.getVarNativeBinary(SP2_WD_DATA,672,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-GUI-ID",true,4,0,true,false,false,false);
+		SP2_WD_GUI_ID2=Factory.getVarNativeBinary(SP2_WD_DATA,674,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-GUI-ID2",true,4,0,true,false,false,false);
+		SP2_WD_WIDTH=Factory.getVarNativeBinary(SP2_WD_DATA,676,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-WIDTH",true,4,0,true,false,false,false);
+		SP2_WD_HEIGHT=Factory.getVarNativeBinary(SP2_WD_DATA,678,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-HEIGHT",true,4,0,true,false,false,false);
+		SP2_WD_ROW=Factory.getVarNativeBinary(SP2_WD_DATA,680,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-ROW",true,4,0,true,false,false,false);
+		SP2_WD_COL=Factory.getVarNativeBinary(SP2_WD_DATA,682,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-COL",true,4,0,true,false,false,false);
+		SP2_WD_TOT_WIDTH=Factory.getVarNativeBinary(SP2_WD_DATA,684,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-TOT-WIDTH",true,4,0,true,false,false,false);
+		SP2_WD_TOT_HEIGHT=Factory.getVarNativeBinary(SP2_WD_DATA,686,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-TOT-HEIGHT",true,4,0,true,false,false,false);
+		SP2_WD_HOR_DISP=Factory.getVarNativeBinary(SP2_WD_DATA,688,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-HOR-DISP",true,4,0,true,false,false,false);
+		SP2_WD_VERT_DISP=Factory.getVarNativeBinary(SP2_WD_DATA,690,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-VERT-DISP",true,4,0,true,false,false,false);
+		SP2_WD_TITLE_ROWS=Factory.getVarNativeBinary(SP2_WD_DATA,692,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-TITLE-ROWS",true,4,0,true,false,false,false);
+		SP2_WD_MENU_ROWS=Factory.getVarNativeBinary(SP2_WD_DATA,694,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-MENU-ROWS",true,4,0,true,false,false,false);
+		SP2_WD_MENU_ID=Factory.getVarNativeBinary(SP2_WD_DATA,696,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-MENU-ID",true,4,0,true,false,false,false);
+		SP2_WD_MENU_ID2=Factory.getVarNativeBinary(SP2_WD_DATA,698,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-MENU-ID2",true,4,0,true,false,false,false);
+		SP2_WD_CELL_WIDTH=Factory.getVarNativeBinary(SP2_WD_DATA,700,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-CELL-WIDTH",true,4,0,true,false,false,false);
+		SP2_WD_CELL_HEIGHT=Factory.getVarNativeBinary(SP2_WD_DATA,702,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-CELL-HEIGHT",true,4,0,true,false,false,false);
+		SP2_WD_TOOLBAR_ROWS=Factory.getVarNativeBinary(SP2_WD_DATA,704,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-WD-TOOLBAR-ROWS",true,4,0,true,false,false,false);
+		SP2_WD_NAME=Factory.getVarAlphanum(SP2_WD_DATA,706,8,false,null,null,null,"SP2-WD-NAME",true,false);
+		SP2_WD_PANEL_NAME=Factory.getVarAlphanum(SP2_WD_DATA,714,8,false,null,null,null,"SP2-WD-PANEL-NAME",true,false);
+		SP2_WD_MENU_NAME=Factory.getVarAlphanum(SP2_WD_DATA,722,8,false,null,null,null,"SP2-WD-MENU-NAME",true,false);
+		SP2_WD_COLR=Factory.getVarAlphanum(SP2_WD_DATA,730,1,false,null,null,null,"SP2-WD-COLR",true,false);
+		SP2_WD_BOR_TYPE=Factory.getVarAlphanum(SP2_WD_DATA,731,1,false,null,null,null,"SP2-WD-BOR-TYPE",true,false);
+		SP2_WD_INIT_SW=Factory.getVarAlphanum(SP2_WD_DATA,732,1,false,null,null,null,"SP2-WD-INIT-SW",true,false);
+		SP2_WD_PAINT_SW=Factory.getVarAlphanum(SP2_WD_DATA,733,1,false,null,null,null,"SP2-WD-PAINT-SW",true,false);
+		SP2_WD_OPTS_SW=Factory.getVarAlphanum(SP2_WD_DATA,734,1,false,null,null,null,"SP2-WD-OPTS-SW",true,false);
+		SP2_WD_HIDE_SW=Factory.getVarAlphanum(SP2_WD_DATA,735,1,false,null,null,null,"SP2-WD-HIDE-SW",true,false);
+		SP2_WD_SBAR_SW=Factory.getVarAlphanum(SP2_WD_DATA,736,1,false,null,null,null,"SP2-WD-SBAR-SW",true,false);
+		SP2_WD_NO_TABS_SW=Factory.getVarAlphanum(SP2_WD_DATA,737,1,false,null,null,null,"SP2-WD-NO-TABS-SW",true,false);
+		SP2_WD_MORE_OPTIONS=Factory.getVarAlphanum(SP2_WD_DATA,738,1,false,null,null,null,"SP2-WD-MORE-OPTIONS",true,false);
+		SP2_WD_CELL_SIZE=Factory.getVarAlphanum(SP2_WD_DATA,739,1,false,null,null,null,"SP2-WD-CELL-SIZE",true,false);
+		SP2_WD_DIV_WIDTH=Factory.getVarAlphanum(SP2_WD_DATA,740,1,false,null,null,null,"SP2-WD-DIV-WIDTH",true,false);
+		SP2_WD_DIV_HEIGHT=Factory.getVarAlphanum(SP2_WD_DATA,741,1,false,null,null,null,"SP2-WD-DIV-HEIGHT",true,false);
+		SP2_WD_OPTIONS_3=Factory.getVarAlphanum(SP2_WD_DATA,742,1,false,null,null,null,"SP2-WD-OPTIONS-3",true,false);
+		SP2_WD_SYSTEM_MENU=Factory.getVarAlphanum(SP2_WD_DATA,743,1,false,null,null,null,"SP2-WD-SYSTEM-MENU",true,false);
+		SP2_WD_TITLE=Factory.getVarAlphanum(SP2_WD_DATA,744,80,false,null,null,null,"SP2-WD-TITLE",true,false);
+		SP2_NAME_DEF=Factory.getVarAlphanum(wsMem,824,10,false,null,null,null,"SP2-NAME-DEF",true,false);
+		SP2_ND_RET_CODE=Factory.getVarNativeBinary(SP2_NAME_DEF,824,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-ND-RET-CODE",true,4,0,true,false,false,false);
+		SP2_ND_NAME=Factory.getVarAlphanum(SP2_NAME_DEF,826,8,false,null,null,null,"SP2-ND-NAME",true,false);
+		SP2_MENU_OPTION=Factory.getVarAlphanum(wsMem,834,82,false,null,null,null,"SP2-MENU-OPTION",true,false);
+		SP2_MO_RET_CODE=Factory.getVarNativeBinary(SP2_MENU_OPTION,834,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-MO-RET-CODE",true,4,0,true,false,false,false);
+		SP2_MO_LENS=Factory.getVarAlphanum(SP2_MENU_OPTION,836,12,false,null,null,null,"SP2-MO-LENS",true,false);
+		SP2_MO_LEN_LEN=Factory.getVarNativeBinary(SP2_MO_LENS,836,2,false,Factory.getNumLiteral(12L,2,0,true),null,null,"SP2-MO-LEN-LEN",true,4,0,true,false,false,false);
+		SP2_MO_NUM_LEN=Factory.getVarNativeBinary(SP2_MO_LENS,838,2,false,Factory.getNumLiteral(6L,1,0,true),null,null,"SP2-MO-NUM-LEN",true,4,0,true,false,false,false);
+		SP2_MO_CHAR_LEN=Factory.getVarNativeBinary(SP2_MO_LENS,840,2,false,Factory.getNumLiteral(2L,1,0,true),null,null,"SP2-MO-CHAR-LEN",true,4,0,true,false,false,false);
+		SP2_MO_VAR_LEN=Factory.getVarNativeBinary(SP2_MO_LENS,842,2,false,Factory.getNumLiteral(60L,2,0,true),null,null,"SP2-MO-VAR-LEN",true,4,0,true,false,false,false);
+		SP2_MO_NAME_LEN=Factory.getVarNativeBinary(SP2_MO_LENS,844,2,false,Factory.getNumLiteral(30L,2,0,true),null,null,"SP2-MO-NAME-LEN",true,4,0,true,false,false,false);
+		SP2_MO_TEXT_LEN=Factory.getVarNativeBinary(SP2_MO_LENS,846,2,false,Factory.getNumLiteral(30L,2,0,true),null,null,"SP2-MO-TEXT-LEN",true,4,0,true,false,false,false);
+		SP2_MO_DATA=Factory.getVarAlphanum(SP2_MENU_OPTION,848,68,false,null,null,null,"SP2-MO-DATA",true,false);
+		SP2_MO_ID=Factory.getVarNativeBinary(SP2_MO_DATA,848,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-MO-ID",true,4,0,true,false,false,false);
+		SP2_MO_OWNR_ID=Factory.getVarNativeBinary(SP2_MO_DATA,850,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-MO-OWNR-ID",true,4,0,true,false,false,false);
+		SP2_MO_ACC_KEY=Factory.getVarNativeBinary(SP2_MO_DATA,852,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-MO-ACC-KEY",true,4,0,true,false,false,false);
+		SP2_MO_TYPE=Factory.getVarAlphanum(SP2_MO_DATA,854,1,false,null,null,null,"SP2-MO-TYPE",true,false);
+		SP2_MO_STATE=Factory.getVarAlphanum(SP2_MO_DATA,855,1,false,null,null,null,"SP2-MO-STATE",true,false);
+		SP2_MO_NAME=Factory.getVarAlphanum(SP2_MO_DATA,856,30,false,null,null,null,"SP2-MO-NAME",true,false);
+		SP2_MO_TEXT=Factory.getVarAlphanum(SP2_MO_DATA,886,30,false,null,null,null,"SP2-MO-TEXT",true,false);
+		SP2_MESSAGE_DATA=Factory.getVarAlphanum(wsMem,916,180,false,null,null,null,"SP2-MESSAGE-DATA",true,false);
+		SP2_MS_RET_CODE=Factory.getVarNativeBinary(SP2_MESSAGE_DATA,916,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-MS-RET-CODE",true,4,0,true,false,false,false);
+		SP2_MS_LENS=Factory.getVarAlphanum(SP2_MESSAGE_DATA,918,12,false,null,null,null,"SP2-MS-LENS",true,false);
+		SP2_MS_LEN_LEN=Factory.getVarNativeBinary(SP2_MS_LENS,918,2,false,Factory.getNumLiteral(12L,2,0,true),null,null,"SP2-MS-LEN-LEN",true,4,0,true,false,false,false);
+		SP2_MS_NUM_LEN=Factory.getVarNativeBinary(SP2_MS_LENS,920,2,false,Factory.getNumLiteral(2L,1,0,true),null,null,"SP2-MS-NUM-LEN",true,4,0,true,false,false,false);
+		SP2_MS_CHAR_LEN=Factory.getVarNativeBinary(SP2_MS_LENS,922,2,false,Factory.getNumLiteral(4L,1,0,true),null,null,"SP2-MS-CHAR-LEN",true,4,0,true,false,false,false);
+		SP2_MS_VAR_LEN=Factory.getVarNativeBinary(SP2_MS_LENS,924,2,false,Factory.getNumLiteral(160L,3,0,true),null,null,"SP2-MS-VAR-LEN",true,4,0,true,false,false,false);
+		SP2_MS_TITLE_LEN=Factory.getVarNativeBinary(SP2_MS_LENS,926,2,false,Factory.getNumLiteral(80L,2,0,true),null,null,"SP2-MS-TITLE-LEN",true,4,0,true,false,false,false);
+		SP2_MS_LINE_LEN=Factory.getVarNativeBinary(SP2_MS_LENS,928,2,false,Factory.getNumLiteral(80L,2,0,true),null,null,"SP2-MS-LINE-LEN",true,4,0,true,false,false,false);
+		SP2_MS_DATA=Factory.getVarAlphanum(SP2_MESSAGE_DATA,930,166,false,null,null,null,"SP2-MS-DATA",true,false);
+		SP2_MS_LINE_CNT=Factory.getVarNativeBinary(SP2_MS_DATA,930,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-MS-LINE-CNT",true,4,0,true,false,false,false);
+		SP2_MS_ICON=Factory.getVarAlphanum(SP2_MS_DATA,932,1,false,null,null,null,"SP2-MS-ICON",true,false);
+		SP2_MS_BUTTON=Factory.getVarAlphanum(SP2_MS_DATA,933,1,false,null,null,null,"SP2-MS-BUTTON",true,false);
+		SP2_MS_CANCEL=Factory.getVarAlphanum(SP2_MS_DATA,934,1,false,null,null,null,"SP2-MS-CANCEL",true,false);
+		SP2_MS_REPLY=Factory.getVarAlphanum(SP2_MS_DATA,935,1,false,null,null,null,"SP2-MS-REPLY",true,false);
+		SP2_MS_TITLE=Factory.getVarAlphanum(SP2_MS_DATA,936,80,false,null,null,null,"SP2-MS-TITLE",true,false);
+		SP2_MS_TEXT=Factory.getVarAlphanum(SP2_MS_DATA,1016,80,false,null,null,null,"SP2-MS-TEXT",true,false);
+		SP2_CLIPBOARD_DATA=Factory.getVarAlphanum(wsMem,1096,102,false,null,null,null,"SP2-CLIPBOARD-DATA",true,false);
+		SP2_CB_RET_CODE=Factory.getVarNativeBinary(SP2_CLIPBOARD_DATA,1096,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CB-RET-CODE",true,4,0,true,false,false,false);
+		SP2_CB_LENS=Factory.getVarAlphanum(SP2_CLIPBOARD_DATA,1098,18,false,null,null,null,"SP2-CB-LENS",true,false);
+		SP2_CB_LEN_LEN=Factory.getVarNativeBinary(SP2_CB_LENS,1098,2,false,Factory.getNumLiteral(18L,2,0,true),null,null,"SP2-CB-LEN-LEN",true,4,0,true,false,false,false);
+		SP2_CB_NUM_LEN=Factory.getVarNativeBinary(SP2_CB_LENS,1100,2,false,Factory.getNumLiteral(2L,1,0,true),null,null,"SP2-CB-NUM-LEN",true,4,0,true,false,false,false);
+		SP2_CB_CHAR_LEN=Factory.getVarNativeBinary(SP2_CB_LENS,1102,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CB-CHAR-LEN",true,4,0,true,false,false,false);
+		SP2_CB_VAR_LEN=Factory.getVarNativeBinary(SP2_CB_LENS,1104,2,false,Factory.getNumLiteral(80L,2,0,true),null,null,"SP2-CB-VAR-LEN",true,4,0,true,false,false,false);
+		SP2_CB_TEXT_LEN=Factory.getVarNativeBinary(SP2_CB_LENS,1106,2,false,Factory.getNumLiteral(80L,2,0,true),null,null,"SP2-CB-TEXT-LEN",true,4,0,true,false,false,false);
+		SP2_CB_LENL_LEN=Factory.getVarNativeBinary(SP2_CB_LENS,1108,2,false,Factory.getNumLiteral(-1L,1,0,true),null,null,"SP2-CB-LENL-LEN",true,4,0,true,false,false,false);
+		SP2_CB_NUML_LEN=Factory.getVarNativeBinary(SP2_CB_LENS,1110,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CB-NUML-LEN",true,4,0,true,false,false,false);
+		SP2_CB_VAR_LEN_L=Factory.getVarNativeBinary(SP2_CB_LENS,1112,4,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-CB-VAR-LEN-L",true,8,0,true,false,false,false);
+		SP2_CB_DATA=Factory.getVarAlphanum(SP2_CLIPBOARD_DATA,1116,82,false,null,null,null,"SP2-CB-DATA",true,false);
+		Factory.getVarNativeBinary(SP2_CB_DATA,1116,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,null,true,4,0,true,false,false,false);
+		SP2_CB_TEXT=Factory.getVarAlphanum(SP2_CB_DATA,1118,80,false,null,null,null,"SP2-CB-TEXT",true,false);
+		SP2_REPEAT_EXT=Factory.getVarAlphanum(wsMem,1198,80,false,null,null,null,"SP2-REPEAT-EXT",true,false);
+		SP2_RX_RET_CODE=Factory.getVarNativeBinary(SP2_REPEAT_EXT,1198,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-RX-RET-CODE",true,4,0,true,false,false,false);
+		SP2_RX_LENS=Factory.getVarAlphanum(SP2_REPEAT_EXT,1200,18,false,null,null,null,"SP2-RX-LENS",true,false);
+		SP2_RX_LEN_LEN=Factory.getVarNativeBinary(SP2_RX_LENS,1200,2,false,Factory.getNumLiteral(18L,2,0,true),null,null,"SP2-RX-LEN-LEN",true,4,0,true,false,false,false);
+		SP2_RX_NUM_LEN=Factory.getVarNativeBinary(SP2_RX_LENS,1202,2,false,Factory.getNumLiteral(20L,2,0,true),null,null,"SP2-RX-NUM-LEN",true,4,0,true,false,false,false);
+		SP2_RX_CHAR_LEN=Factory.getVarNativeBinary(SP2_RX_LENS,1204,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-RX-CHAR-LEN",true,4,0,true,false,false,false);
+		SP2_RX_PTR_LEN=Factory.getVarNativeBinary(SP2_RX_LENS,1206,2,false,Factory.getNumLiteral(24L,2,0,true),null,null,"SP2-RX-PTR-LEN",true,4,0,true,false,false,false);
+		SP2_RX_FIELD_LEN=Factory.getVarNativeBinary(SP2_RX_LENS,1208,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-RX-FIELD-LEN",true,4,0,true,false,false,false);
+		SP2_RX_COLR_LEN=Factory.getVarNativeBinary(SP2_RX_LENS,1210,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-RX-COLR-LEN",true,4,0,true,false,false,false);
+		SP2_RX_TYPE_LEN=Factory.getVarNativeBinary(SP2_RX_LENS,1212,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"SP2-RX-TYPE-LEN",true,4,0,true,false,false,false);
+		SP2_RX_LONG_LEN=Factory.getVarNativeBinary(SP2_RX_LENS,1214,2,false,Factory.getNumLiteral(16L,2,0,true),null,null,"SP2-RX-LONG-LEN",true,4,0,true,false,false,false);
+		Factory.getVarNativeBinary(SP2_RX_LENS,1216,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,null,true,4,0,true,false,false,false);
+		SP2_RX_DATA=Factory.getVarAlphanum(SP2_REPEAT_EXT,1218,60,false,null,null,null,"SP2-RX-DATA",true,false);
+		SP2_RX_ID=Factory.getVarNativeBinary(SP2_RX_DATA,1218,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-RX-ID",true,4,0,true,false,false,false);
+		SP2_RX_NEXT_OCC=Factory.getVarNativeBinary(SP2_RX_DATA,1220,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-RX-NEXT-OCC",true,4,0,true,false,false,false);
+		SP2_RX_DISP_SW=Factory.getVarNativeBinary(SP2_RX_DATA,1222,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-RX-DISP-SW",true,4,0,true,false,false,false);
+		SP2_RX_NEW_DISP=Factory.getVarNativeBinary(SP2_RX_DATA,1224,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-RX-NEW-DISP",true,4,0,true,false,false,false);
+		SP2_RX_BLOCK_SW=Factory.getVarNativeBinary(SP2_RX_DATA,1226,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-RX-BLOCK-SW",true,4,0,true,false,false,false);
+		SP2_RX_BLOCK_DISP=Factory.getVarNativeBinary(SP2_RX_DATA,1228,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-RX-BLOCK-DISP",true,4,0,true,false,false,false);
+		SP2_RX_BLOCK_OCCS=Factory.getVarNativeBinary(SP2_RX_DATA,1230,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-RX-BLOCK-OCCS",true,4,0,true,false,false,false);
+		SP2_RX_TOTAL_SW=Factory.getVarNativeBinary(SP2_RX_DATA,1232,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-RX-TOTAL-SW",true,4,0,true,false,false,false);
+		SP2_RX_TOTAL_OCCS=Factory.getVarNativeBinary(SP2_RX_DATA,1234,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-RX-TOTAL-OCCS",true,4,0,true,false,false,false);
+		Factory.getVarNativeBinary(SP2_RX_DATA,1236,2,false,Factory.getNumLiteral(0,1,0,true),null,null,null,true,4,0,true,false,false,false);
+		SP2_RX_PTR_DATA=Factory.getVarAlphanum(SP2_RX_DATA,1238,24,false,null,null,null,"SP2-RX-PTR-DATA",true,false);
+		FILLER$18=Factory.getVarAlphanum(SP2_RX_PTR_DATA,1238,24,false,null,null,null,null,true,false);
+		FILLER$18.setAsRedefines();
+		SP2_RX_FIELD_PTR=Factory.getVarNativeBinary(FILLER$18,1238,8,false,null,null,null,"SP2-RX-FIELD-PTR",true,18,0,true,false,false,true);
+		SP2_RX_COLR_PTR=Factory.getVarNativeBinary(FILLER$18,1246,8,false,null,null,null,"SP2-RX-COLR-PTR",true,18,0,true,false,false,true);
+		SP2_RX_TYPE_PTR=Factory.getVarNativeBinary(FILLER$18,1254,8,false,null,null,null,"SP2-RX-TYPE-PTR",true,18,0,true,false,false,true);
+		SP2_RX_NEXT_OCC_L=Factory.getVarNativeBinary(SP2_RX_DATA,1262,4,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-RX-NEXT-OCC-L",true,8,0,true,false,false,false);
+		SP2_RX_NEW_DISP_L=Factory.getVarNativeBinary(SP2_RX_DATA,1266,4,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-RX-NEW-DISP-L",true,8,0,true,false,false,false);
+		SP2_RX_BLOCK_DISP_L=Factory.getVarNativeBinary(SP2_RX_DATA,1270,4,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-RX-BLOCK-DISP-L",true,8,0,true,false,false,false);
+		SP2_RX_TOTAL_OCCS_L=Factory.getVarNativeBinary(SP2_RX_DATA,1274,4,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-RX-TOTAL-OCCS-L",true,8,0,true,false,false,false);
+		SP2_VBX_PARM=Factory.getVarAlphanum(wsMem,1278,126,false,null,null,null,"SP2-VBX-PARM",true,false);
+		SP2_VB_RET_CODE=Factory.getVarNativeBinary(SP2_VBX_PARM,1278,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-VB-RET-CODE",true,4,0,true,false,false,false);
+		SP2_VB_LENS=Factory.getVarAlphanum(SP2_VBX_PARM,1280,8,false,null,null,null,"SP2-VB-LENS",true,false);
+		SP2_VB_LEN_LEN=Factory.getVarNativeBinary(SP2_VB_LENS,1280,2,false,Factory.getNumLiteral(8,1,0,true),null,null,"SP2-VB-LEN-LEN",true,4,0,true,false,false,false);
+		SP2_VB_NUM_LEN=Factory.getVarNativeBinary(SP2_VB_LENS,1282,2,false,Factory.getNumLiteral(6,1,0,true),null,null,"SP2-VB-NUM-LEN",true,4,0,true,false,false,false);
+		SP2_VB_CHAR_LEN=Factory.getVarNativeBinary(SP2_VB_LENS,1284,2,false,Factory.getNumLiteral(30,2,0,true),null,null,"SP2-VB-CHAR-LEN",true,4,0,true,false,false,false);
+		SP2_VB_VAR_LEN=Factory.getVarNativeBinary(SP2_VB_LENS,1286,2,false,Factory.getNumLiteral(80,2,0,true),null,null,"SP2-VB-VAR-LEN",true,4,0,true,false,false,false);
+		SP2_VB_DATA=Factory.getVarAlphanum(SP2_VBX_PARM,1288,116,false,null,null,null,"SP2-VB-DATA",true,false);
+		SP2_VB_ID=Factory.getVarNativeBinary(SP2_VB_DATA,1288,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-VB-ID",true,4,0,true,false,false,false);
+		SP2_VB_PROP=Factory.getVarNativeBinary(SP2_VB_DATA,1290,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-VB-PROP",true,4,0,true,false,false,false);
+		SP2_VB_INDEX=Factory.getVarNativeBinary(SP2_VB_DATA,1292,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-VB-INDEX",true,4,0,true,false,false,false);
+		SP2_VB_PROP_NAME=Factory.getVarAlphanum(SP2_VB_DATA,1294,30,false,null,null,null,"SP2-VB-PROP-NAME",true,false);
+		SP2_VB_VALUE=Factory.getVarAlphanum(SP2_VB_DATA,1324,80,false,null,null,null,"SP2-VB-VALUE",true,false);
+		SP2_PANEL_DEF=Factory.getVarAlphanum(wsMem,1404,447,false,null,null,null,"SP2-PANEL-DEF",true,false);
+		SP2_PD_RET_CODE=Factory.getVarNativeBinary(SP2_PANEL_DEF,1404,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-RET-CODE",true,4,0,true,false,false,false);
+		SP2_PD_LENS=Factory.getVarAlphanum(SP2_PANEL_DEF,1406,30,false,null,null,null,"SP2-PD-LENS",true,false);
+		SP2_PD_LEN_LEN=Factory.getVarNativeBinary(SP2_PD_LENS,1406,2,false,Factory.getNumLiteral(30,2,0,true),null,null,"SP2-PD-LEN-LEN",true,4,0,true,false,false,false);
+		SP2_PD_NUM_LEN=Factory.getVarNativeBinary(SP2_PD_LENS,1408,2,false,Factory.getNumLiteral(48,2,0,true),null,null,"SP2-PD-NUM-LEN",true,4,0,true,false,false,false);
+		SP2_PD_CHAR_LEN=Factory.getVarNativeBinary(SP2_PD_LENS,1410,2,false,Factory.getNumLiteral(76,2,0,true),null,null,"SP2-PD-CHAR-LEN",true,4,0,true,false,false,false);
+		SP2_PD_VAR_LEN=Factory.getVarNativeBinary(SP2_PD_LENS,1412,2,false,Factory.getNumLiteral(291,3,0,true),null,null,"SP2-PD-VAR-LEN",true,4,0,true,false,false,false);
+		SP2_PD_DESC_LEN=Factory.getVarNativeBinary(SP2_PD_LENS,1414,2,false,Factory.getNumLiteral(40,2,0,true),null,null,"SP2-PD-DESC-LEN",true,4,0,true,false,false,false);
+		SP2_PD_TITLE_LEN=Factory.getVarNativeBinary(SP2_PD_LENS,1416,2,false,Factory.getNumLiteral(40,2,0,true),null,null,"SP2-PD-TITLE-LEN",true,4,0,true,false,false,false);
+		SP2_PD_CURS_KEY_LEN=Factory.getVarNativeBinary(SP2_PD_LENS,1418,2,false,Factory.getNumLiteral(50,2,0,true),null,null,"SP2-PD-CURS-KEY-LEN",true,4,0,true,false,false,false);
+		SP2_PD_CTRL_KEY_LEN=Factory.getVarNativeBinary(SP2_PD_LENS,1420,2,false,Factory.getNumLiteral(40,2,0,true),null,null,"SP2-PD-CTRL-KEY-LEN",true,4,0,true,false,false,false);
+		SP2_PD_SYNS_LEN=Factory.getVarNativeBinary(SP2_PD_LENS,1422,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-SYNS-LEN",true,4,0,true,false,false,false);
+		SP2_PD_MSG_TEXT_LEN=Factory.getVarNativeBinary(SP2_PD_LENS,1424,2,false,Factory.getNumLiteral(80,2,0,true),null,null,"SP2-PD-MSG-TEXT-LEN",true,4,0,true,false,false,false);
+		SP2_PD_USER_LEN=Factory.getVarNativeBinary(SP2_PD_LENS,1426,2,false,Factory.getNumLiteral(1,1,0,true),null,null,"SP2-PD-USER-LEN",true,4,0,true,false,false,false);
+		SP2_PD_HELP_LEN=Factory.getVarNativeBinary(SP2_PD_LENS,1428,2,false,Factory.getNumLiteral(40,2,0,true),null,null,"SP2-PD-HELP-LEN",true,4,0,true,false,false,false);
+		Factory.getVarNativeBinary(SP2_PD_LENS,1430,2,false,Factory.getNumLiteral(0,1,0,true),null,null,null,true,4,0,true,false,false,false);
+		SP2_PD_LENL_LEN=Factory.getVarNativeBinary(SP2_PD_LENS,1432,2,false,Factory.getNumLiteral(-1,1,0,true),null,null,"SP2-PD-LENL-LEN",true,4,0,true,false,false,false);
+		SP2_PD_NUML_LEN=Factory.getVarNativeBinary(SP2_PD_LENS,1434,2,false,Factory.getNumLiteral(40,2,0,true),null,null,"SP2-PD-NUML-LEN",true,4,0,true,false,false,false);
+		SP2_PD_DATA=Factory.getVarAlphanum(SP2_PANEL_DEF,1436,415,false,null,null,null,"SP2-PD-DATA",true,false);
+		SP2_PD_WIDTH=Factory.getVarNativeBinary(SP2_PD_DATA,1436,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-WIDTH",true,4,0,true,false,false,false);
+		SP2_PD_HEIGHT=Factory.getVarNativeBinary(SP2_PD_DATA,1438,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-HEIGHT",true,4,0,true,false,false,false);
+		SP2_PD_ROW=Factory.getVarNativeBinary(SP2_PD_DATA,1440,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-ROW",true,4,0,true,false,false,false);
+		SP2_PD_COL=Factory.getVarNativeBinary(SP2_PD_DATA,1442,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-COL",true,4,0,true,false,false,false);
+		SP2_PD_FLD_CNT=Factory.getVarNativeBinary(SP2_PD_DATA,1444,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-FLD-CNT",true,4,0,true,false,false,false);
+		SP2_PD_PROG_CNT=Factory.getVarNativeBinary(SP2_PD_DATA,1446,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-PROG-CNT",true,4,0,true,false,false,false);
+		SP2_PD_PROG_LEN=Factory.getVarNativeBinary(SP2_PD_DATA,1448,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-PROG-LEN",true,4,0,true,false,false,false);
+		SP2_PD_HELP_KEY=Factory.getVarNativeBinary(SP2_PD_DATA,1450,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-HELP-KEY",true,4,0,true,false,false,false);
+		SP2_PD_EDIT_OV_KEY=Factory.getVarNativeBinary(SP2_PD_DATA,1452,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-EDIT-OV-KEY",true,4,0,true,false,false,false);
+		SP2_PD_MSG_REFRESH=Factory.getVarNativeBinary(SP2_PD_DATA,1454,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-MSG-REFRESH",true,4,0,true,false,false,false);
+		SP2_PD_TITLE_ROWS=Factory.getVarNativeBinary(SP2_PD_DATA,1456,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-TITLE-ROWS",true,4,0,true,false,false,false);
+		SP2_PD_DEF_PB=Factory.getVarNativeBinary(SP2_PD_DATA,1458,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-DEF-PB",true,4,0,true,false,false,false);
+		Factory.getVarNativeBinary(SP2_PD_DATA,1460,2,false,Factory.getNumLiteral(0,1,0,true),null,null,null,true,4,0,true,false,false,false);
+		SP2_PD_MENU_ROWS=Factory.getVarNativeBinary(SP2_PD_DATA,1462,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-MENU-ROWS",true,4,0,true,false,false,false);
+		SP2_PD_TOT_WIDTH=Factory.getVarNativeBinary(SP2_PD_DATA,1464,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-TOT-WIDTH",true,4,0,true,false,false,false);
+		SP2_PD_TOT_HEIGHT=Factory.getVarNativeBinary(SP2_PD_DATA,1466,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-TOT-HEIGHT",true,4,0,true,false,false,false);
+		SP2_PD_MSG_LEN=Factory.getVarNativeBinary(SP2_PD_DATA,1468,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-MSG-LEN",true,4,0,true,false,false,false);
+		SP2_PD_CELL_WIDTH=Factory.getVarNativeBinary(SP2_PD_DATA,1470,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-CELL-WIDTH",true,4,0,true,false,false,false);
+		SP2_PD_CELL_HEIGHT=Factory.getVarNativeBinary(SP2_PD_DATA,1472,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-CELL-HEIGHT",true,4,0,true,false,false,false);
+		SP2_PD_FONT_ID=Factory.getVarNativeBinary(SP2_PD_DATA,1474,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-FONT-ID",true,4,0,true,false,false,false);
+		SP2_PD_PROG_LEN_L=Factory.getVarNativeBinary(SP2_PD_DATA,1476,4,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-PROG-LEN-L",true,8,0,true,false,false,false);
+		SP2_PD_PROG_CNT_L=Factory.getVarNativeBinary(SP2_PD_DATA,1480,4,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-PROG-CNT-L",true,8,0,true,false,false,false);
+		SP2_PD_NAME=Factory.getVarAlphanum(SP2_PD_DATA,1484,8,false,null,null,null,"SP2-PD-NAME",true,false);
+		SP2_PD_MENU_NAME=Factory.getVarAlphanum(SP2_PD_DATA,1492,8,false,null,null,null,"SP2-PD-MENU-NAME",true,false);
+		Factory.getVarAlphanum(SP2_PD_DATA,1500,1,false,null,null,null,null,true,false);
+		SP2_PD_CUR_FLD_COLR=Factory.getVarAlphanum(SP2_PD_DATA,1501,1,false,null,null,null,"SP2-PD-CUR-FLD-COLR",true,false);
+		SP2_PD_CURS_SKIP=Factory.getVarAlphanum(SP2_PD_DATA,1502,1,false,null,null,null,"SP2-PD-CURS-SKIP",true,false);
+		SP2_PD_CURS_SHOW=Factory.getVarAlphanum(SP2_PD_DATA,1503,1,false,null,null,null,"SP2-PD-CURS-SHOW",true,false);
+		SP2_PD_CURS_IN_FLD=Factory.getVarAlphanum(SP2_PD_DATA,1504,1,false,null,null,null,"SP2-PD-CURS-IN-FLD",true,false);
+		SP2_PD_SHIFT_NUMS=Factory.getVarAlphanum(SP2_PD_DATA,1505,1,false,null,null,null,"SP2-PD-SHIFT-NUMS",true,false);
+		SP2_PD_BLANK_NUMS=Factory.getVarAlphanum(SP2_PD_DATA,1506,1,false,null,null,null,"SP2-PD-BLANK-NUMS",true,false);
+		SP2_PD_ASSUME_DEC=Factory.getVarAlphanum(SP2_PD_DATA,1507,1,false,null,null,null,"SP2-PD-ASSUME-DEC",true,false);
+		SP2_PD_FORMAT_NUMS=Factory.getVarAlphanum(SP2_PD_DATA,1508,1,false,null,null,null,"SP2-PD-FORMAT-NUMS",true,false);
+		SP2_PD_CURS_WRAP=Factory.getVarAlphanum(SP2_PD_DATA,1509,1,false,null,null,null,"SP2-PD-CURS-WRAP",true,false);
+		SP2_PD_INIT_NUMS=Factory.getVarAlphanum(SP2_PD_DATA,1510,1,false,null,null,null,"SP2-PD-INIT-NUMS",true,false);
+		SP2_PD_OVERRIDE_REQ=Factory.getVarAlphanum(SP2_PD_DATA,1511,1,false,null,null,null,"SP2-PD-OVERRIDE-REQ",true,false);
+		SP2_PD_CELL_SIZE=Factory.getVarAlphanum(SP2_PD_DATA,1512,1,false,null,null,null,"SP2-PD-CELL-SIZE",true,false);
+		Factory.getVarAlphanum(SP2_PD_DATA,1513,1,false,null,null,null,null,true,false);
+		SP2_PD_MISC_OPTIONS=Factory.getVarAlphanum(SP2_PD_DATA,1514,1,false,null,null,null,"SP2-PD-MISC-OPTIONS",true,false);
+		SP2_PD_DIV_WIDTH=Factory.getVarAlphanum(SP2_PD_DATA,1515,1,false,null,null,null,"SP2-PD-DIV-WIDTH",true,false);
+		SP2_PD_DIV_HEIGHT=Factory.getVarAlphanum(SP2_PD_DATA,1516,1,false,null,null,null,"SP2-PD-DIV-HEIGHT",true,false);
+		Factory.getVarAlphanum(SP2_PD_DATA,1517,1,false,null,null,null,null,true,false);
+		Factory.getVarAlphanum(SP2_PD_DATA,1518,1,false,null,null,null,null,true,false);
+		Factory.getVarAlphanum(SP2_PD_DATA,1519,1,false,null,null,null,null,true,false);
+		Factory.getVarAlphanum(SP2_PD_DATA,1520,1,false,null,null,null,null,true,false);
+		Factory.getVarAlphanum(SP2_PD_DATA,1521,1,false,null,null,null,null,true,false);
+		SP2_PD_COLR=Factory.getVarAlphanum(SP2_PD_DATA,1522,1,false,null,null,null,"SP2-PD-COLR",true,false);
+		SP2_PD_PROG_DATE=Factory.getVarAlphanum(SP2_PD_DATA,1523,1,false,null,null,null,"SP2-PD-PROG-DATE",true,false);
+		SP2_PD_HELP=Factory.getVarAlphanum(SP2_PD_DATA,1524,8,false,null,null,null,"SP2-PD-HELP",true,false);
+		SP2_PD_TEXT_OPTIONS=Factory.getVarAlphanum(SP2_PD_DATA,1532,1,false,null,null,null,"SP2-PD-TEXT-OPTIONS",true,false);
+		Factory.getVarAlphanum(SP2_PD_DATA,1533,8,false,null,null,null,null,true,false);
+		SP2_PD_TOOLBAR_NAME=Factory.getVarAlphanum(SP2_PD_DATA,1541,8,false,null,null,null,"SP2-PD-TOOLBAR-NAME",true,false);
+		SP2_PD_MSG_COLR=Factory.getVarAlphanum(SP2_PD_DATA,1549,1,false,null,null,null,"SP2-PD-MSG-COLR",true,false);
+		SP2_PD_MORE_OPTIONS=Factory.getVarAlphanum(SP2_PD_DATA,1550,1,false,null,null,null,"SP2-PD-MORE-OPTIONS",true,false);
+		SP2_PD_OPTIONS_3=Factory.getVarAlphanum(SP2_PD_DATA,1551,1,false,null,null,null,"SP2-PD-OPTIONS-3",true,false);
+		SP2_PD_OPTIONS_4=Factory.getVarAlphanum(SP2_PD_DATA,1552,1,false,null,null,null,"SP2-PD-OPTIONS-4",true,false);
+		SP2_PD_OPTIONS_5=Factory.getVarAlphanum(SP2_PD_DATA,1553,1,false,null,null,null,"SP2-PD-OPTIONS-5",true,false);
+		SP2_PD_TAB_OPTIONS=Factory.getVarAlphanum(SP2_PD_DATA,1554,1,false,null,null,null,"SP2-PD-TAB-OPTIONS",true,false);
+		SP2_PD_OPTIONS_6=Factory.getVarAlphanum(SP2_PD_DATA,1555,1,false,null,null,null,"SP2-PD-OPTIONS-6",true,false);
+		SP2_PD_OPTIONS_7=Factory.getVarAlphanum(SP2_PD_DATA,1556,1,false,null,null,null,"SP2-PD-OPTIONS-7",true,false);
+		SP2_PD_SYSTEM_MENU=Factory.getVarAlphanum(SP2_PD_DATA,1557,1,false,null,null,null,"SP2-PD-SYSTEM-MENU",true,false);
+		SP2_PD_WIN_BOR_TYPE=Factory.getVarAlphanum(SP2_PD_DATA,1558,1,false,null,null,null,"SP2-PD-WIN-BOR-TYPE",true,false);
+		SP2_PD_INITIAL_SW=Factory.getVarAlphanum(SP2_PD_DATA,1559,1,false,null,null,null,"SP2-PD-INITIAL-SW",true,false);
+		SP2_PD_DESCRIPTION=Factory.getVarAlphanum(SP2_PD_DATA,1560,40,false,null,null,null,"SP2-PD-DESCRIPTION",true,false);
+		SP2_PD_TITLE=Factory.getVarAlphanum(SP2_PD_DATA,1600,40,false,null,null,null,"SP2-PD-TITLE",true,false);
+		SP2_PD_CURS_KEYS=Factory.getVarAlphanum(SP2_PD_DATA,1640,50,false,null,null,null,"SP2-PD-CURS-KEYS",true,false);
+		SP2_PD_LEFT=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1640,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-LEFT",true,4,0,true,false,false,false);
+		SP2_PD_RIGHT=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1642,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-RIGHT",true,4,0,true,false,false,false);
+		SP2_PD_UP=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1644,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-UP",true,4,0,true,false,false,false);
+		SP2_PD_DOWN=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1646,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-DOWN",true,4,0,true,false,false,false);
+		SP2_PD_TAB=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1648,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-TAB",true,4,0,true,false,false,false);
+		SP2_PD_BACKTAB=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1650,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-BACKTAB",true,4,0,true,false,false,false);
+		SP2_PD_TB_ERASE=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1652,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-TB-ERASE",true,4,0,true,false,false,false);
+		SP2_PD_BT_ERASE=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1654,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-BT-ERASE",true,4,0,true,false,false,false);
+		SP2_PD_DELETE=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1656,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-DELETE",true,4,0,true,false,false,false);
+		SP2_PD_BACKSPAC=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1658,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-BACKSPAC",true,4,0,true,false,false,false);
+		SP2_PD_ERASE=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1660,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-ERASE",true,4,0,true,false,false,false);
+		SP2_PD_INSERT=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1662,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-INSERT",true,4,0,true,false,false,false);
+		SP2_PD_HOME=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1664,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-HOME",true,4,0,true,false,false,false);
+		SP2_PD_END=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1666,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-END",true,4,0,true,false,false,false);
+		SP2_PD_SCRL_UP=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1668,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-SCRL-UP",true,4,0,true,false,false,false);
+		SP2_PD_SCRL_DN=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1670,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-SCRL-DN",true,4,0,true,false,false,false);
+		SP2_PD_SCRL_LT=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1672,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-SCRL-LT",true,4,0,true,false,false,false);
+		SP2_PD_SCRL_RT=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1674,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-SCRL-RT",true,4,0,true,false,false,false);
+		Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1676,2,false,Factory.getNumLiteral(0,1,0,true),null,null,null,true,4,0,true,false,false,false);
+		Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1678,2,false,Factory.getNumLiteral(0,1,0,true),null,null,null,true,4,0,true,false,false,false);
+		Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1680,2,false,Factory.getNumLiteral(0,1,0,true),null,null,null,true,4,0,true,false,false,false);
+		Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1682,2,false,Factory.getNumLiteral(0,1,0,true),null,null,null,true,4,0,true,false,false,false);
+		Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1684,2,false,Factory.getNumLiteral(0,1,0,true),null,null,null,true,4,0,true,false,false,false);
+		SP2_PD_HOME_PAN=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1686,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-HOME-PAN",true,4,0,true,false,false,false);
+		SP2_PD_END_PAN=Factory.getVarNativeBinary(SP2_PD_CURS_KEYS,1688,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-PD-END-PAN",true,4,0,true,false,false,false);
+		SP2_PD_CTRL_KEYS=Factory.getVarAlphanum(SP2_PD_DATA,1690,40,false,null,null,null,"SP2-PD-CTRL-KEYS",true,false);
+		SP2_PD_CTRL_KEY=Factory.getVarNativeBinary(SP2_PD_CTRL_KEYS,1690,2,false,Factory.getNumLiteral(0,1,0,true),new int[]{2},new int[]{20},"SP2-PD-CTRL-KEY",true,4,0,true,false,false,false);
+		SP2_PD_MSG_TEXT=Factory.getVarAlphanum(SP2_PD_DATA,1730,80,false,null,null,null,"SP2-PD-MSG-TEXT",true,false);
+		SP2_PD_USER_DATA=Factory.getVarAlphanum(SP2_PD_DATA,1810,1,false,null,null,null,"SP2-PD-USER-DATA",true,false);
+		SP2_PD_HELP_KEYWORD=Factory.getVarAlphanum(SP2_PD_DATA,1811,40,false,null,null,null,"SP2-PD-HELP-KEYWORD",true,false);
+		SP2_STATIC_DEF=Factory.getVarAlphanum(wsMem,1851,108,false,null,null,null,"SP2-STATIC-DEF",true,false);
+		SP2_SD_RET_CODE=Factory.getVarNativeBinary(SP2_STATIC_DEF,1851,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-SD-RET-CODE",true,4,0,true,false,false,false);
+		SP2_SD_LENS=Factory.getVarAlphanum(SP2_STATIC_DEF,1853,10,false,null,null,null,"SP2-SD-LENS",true,false);
+		SP2_SD_LEN_LEN=Factory.getVarNativeBinary(SP2_SD_LENS,1853,2,false,Factory.getNumLiteral(10,2,0,true),null,null,"SP2-SD-LEN-LEN",true,4,0,true,false,false,false);
+		SP2_SD_NUM_LEN=Factory.getVarNativeBinary(SP2_SD_LENS,1855,2,false,Factory.getNumLiteral(12,2,0,true),null,null,"SP2-SD-NUM-LEN",true,4,0,true,false,false,false);
+		SP2_SD_CHAR_LEN=Factory.getVarNativeBinary(SP2_SD_LENS,1857,2,false,Factory.getNumLiteral(4,1,0,true),null,null,"SP2-SD-CHAR-LEN",true,4,0,true,false,false,false);
+		SP2_SD_VAR_LEN=Factory.getVarNativeBinary(SP2_SD_LENS,1859,2,false,Factory.getNumLiteral(80,2,0,true),null,null,"SP2-SD-VAR-LEN",true,4,0,true,false,false,false);
+		SP2_SD_TEXT_LEN=Factory.getVarNativeBinary(SP2_SD_LENS,1861,2,false,Factory.getNumLiteral(80,2,0,true),null,null,"SP2-SD-TEXT-LEN",true,4,0,true,false,false,false);
+		SP2_SD_DATA=Factory.getVarAlphanum(SP2_STATIC_DEF,1863,96,false,null,null,null,"SP2-SD-DATA",true,false);
+		SP2_SD_ID=Factory.getVarNativeBinary(SP2_SD_DATA,1863,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-SD-ID",true,4,0,true,false,false,false);
+		SP2_SD_ROW=Factory.getVarNativeBinary(SP2_SD_DATA,1865,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-SD-ROW",true,4,0,true,false,false,false);
+		SP2_SD_COL=Factory.getVarNativeBinary(SP2_SD_DATA,1867,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-SD-COL",true,4,0,true,false,false,false);
+		SP2_SD_WIDTH=Factory.getVarNativeBinary(SP2_SD_DATA,1869,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-SD-WIDTH",true,4,0,true,false,false,false);
+		SP2_SD_HEIGHT=Factory.getVarNativeBinary(SP2_SD_DATA,1871,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-SD-HEIGHT",true,4,0,true,false,false,false);
+		SP2_SD_FONT_ID=Factory.getVarNativeBinary(SP2_SD_DATA,1873,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-SD-FONT-ID",true,4,0,true,false,false,false);
+		SP2_SD_COLR=Factory.getVarAlphanum(SP2_SD_DATA,1875,1,false,null,null,null,"SP2-SD-COLR",true,false);
+		SP2_SD_TYPE=Factory.getVarAlphanum(SP2_SD_DATA,1876,1,false,null,null,null,"SP2-SD-TYPE",true,false);
+		SP2_SD_JUSTIFY=Factory.getVarAlphanum(SP2_SD_DATA,1877,1,false,null,null,null,"SP2-SD-JUSTIFY",true,false);
+		SP2_SD_MISC_OPTIONS=Factory.getVarAlphanum(SP2_SD_DATA,1878,1,false,null,null,null,"SP2-SD-MISC-OPTIONS",true,false);
+		SP2_SD_TEXT=Factory.getVarAlphanum(SP2_SD_DATA,1879,80,false,null,null,null,"SP2-SD-TEXT",true,false);
+		SP2_FIELD_DEF=Factory.getVarAlphanum(wsMem,1959,2158,false,null,null,null,"SP2-FIELD-DEF",true,false);
+		SP2_FD_RET_CODE=Factory.getVarNativeBinary(SP2_FIELD_DEF,1959,2,false,Factory.getNumLiteral(0,1,0,true),null,null,"SP2-FD-RET-CODE",true,4,0,true,false,false,false);
+		SP2_FD_LENS=Factory.getVarAlphanum(SP2_FIELD_DEF,1961,30,false,null,null,null,"SP2-FD-LENS",true,false);
+		SP2_FD_LEN_LEN=Factory.getVarNativeBinary(SP2_FD_LENS,1961,2,false,Factory.getNumLiteral(30,2,0,true),null,null,"SP2-FD-LEN-LEN",true,4,0,true,false,false,false);
+		SP2_FD_NUM_LEN=Factory.getVarNativeBinary(SP2_FD_LENS,1963,2,false,Factory.getNumLiteral(52,2,0,true),null,null,"SP2-FD-NUM-LEN",true,4,0,true,false,false,false);
+		SP2_FD_CHAR_LEN=Factory.getVarNativeBinary(SP2_FD_LENS,1965,2,false,Factory.getNumLiteral(74,2,0,true),null,null,"SP2-FD-CHAR-LEN",true,4,0,true,false,false,false);
+		SP2_FD_VAR_LEN=Factory.getVarNativeBinary(SP2_FD_LENS,1967,2,false,Factory.getNumLiteral(2000,4,0,true),null,null,"SP2-FD-VAR-LEN",true,4,0,true,false,false,false);
+		SP2_FD_VAR_LENS=Factory.getVarAlphanum(SP2_FD_LENS,1969,18,false,null,null,null,"SP2-FD-VAR-LENS",true,false);
+		init$1000();
+	}
+
 /*
  * GETHERSTELLER keeps its working data in one flat memory block and exposes each data item as a
  * typed view at a fixed absolute offset into it. The views overlap on purpose: a group item and
@@ -775,6 +2289,390 @@ public int iscobolRequired() { return 1128; }
     */
    private PicX PP_USING;
 
+	private PicX SP2_GD_TAB_WITHIN;
+	private PicX SP2_GD_CUR_COLR;
+	private PicX FILLER$24;
+	private PicX SP2_GD_SELECT_TYPE;
+	private PicX FILLER$25;
+	private PicX FILLER$26;
+	private PicX FILLER$27;
+	private PicX FILLER$28;
+	private PicX SP2_GD_TITLE_COLR;
+	private PicX SP2_GD_MISC_OPTIONS;
+	private PicX SP2_GD_COLR;
+	private PicX SP2_GD_ANCHOR;
+	private PicX SP2_GD_BOR_TYPE;
+	private PicX FILLER$29;
+	private NumericVar SP2_GD_FLD_ID;
+	private PicX SP2_GD_TITLE;
+	private PicX SP2_REPEAT_DEF;
+	private NumericVar SP2_RD_RET_CODE;
+	private PicX SP2_RD_LENS;
+	private NumericVar SP2_RD_LEN_LEN;
+	private NumericVar SP2_RD_NUM_LEN;
+	private NumericVar SP2_RD_CHAR_LEN;
+	private NumericVar SP2_RD_VAR_LEN;
+	private NumericVar SP2_RD_BASE_LEN;
+	private PicX SP2_RD_DATA;
+	private NumericVar SP2_RD_ID;
+	private NumericVar SP2_RD_ROW;
+	private NumericVar SP2_RD_COL;
+	private NumericVar SP2_RD_WIDTH;
+	private NumericVar SP2_RD_HEIGHT;
+	private NumericVar SP2_RD_VERT_OCC;
+	private NumericVar SP2_RD_VERT_VIS;
+	private NumericVar SP2_RD_VERT_GAP;
+	private NumericVar SP2_RD_VERT_DISP;
+	private NumericVar SP2_RD_VERT_SHIFT;
+	private NumericVar SP2_RD_VERT_BAR_ID;
+	private NumericVar SP2_RD_HOR_OCC;
+	private NumericVar SP2_RD_HOR_VIS;
+	private NumericVar SP2_RD_HOR_GAP;
+	private NumericVar SP2_RD_HOR_DISP;
+	private NumericVar SP2_RD_HOR_SHIFT;
+	private NumericVar SP2_RD_HOR_BAR_ID;
+	private NumericVar SP2_RD_LAST_OCCURS;
+	private NumericVar SP2_RD_BEG_LINE_NUM;
+	private NumericVar SP2_RD_PROG_NUM;
+	private NumericVar SP2_RD_PROG_LEN;
+	private NumericVar SP2_RD_FLD_CNT;
+	private PicX SP2_RD_BOR_TYPE;
+	private PicX SP2_RD_TAB_SW;
+	private PicX SP2_RD_MISC_OPTIONS;
+	private PicX SP2_RD_ANCHOR;
+	private PicX SP2_RD_NAME;
+	private PicX SP2_RD_COLR;
+	private NumericVar SP2_RD_BASE_ID;
+	private NumericVar SP2_RD_FILE_IND;
+	private NumericVar SP2_RD_FILE_LEN;
+	private PicX SP2_RD_FILE_NAME;
+	private PicX SP2_FONT_DEF;
+	private NumericVar SP2_FO_RET_CODE;
+	private PicX SP2_FO_LENS;
+	private NumericVar SP2_FO_LEN_LEN;
+	private NumericVar SP2_FO_NUM_LEN;
+	private NumericVar SP2_FO_CHAR_LEN;
+	private NumericVar SP2_FO_VAR_LEN;
+	private PicX SP2_FO_DATA;
+	private NumericVar SP2_FO_ID;
+	private NumericVar SP2_FO_WIDTH;
+	private NumericVar SP2_FO_HEIGHT;
+	private NumericVar SP2_FO_GUI_ID;
+	private NumericVar SP2_FO_GUI_ID_2;
+	private NumericVar SP2_FO_DECIPOINTS;
+	private NumericVar SP2_FO_ROTATION;
+	private PicX SP2_FO_PITCH;
+	private PicX SP2_FO_WEIGHT;
+	private PicX SP2_FO_ITALIC;
+	private PicX SP2_FO_STRIKE_OUT;
+	private PicX SP2_FO_UNDERLINE;
+	private PicX SP2_FO_CHAR_SET;
+	private PicX SP2_FO_NAME;
+	private PicX SP2_COLOR_DEF;
+	private NumericVar SP2_CO_RET_CODE;
+	private PicX SP2_CO_LENS;
+	private NumericVar SP2_CO_LEN_LEN;
+	private NumericVar SP2_CO_NUM_LEN;
+	private NumericVar SP2_CO_CHAR_LEN;
+	private NumericVar SP2_CO_VAR_LEN;
+	private PicX SP2_CO_DATA;
+	private NumericVar SP2_CO_ID;
+	private PicX SP2_CO_FG_BG;
+	private PicX SP2_CO_NUM;
+	private PicX SP2_CO_TYPE;
+	private PicX SP2_CO_SYSTEM;
+	private PicX SP2_CO_TEXT;
+	private PicX SP2_CO_RED;
+	private PicX SP2_CO_GREEN;
+	private PicX SP2_CO_BLUE;
+	private PicX SP2_CO_NAME;
+	private PicX SP2_MENU_DEF;
+	private NumericVar SP2_MD_RET_CODE;
+	private PicX SP2_MD_LENS;
+	private NumericVar SP2_MD_LEN_LEN;
+	private NumericVar SP2_MD_NUM_LEN;
+	private NumericVar SP2_MD_CHAR_LEN;
+	private NumericVar SP2_MD_VAR_LEN;
+	private NumericVar SP2_MD_OPTN_LEN;
+	private NumericVar SP2_MD_OPTC_LEN;
+	private NumericVar SP2_MD_OPTV_LEN;
+	private NumericVar SP2_MD_NAME_LEN;
+	private NumericVar SP2_MD_TEXT_LEN;
+	private PicX SP2_MD_DATA;
+	private NumericVar SP2_MD_OPTION_CNT;
+	private PicX SP2_MD_NAME;
+	private PicX SP2_MD_DRAW_SW;
+	private PicX SP2_MD_OPTION;
+	private NumericVar SP2_MDO_ID;
+	private NumericVar SP2_MDO_OWNR_ID;
+	private NumericVar SP2_MDO_ACC_KEY;
+	private PicX SP2_MDO_TYPE;
+	private PicX SP2_MDO_STATE;
+	private PicX SP2_MDO_TEXT;
+	private PicX SP2_BUFFER;
+	private NumericVar SP2_BF_RET_CODE;
+	private NumericVar SP2_BF_LEN;
+	private PicX SP2_BF_DATA;
+	private NumericVar SP2_PR_RET_CODE;
+	private PicX SP2_PR_LENS;
+	private NumericVar SP2_PR_LEN_LEN;
+	private NumericVar SP2_PR_NUM_LEN;
+	private NumericVar SP2_PR_CHAR_LEN;
+	private NumericVar SP2_PR_VAR_LEN;
+	private NumericVar FILLER$30;
+	private NumericVar SP2_PR_LENL_LEN;
+	private NumericVar SP2_PR_NUML_LEN;
+	private NumericVar SP2_PR_VAR_LEN_L;
+	private NumericVar SP2_PR_ID;
+	private NumericVar SP2_PR_ROW;
+	private NumericVar SP2_PR_COL;
+	private PicX SP2_PR_OBJECT_TYPE;
+	private Level88 SP2_PR_WINDOW;
+	private Level88 SP2_PR_PANEL;
+	private Level88 SP2_PR_STATIC;
+	private Level88 SP2_PR_FIELD;
+	private Level88 SP2_PR_GROUP;
+	private Level88 SP2_PR_REPEAT;
+	private PicX SP2_PR_TYPE;
+	private Level88 SP2_PR_LEN_T;
+	private Level88 SP2_PR_NUM_T;
+	private Level88 SP2_PR_CHAR_T;
+	private Level88 SP2_PR_VAR_T;
+	private PicX SP2_PR_VAR_TYPE;
+	private Level88 SP2_PR_VAR_1;
+	private Level88 SP2_PR_VAR_2;
+	private Level88 SP2_PR_VAR_3;
+	private Level88 SP2_PR_VAR_4;
+	private Level88 SP2_PR_VAR_5;
+	private Level88 SP2_PR_VAR_6;
+	private Level88 SP2_PR_VAR_7;
+	private Level88 SP2_PR_VAR_8;
+	private Level88 SP2_PR_VAR_9;
+	private Level88 SP2_PR_VAR_10;
+	private NumericVar SP2_PR_OFFSET;
+	private NumericVar SP2_PR_LEN;
+	private PicX SP2_PR_FORMAT;
+	private Level88 SP2_PR_NUMBER;
+	private Level88 SP2_PR_BINARY;
+	private Level88 SP2_PR_DECIMAL;
+	private Level88 SP2_PR_LONG;
+	private PicX SP2_PR_ACTION;
+	private Level88 SP2_PR_REDRAW;
+	private Level88 SP2_PR_RECREATE;
+	private PicX SP2_PR_VAR_ACT;
+	private Level88 SP2_PR_RESET_LEN;
+	private Level88 SP2_PR_INSERT;
+	private Level88 SP2_PR_DELETE;
+	private Level88 SP2_PR_BITS_TO_BYTE;
+	private Level88 SP2_PR_BYTE_TO_BITS;
+	private PicX FILLER$31;
+	private PicX SP2_PR_BIN_VALUE;
+	private PicX SP2_PR_BIT_VALUE;
+	private PicX SP2_PR_BYTE_VALUE;
+	private NumericVar SP2_PR_LONG_VALUE;
+	private PicX SP2_KEYS;
+	private NumericVar SP2_KEY_CTRL_A;
+	private NumericVar SP2_KEY_CTRL_B;
+	private NumericVar SP2_KEY_CTRL_C;
+	private NumericVar SP2_KEY_CTRL_D;
+	private NumericVar SP2_KEY_CTRL_E;
+	private NumericVar SP2_KEY_CTRL_F;
+	private NumericVar SP2_KEY_CTRL_G;
+	private NumericVar SP2_KEY_BACKSPAC;
+	private NumericVar SP2_KEY_TAB;
+	private NumericVar SP2_KEY_CTRL_J;
+	private NumericVar SP2_KEY_CTRL_K;
+	private NumericVar SP2_KEY_CTRL_L;
+	private NumericVar SP2_KEY_ENTER;
+	private NumericVar SP2_KEY_CTRL_N;
+	private NumericVar SP2_KEY_CTRL_O;
+	private NumericVar SP2_KEY_CTRL_P;
+	private NumericVar SP2_KEY_CTRL_Q;
+	private NumericVar SP2_KEY_CTRL_R;
+	private NumericVar SP2_KEY_CTRL_S;
+	private NumericVar SP2_KEY_CTRL_T;
+	private NumericVar SP2_KEY_CTRL_U;
+	private NumericVar SP2_KEY_CTRL_V;
+	private NumericVar SP2_KEY_CTRL_W;
+	private NumericVar SP2_KEY_CTRL_X;
+	private NumericVar SP2_KEY_CTRL_Y;
+	private NumericVar SP2_KEY_CTRL_Z;
+	private NumericVar SP2_KEY_ESC;
+	private NumericVar SP2_KEY_ESCAPE;
+	private NumericVar SP2_KEY_CTRL_BACKSLASH;
+	private NumericVar SP2_KEY_CTRL_BRACKET;
+	private NumericVar SP2_KEY_CTRL_MINUS;
+	private NumericVar SP2_KEY_SPACEBAR;
+	private NumericVar SP2_KEY_BACKTAB;
+	private NumericVar SP2_KEY_ALT_Q;
+	private NumericVar SP2_KEY_ALT_W;
+	private NumericVar SP2_KEY_ALT_E;
+	private NumericVar SP2_KEY_ALT_R;
+	private NumericVar SP2_KEY_ALT_T;
+	private NumericVar SP2_KEY_ALT_Y;
+	private NumericVar SP2_KEY_ALT_U;
+	private NumericVar SP2_KEY_ALT_I;
+	private NumericVar SP2_KEY_ALT_O;
+	private NumericVar SP2_KEY_ALT_P;
+	private NumericVar SP2_KEY_ALT_A;
+	private NumericVar SP2_KEY_ALT_S;
+	private NumericVar SP2_KEY_ALT_D;
+	private NumericVar SP2_KEY_ALT_F;
+	private NumericVar SP2_KEY_ALT_G;
+	private NumericVar SP2_KEY_ALT_H;
+	private NumericVar SP2_KEY_ALT_J;
+	private NumericVar SP2_KEY_ALT_K;
+	private NumericVar SP2_KEY_ALT_L;
+	private NumericVar SP2_KEY_ALT_Z;
+	private NumericVar SP2_KEY_ALT_X;
+	private NumericVar SP2_KEY_ALT_C;
+	private NumericVar SP2_KEY_ALT_V;
+	private NumericVar SP2_KEY_ALT_B;
+	private NumericVar SP2_KEY_ALT_N;
+	private NumericVar SP2_KEY_ALT_M;
+	private NumericVar SP2_KEY_F1;
+	private NumericVar SP2_KEY_F2;
+	private NumericVar SP2_KEY_F3;
+	private NumericVar SP2_KEY_F4;
+	private NumericVar SP2_KEY_F5;
+	private NumericVar SP2_KEY_F6;
+	private NumericVar SP2_KEY_F7;
+	private NumericVar SP2_KEY_F8;
+	private NumericVar SP2_KEY_F9;
+	private NumericVar SP2_KEY_F10;
+	private NumericVar SP2_KEY_HOME;
+	private NumericVar SP2_KEY_UP;
+	private NumericVar SP2_KEY_PGUP;
+	private NumericVar SP2_KEY_LEFT;
+	private NumericVar SP2_KEY_RIGHT;
+	private NumericVar SP2_KEY_END;
+	private NumericVar SP2_KEY_DOWN;
+	private NumericVar SP2_KEY_PGDN;
+	private NumericVar SP2_KEY_INSERT;
+	private NumericVar SP2_KEY_DELETE;
+	private NumericVar SP2_KEY_SHIFT_F1;
+	private NumericVar SP2_KEY_SHIFT_F2;
+	private NumericVar SP2_KEY_SHIFT_F3;
+	private NumericVar SP2_KEY_SHIFT_F4;
+	private NumericVar SP2_KEY_SHIFT_F5;
+	private NumericVar SP2_KEY_SHIFT_F6;
+	private NumericVar SP2_KEY_SHIFT_F7;
+	private NumericVar SP2_KEY_SHIFT_F8;
+	private NumericVar SP2_KEY_SHIFT_F9;
+	private NumericVar SP2_KEY_SHIFT_F10;
+	private NumericVar SP2_KEY_CTRL_F1;
+	private NumericVar SP2_KEY_CTRL_F2;
+	private NumericVar SP2_KEY_CTRL_F3;
+	private NumericVar SP2_KEY_CTRL_F4;
+	private NumericVar SP2_KEY_CTRL_F5;
+	private NumericVar SP2_KEY_CTRL_F6;
+	private NumericVar SP2_KEY_CTRL_F7;
+	private NumericVar SP2_KEY_CTRL_F8;
+	private NumericVar SP2_KEY_CTRL_F9;
+	private NumericVar SP2_KEY_CTRL_F10;
+	private NumericVar SP2_KEY_ALT_F1;
+	private NumericVar SP2_KEY_ALT_F2;
+	private NumericVar SP2_KEY_ALT_F3;
+	private NumericVar SP2_KEY_ALT_F4;
+	private NumericVar SP2_KEY_ALT_F5;
+	private NumericVar SP2_KEY_ALT_F6;
+	private NumericVar SP2_KEY_ALT_F7;
+	private NumericVar SP2_KEY_ALT_F8;
+	private NumericVar SP2_KEY_ALT_F9;
+	private NumericVar SP2_KEY_ALT_F10;
+	private NumericVar SP2_KEY_CTRL_PRTSC;
+	private NumericVar SP2_KEY_CTRL_LEFT;
+	private NumericVar SP2_KEY_CTRL_RIGHT;
+	private NumericVar SP2_KEY_CTRL_END;
+	private NumericVar SP2_KEY_CTRL_PGDN;
+	private NumericVar SP2_KEY_CTRL_HOME;
+	private NumericVar SP2_KEY_ALT_1;
+	private NumericVar SP2_KEY_ALT_2;
+	private NumericVar SP2_KEY_ALT_3;
+	private NumericVar SP2_KEY_ALT_4;
+	private NumericVar SP2_KEY_ALT_5;
+	private NumericVar SP2_KEY_ALT_6;
+	private NumericVar SP2_KEY_ALT_7;
+	private NumericVar SP2_KEY_ALT_8;
+	private NumericVar SP2_KEY_ALT_9;
+	private NumericVar SP2_KEY_ALT_0;
+	private NumericVar SP2_KEY_ALT_MINUS;
+	private NumericVar SP2_KEY_ALT_EQUAL;
+	private NumericVar SP2_KEY_CTRL_PGUP;
+	private NumericVar SP2_KEY_F11;
+	private NumericVar SP2_KEY_F12;
+	private NumericVar SP2_KEY_SHIFT_F11;
+	private NumericVar SP2_KEY_SHIFT_F12;
+	private NumericVar SP2_KEY_CTRL_F11;
+	private NumericVar SP2_KEY_CTRL_F12;
+	private NumericVar SP2_KEY_ALT_F11;
+	private NumericVar SP2_KEY_ALT_F12;
+	private NumericVar SP2_KEY_CTRL_UP;
+	private NumericVar SP2_KEY_CTRL_DOWN;
+	private NumericVar SP2_KEY_CTRL_INSERT;
+	private NumericVar SP2_KEY_CTRL_DELETE;
+	private NumericVar SP2_KEY_CTRL_TAB;
+	private NumericVar SP2_KEY_TIMEOUT;
+	private NumericVar SP2_KEY_SELECT;
+	private NumericVar SP2_KEY_SWITCH;
+	private NumericVar SP2_KEY_CTRL_FIELD;
+	private NumericVar SP2_KEY_CLOSE;
+	private NumericVar SP2_KEY_MENU;
+	private NumericVar SP2_KEY_MORE;
+	private NumericVar SP2_KEY_SIZE;
+	private NumericVar SP2_KEY_MOUSE;
+	private NumericVar SP2_KEY_CLICK_RIGHT;
+	private NumericVar SP2_KEY_DOUBLE_CLICK;
+	private NumericVar SP2_KEY_DOUBLE_RIGHT;
+	private NumericVar SP2_KEY_CLICK_OUTSIDE;
+	private NumericVar SP2_KEY_TOOLBAR;
+	private NumericVar SP2_KEY_VBX;
+	private NumericVar SP2_KEY_SCROLL_CLICK;
+	private NumericVar SP2_KEY_SWITCH_DENIED;
+	private NumericVar SP2_KEY_SYS_SHUTDOWN;
+	private NumericVar SP2_KEY_APP_CLOSE;
+	private NumericVar SP2_KEY_WINDOW_OPENED;
+	private NumericVar SP2_KEY_WINDOW_CLOSED;
+	private NumericVar SP2_KEY_WINDOW_ENTERED;
+	private NumericVar SP2_KEY_WINDOW_EXITED;
+	private NumericVar SP2_KEY_NOTIFY_ICON;
+	private NumericVar SP2_KEY_ENTER_FIELD;
+	private NumericVar SP2_KEY_SPLIT;
+	private NumericVar SP2_KEY_CHANGE_FIELD;
+	private NumericVar SP2_KEY_MOUSE_MOVE;
+	private PicX SP2_FIELD_TYPES;
+	private PicX SP2_DISPLAY_ONLY;
+	private PicX SP2_GREYED_OUT;
+	private PicX SP2_LINES;
+	private PicX SP2_LINE_TOP_LEFT;
+	private PicX SP2_LINE_HORIZONTAL;
+	private PicX SP2_LINE_TOP_RIGHT;
+	private PicX SP2_LINE_VERTICAL;
+	private PicX SP2_LINE_BOTTOM_LEFT;
+	private PicX SP2_LINE_BOTTOM_RIGHT;
+	private PicX SP2_MOUSE_SHAPES;
+	private NumericVar SP2_MOUSE_ARROW;
+	private NumericVar SP2_MOUSE_LOCATE;
+	private NumericVar SP2_MOUSE_TOP_LEFT;
+	private NumericVar SP2_MOUSE_TOP;
+	private NumericVar SP2_MOUSE_TOP_RIGHT;
+	private NumericVar SP2_MOUSE_RIGHT;
+	private NumericVar SP2_MOUSE_WAIT;
+	private NumericVar SP2_MOUSE_BOTTOM_RIGHT;
+	private NumericVar SP2_MOUSE_BOTTOM;
+	private NumericVar SP2_MOUSE_BOTTOM_LEFT;
+	private NumericVar SP2_MOUSE_LEFT;
+	private PicX SP2_SYSTEM_COLRS;
+	private PicX SP2_COLR_DEFAULT;
+	private PicX SP2_COLR_WINDOW;
+	private PicX SP2_COLR_HIGHLIGHT;
+	private PicX SP2_COLR_MENU;
+	private PicX PP_BNC;
+	private NumericVar PP_DAT;
+	private PicX PP_DAT_A;
+	private NumericVar PP_DAT_TT;
+	private NumericVar PP_DAT_MM;
+	private NumericVar PP_DAT_JJJJ;
    /**
     * Builds every view from SP2_FD_FORMAT_LEN onward in layout order, then continues in init$1500.
     * Each call takes its parent view as the first argument, so a parent's assignment must stay
@@ -1438,7 +3336,6 @@ public int iscobolRequired() { return 1128; }
       this.init$1500();
    }
 
-	// ---- .3.java
 /*
  * Each field is a named view at a fixed absolute offset inside the PP_USING record, so the layout
  * below is a byte map. A field's offset plus its length gives the offset of the next field, and
@@ -1566,6 +3463,335 @@ public int iscobolRequired() { return 1128; }
 	private Level88 MO37_J, TOY_E_FA_OK;
 	private NumericVar MODUL_38;
 	private Level88 MO38_J;
+	private Level88 KIA_IRIS_OK;
+	private NumericVar MODUL_39;
+	private Level88 MO39_J;
+	private Level88 HYUNDAI_IRIS_OK;
+	private NumericVar MODUL_40;
+	private Level88 MO40_J;
+	private Level88 EINZ_OK;
+	private NumericVar MODUL_41;
+	private Level88 MO41_J;
+	private Level88 AUDA_OK;
+	private NumericVar MODUL_42;
+	private Level88 MO42_J;
+	private Level88 FBAN_OK;
+	private NumericVar MODUL_43;
+	private Level88 MO43_J;
+	private Level88 FIUB_OK;
+	private NumericVar MODUL_44;
+	private Level88 MO44_J;
+	private Level88 MIET_OK;
+	private NumericVar MODUL_45;
+	private Level88 MO45_J;
+	private NumericVar MODUL_46;
+	private Level88 MO46_J;
+	private NumericVar MODUL_47;
+	private Level88 MO47_J;
+	private Level88 AUDAW_OK;
+	private NumericVar MODUL_48;
+	private Level88 MO48_J;
+	private NumericVar MODUL_49;
+	private Level88 MO49_J;
+	private NumericVar MODUL_50;
+	private Level88 MO50_J;
+	private Level88 C_STIL_OK;
+	private Level88 FBKURZ;
+	private NumericVar MODUL_51;
+	private Level88 MO51_J;
+	private NumericVar MODUL_52;
+	private Level88 MO52_J;
+	private NumericVar MODUL_53;
+	private Level88 MO53_J;
+	private Level88 MFIR_OK;
+	private Level88 AUSSEN_OK;
+	private NumericVar MODUL_54;
+	private Level88 MO54_J;
+	private NumericVar MODUL_55;
+	private Level88 MO55_J;
+	private NumericVar MODUL_56;
+	private Level88 MO56_J;
+	private NumericVar MODUL_57;
+	private Level88 MO57_J;
+	private NumericVar MODUL_58;
+	private Level88 MO58_J;
+	private Level88 BCODE_OK;
+	private NumericVar MODUL_59;
+	private Level88 MO59_J;
+	private NumericVar MODUL_60;
+	private Level88 MO60_J;
+	private Level88 FLDS_OK;
+	private NumericVar MODUL_61;
+	private Level88 MO61_J;
+	private Level88 NGBES_OK;
+	private NumericVar MODUL_62;
+	private Level88 MO62_J;
+	private NumericVar MODUL_63;
+	private Level88 MO63_J;
+	private Level88 UEBJAG_OK;
+	private NumericVar MODUL_64;
+	private Level88 MO64_J;
+	private Level88 AUTEST_OK;
+	private NumericVar MODUL_65;
+	private Level88 MO65_J;
+	private Level88 FVMI_OK;
+	private NumericVar MODUL_66;
+	private Level88 MO66_J;
+	private Level88 ESELLER_OK;
+	private NumericVar MODUL_67;
+	private Level88 MO67_J;
+	private Level88 FHDSALES_OK;
+	private NumericVar MODUL_68;
+	private Level88 MO68_J;
+	private Level88 NETCONNECT_OK;
+	private NumericVar MODUL_69;
+	private Level88 MO69_J;
+	private Level88 MODIX_OK;
+	private NumericVar MODUL_70;
+	private Level88 MO70_J;
+	private Level88 CARGATE_OK;
+	private NumericVar MODUL_71;
+	private Level88 MO71_J;
+	private Level88 KFZB_OK;
+	private NumericVar MODUL_72;
+	private Level88 MO72_J;
+	private Level88 CARANO_OK;
+	private NumericVar MODUL_73;
+	private Level88 MO73_J;
+	private Level88 ROVBOR_OK;
+	private NumericVar MODUL_74;
+	private Level88 MO74_J;
+	private Level88 MOBILE_OK;
+	private NumericVar MODUL_75;
+	private Level88 MO75_J;
+	private Level88 TABA_OK;
+	private NumericVar MODUL_76;
+	private Level88 MO76_J;
+	private Level88 ASCOUT_OK;
+	private NumericVar MODUL_77;
+	private Level88 MO77_J;
+	private Level88 AUPLUS_OK;
+	private NumericVar MODUL_78;
+	private Level88 MO78_J;
+	private Level88 KIAUEB_OK;
+	private NumericVar MODUL_79;
+	private Level88 MO79_J;
+	private NumericVar MODUL_80;
+	private Level88 MO80_J;
+	private Level88 TSCAN_OK;
+	private NumericVar PP_DV;
+	private PicX PP_AP;
+	private PicX PP_MENU_KEY;
+	private NumericVar PP_MENU_WERT;
+	private Level88 PP_PR_F;
+	private PicX PP_APL;
+	private PicX PP_SICHERN;
+	private Level88 PP_SICH_J;
+	private PicX PP_APLA;
+	private PicX APLA_NAME;
+	private NumericVar PP_PCTL_NR;
+	private NumericVar PP_CPSY_NR;
+	private PicX PP_BN_DATUM;
+	private NumericVar PP_BND_TT;
+	private NumericVar PP_BND_MM;
+	private NumericVar PP_BND_JJJJ;
+	private PicX PP_BJ_DATUM;
+	private PicX PP_UHZ;
+	private NumericVar PP_STMISE;
+	private PicX PP_UHZE;
+	private NumericVar PP_STMI;
+	private PicX PP_UHS;
+	private NumericVar PP_STD;
+	private NumericVar PP_MIN;
+	private NumericVar PP_SEK;
+	private NumericVar FILLER$32;
+	private PicX PP_B_EMAIL;
+	private NumericVar PP_KTONR;
+	private PicX PP_KTON;
+	private NumericVar PP_KT_ON;
+	private NumericVar PP_KT_NR;
+	private PicX PP_KA;
+	private PicX PP_HIGH_RESOLUTION;
+	private PicX PP_B_BEFEHL;
+	private NumericVar PP_IST_TEIS_FUER;
+	private PicX PP_A_KFZ;
+	private NumericVar PP_A_KDNR;
+	private NumericVar PP_A_AUFTNR;
+	private NumericVar PP_A_POSNR;
+	private NumericVar PP_A_DATUM;
+	private NumericVar PP_A_ZEIT;
+	private PicX PP_A_IK;
+	private PicX PP_A_MERKTXT;
+	private PicX PP_A_DATEI_NAME;
+	private PicX PP_A_FGST;
+	private PicX PP_A_MENU_TOOLBAR;
+	private PicX PP_A_ZEITRAUM;
+	private NumericVar PP_A_VDAT;
+	private NumericVar PP_A_VUHR;
+	private NumericVar PP_A_BDAT;
+	private NumericVar PP_A_BUHR;
+	private NumericVar PP_A_JAHR;
+	private NumericVar PP_A_LFNR;
+	private NumericVar PP_A_MWSTAT;
+	private PicX PP_A_ORNR;
+	private PicX PP_A_MODUS;
+	private PicX PP_NTADMIN;
+	private PicX PP_A_FCP_UEBER;
+	private PicX PP_HOHE_AUFLOESUNG;
+	private PicX PP_MEHRFIRM;
+	private PicX PP_HK_TM;
+	private NumericVar PP_HK_AM;
+	private PicX PP_HK_HC;
+	private PicX PP_HK_HERST;
+	private PicX PP_HK_NRA;
+	private NumericVar PP_HK_NR;
+	private PicX PP_HK_POSART;
+	private NumericVar PP_HK_POSNR;
+	private NumericVar PP_HK_VKS_NR;
+	private PicX PP_HK_LOEBEF;
+	private NumericVar PP_HK_KW;
+	private NumericVar PP_HK_BAUJ;
+	private NumericVar PP_HK_BESTNR;
+	private PicX PP_B_ART;
+	private NumericVar PP_B_POS;
+	private NumericVar PP_B_REWERT;
+	private PicX PP_HK_BEZ;
+	private PicX PP_HK_MODELL;
+	private PicX PP_HK_SUCH;
+	private PicX PP_HK_J_N;
+	private NumericVar PP_HK_FEHLER;
+	private PicX PP_HK_MODUS;
+	private NumericVar PP_WIN_POS;
+	private NumericVar PP_HK_DATUM;
+	private NumericVar PP_HK_WERT;
+	private NumericVar PP_HK_WERT1;
+	private PicX PP_HK_VKS_ADM;
+	private PicX PP_SCHECK;
+	private Level88 PP_SCH;
+	private NumericVar PP_HK_TIMESTAMP;
+	private NumericVar PP_HK_SALDO;
+	private PicX PP_SRD_BEFEHL;
+	private NumericVar MODUL_81;
+	private Level88 MO81_J;
+	private NumericVar MODUL_82;
+	private Level88 MO82_J;
+	private Level88 BIKESHOP_OK;
+	private NumericVar MODUL_83;
+	private Level88 MO83_J;
+	private Level88 SEBO_OK;
+	private NumericVar MODUL_84;
+	private Level88 MO84_J;
+	private Level88 SEGW_OK;
+	private NumericVar MODUL_85;
+	private Level88 MO85_J;
+	private Level88 SLMG_OK;
+	private NumericVar MODUL_86;
+	private Level88 MO86_J;
+	private Level88 EDIX_HY_OK;
+	private NumericVar MODUL_87;
+	private Level88 MO87_J;
+	private NumericVar MODUL_88;
+	private Level88 MO88_J;
+	private Level88 BMW_SRD_OK;
+	private NumericVar MODUL_89;
+	private Level88 MO89_J;
+	private NumericVar MODUL_90;
+	private Level88 MO90_J;
+	private NumericVar MODUL_91;
+	private Level88 MO91_J;
+	private Level88 BMW_APAS_OK;
+	private NumericVar MODUL_92;
+	private Level88 MO92_J;
+	private NumericVar MODUL_93;
+	private Level88 MO93_J;
+	private Level88 JPRS_OK;
+	private NumericVar MODUL_94;
+	private Level88 MO94_J;
+	private Level88 EDIX_JA_OK;
+	private NumericVar MODUL_95;
+	private Level88 MO95_J;
+	private Level88 EDIX_LR_OK;
+	private NumericVar MODUL_96;
+	private Level88 MO96_J;
+	private Level88 EDIX_FO_OK;
+	private NumericVar MODUL_97;
+	private Level88 MO97_J;
+	private Level88 UBMASE_OK;
+	private NumericVar MODUL_98;
+	private Level88 MO98_J;
+	private NumericVar MODUL_99;
+	private Level88 MO99_J;
+	private NumericVar MODUL_100;
+	private Level88 MO100_J;
+	private Level88 JASSYLIGHT_OK;
+	private NumericVar MODUL_101;
+	private Level88 MO101_J;
+	private Level88 UBFERR_OK;
+	private NumericVar MODUL_102;
+	private Level88 MO102_J;
+	private NumericVar MODUL_103;
+	private Level88 M103_J;
+	private Level88 EDIX_VO_OK;
+	private NumericVar MODUL_104;
+	private Level88 M104_J;
+	private NumericVar MODUL_105;
+	private Level88 M105_J;
+	private Level88 VOLVO_VR_OK;
+	private NumericVar MODUL_106;
+	private Level88 M106_J;
+	private Level88 HYUNDAI_HTV_OK;
+	private NumericVar MODUL_107;
+	private Level88 M107_J;
+	private NumericVar MODUL_108;
+	private Level88 M108_J;
+	private NumericVar MODUL_109;
+	private Level88 M109_J;
+	private Level88 MOVERA_OK;
+	private NumericVar MODUL_110;
+	private Level88 M110_J;
+	private Level88 SMS_OK;
+	private NumericVar MODUL_111;
+	private Level88 M111_J;
+	private Level88 BUSPLUS_OK;
+	private NumericVar MODUL_112;
+	private Level88 M112_J;
+	private Level88 JAG_TSTAT_OK;
+	private NumericVar MODUL_113;
+	private Level88 M113_J;
+	private Level88 LRO_TSTAT_OK;
+	private NumericVar MODUL_114;
+	private Level88 M114_J;
+	private Level88 JASSY_OK;
+	private NumericVar MODUL_115;
+	private Level88 M115_J;
+	private Level88 PID_OK;
+	private NumericVar MODUL_116;
+	private Level88 M116_J;
+	private NumericVar MODUL_117;
+	private Level88 M117_J;
+	private NumericVar MODUL_118;
+	private Level88 M118_J;
+	private NumericVar MODUL_119;
+	private Level88 M119_J;
+	private NumericVar MODUL_120;
+	private Level88 M120_J;
+	private NumericVar MODUL_121;
+	private Level88 M121_J;
+	private NumericVar MODUL_122;
+	private Level88 M122_J;
+	private Level88 PAREX_OK;
+	private NumericVar MODUL_123;
+	private Level88 M123_J;
+	private Level88 EDIX_SE_OK;
+	private NumericVar MODUL_124;
+	private Level88 MO124_J;
+	private NumericVar MODUL_125;
+	private Level88 MO125_J;
+	private NumericVar MODUL_126;
+	private Level88 MO126_J;
+	private Level88 OPOS_OK;
+	private NumericVar MODUL_127;
+	private Level88 MO127_J;
 	/**
 	 * Builds the field views for this stretch of PP_USING in a fixed order. A group is assigned
 	 * before any field placed in it, and a variable before any condition over it, because each
@@ -2277,6 +4503,341 @@ public int iscobolRequired() { return 1128; }
 		private Level88 SEAT_KEY_OK;
 		private PicX PP_MAR9;
 
+	private Level88 VMAR_OK;
+	private PicX PP_MAR10;
+	private Level88 SUBSIS_OK;
+	private PicX PP_MAR11;
+	private Level88 PEUKMS_OK;
+	private PicX PP_MAR12;
+	private Level88 NISAQS_OK;
+	private PicX PP_MAR13;
+	private Level88 VOLCFL_OK;
+	private PicX PP_MAR14;
+	private Level88 MANCRI_OK;
+	private PicX PP_MAR15;
+	private Level88 AURA_OK;
+	private PicX PP_MAR16;
+	private Level88 FIAT_CSI_OK;
+	private PicX PP_MAR17;
+	private Level88 MMC_KKP_OK;
+	private PicX PP_MAR18;
+	private Level88 JAG_PRISM_OK;
+	private PicX PP_MAR19;
+	private Level88 LRV_PRISM_OK;
+	private PicX PP_MAR20;
+	private Level88 NIS_PRISM_OK;
+	private PicX PP_MAR21;
+	private Level88 MAR_SPS_OK;
+	private PicX PP_MAR22;
+	private Level88 FORD_XFI_OK;
+	private PicX PP_MAR23;
+	private Level88 ASTON_ABI_OK;
+	private PicX PP_MAR24;
+	private Level88 HONDA_HCSI_OK;
+	private PicX PP_MAR25;
+	private Level88 HONDA_KPI_OK;
+	private PicX PP_MAR26;
+	private PicX PP_MAR27;
+	private PicX PP_MAR28;
+	private PicX PP_MAR29;
+	private PicX PP_MAR30;
+	private PicX PP_ETK_RED;
+	private PicX PP_ETK1;
+	private Level88 ATRIS_OK;
+	private PicX PP_ETK2;
+	private Level88 BMWETK_OK;
+	private PicX PP_ETK3;
+	private Level88 BMW_KSD_OK;
+	private PicX PP_ETK4;
+	private Level88 CENTRO_OK;
+	private PicX PP_ETK5;
+	private Level88 LASER_OK;
+	private PicX PP_ETK6;
+	private Level88 MCDAI_OK;
+	private PicX PP_ETK7;
+	private Level88 ELEK_OK;
+	private PicX PP_ETK8;
+	private Level88 ESIT_OK;
+	private PicX PP_ETK9;
+	private Level88 SETKA_OK;
+	private PicX PP_ETK10;
+	private Level88 ETOS_OK;
+	private PicX PP_ETK11;
+	private Level88 MCAT_OK;
+	private PicX PP_ETK12;
+	private Level88 FORD_ECAT_OK;
+	private PicX PP_ETK13;
+	private Level88 HEPC_OK;
+	private PicX PP_ETK14;
+	private Level88 HMEPC_OK;
+	private PicX PP_ETK15;
+	private Level88 HYUN_OK;
+	private PicX PP_ETK16;
+	private Level88 MCHYU_OK;
+	private PicX PP_ETK17;
+	private Level88 JEPC_OK;
+	private PicX PP_ETK18;
+	private Level88 KIAEKT_OK;
+	private PicX PP_ETK19;
+	private Level88 MCLRV_OK;
+	private PicX PP_ETK20;
+	private Level88 CAPS_OK;
+	private PicX PP_ETK21;
+	private Level88 MULT_OK;
+	private PicX PP_ETK22;
+	private Level88 OPEPC_OK;
+	private PicX PP_ETK23;
+	private Level88 OPTIS_OK;
+	private PicX PP_ETK24;
+	private Level88 LASERP_OK;
+	private PicX PP_ETK25;
+	private Level88 REPC_OK;
+	private PicX PP_ETK26;
+	private Level88 SUFA_OK;
+	private PicX PP_ETK27;
+	private Level88 SABE_OK;
+	private PicX PP_ETK28;
+	private Level88 TDOC_OK;
+	private PicX PP_ETK29;
+	private Level88 TIREP_OK;
+	private PicX PP_ETK30;
+	private Level88 MAZEPC_OK;
+	private PicX PP_ETK31;
+	private Level88 VIDA_OK;
+	private PicX PP_ETK32;
+	private Level88 COPARTS_OK;
+	private PicX PP_ETK33;
+	private Level88 EVO_CD_OK;
+	private PicX PP_ETK34;
+	private Level88 SOFTWAY_EPC_OK;
+	private PicX PP_ETK35;
+	private Level88 EPCPLUS_OK;
+	private PicX PP_ETK36;
+	private Level88 EPCIVEC_OK;
+	private PicX PP_ETK37;
+	private Level88 FIATEPC_OK;
+	private PicX PP_ETK38;
+	private Level88 NISFAST_OK;
+	private PicX PP_ETK39;
+	private Level88 NISEWL_OK;
+	private PicX PP_ETK40;
+	private Level88 MCKIA_OK;
+	private PicX PP_ETK41;
+	private Level88 DAI_SSM_OK;
+	private PicX PP_ETK42;
+	private Level88 REPDOC_OK;
+	private PicX PP_ETK43;
+	private Level88 HKPWEB_OK;
+	private PicX PP_ETK44;
+	private Level88 JAGLRO_SSM_OK;
+	private PicX PP_ETK45;
+	private Level88 SUZEPC_OK;
+	private PicX PP_ETK46;
+	private Level88 DVSESM_OK;
+	private PicX PP_ETK47;
+	private Level88 KIA_SSM_OK;
+	private Level88 ELSA_VW_OK;
+	private Level88 ELSA_SE_OK;
+	private Level88 ELSA_SK_OK;
+	private PicX PP_ETK51;
+	private Level88 MAZEPC3_OK;
+	private PicX PP_ETK52;
+	private Level88 ATP_OK;
+	private PicX PP_ETK53;
+	private Level88 LREPC_OK;
+	private PicX PP_ETK54;
+	private Level88 MCNIS_OK;
+	private PicX PP_ETK55;
+	private Level88 NIS_SSM_OK;
+	private PicX PP_ETK56;
+	private Level88 MIT_SSM_OK;
+	private PicX PP_ETK57;
+	private Level88 DVSESM2_OK;
+	private PicX PP_ETK58;
+	private Level88 LASERO_OK;
+	private PicX PP_ETK59;
+	private PicX PP_ETK60;
+	private PicX PP_ETK61;
+	private PicX PP_ETK62;
+	private PicX PP_ETK63;
+	private PicX PP_ETK64;
+	private PicX PP_ETK65;
+	private PicX PP_ETK66;
+	private PicX PP_ETK67;
+	private PicX PP_ETK68;
+	private PicX PP_ETK69;
+	private PicX PP_ETK70;
+	private PicX PP_ETK71;
+	private PicX PP_ETK72;
+	private PicX PP_ETK73;
+	private PicX PP_ETK74;
+	private PicX PP_ETK75;
+	private PicX PP_ETK76;
+	private PicX PP_ETK77;
+	private PicX PP_ETK78;
+	private PicX PP_ETK79;
+	private PicX PP_ETK80;
+	private PicX PP_ETK81;
+	private PicX PP_ETK82;
+	private PicX PP_ETK83;
+	private PicX PP_ETK84;
+	private PicX PP_ETK85;
+	private PicX PP_ETK86;
+	private PicX PP_ETK87;
+	private PicX PP_ETK88;
+	private PicX PP_ETK89;
+	private PicX PP_ETK90;
+	private PicX PP_ETK91;
+	private PicX PP_ETK92;
+	private PicX PP_ETK93;
+	private PicX PP_ETK94;
+	private PicX PP_ETK95;
+	private PicX PP_ETK96;
+	private PicX PP_ETK97;
+	private PicX PP_ETK98;
+	private PicX PP_ETK99;
+	private PicX PP_ETK100;
+	private Level88 ELSA_OK;
+	private Level88 KEIN_DISPLAY;
+	private PicX PP_LLDLL_DA;
+	private PicX PP_LL_FC;
+	private Level88 PP_LL_DEF_VAR;
+	private Level88 PP_LL_DRU_VAR;
+	private Level88 PP_LL_DEF_FLD;
+	private Level88 PP_LL_DRU_FLD;
+	private NumericVar PP_LL_JOBHANDLE;
+	private PicX PP_DATENSCHUTZ;
+	private NumericVar PP_DS_VERALTET;
+	private NumericVar PP_DS_ALT;
+	private NumericVar PP_DS_VERGESSEN;
+	private NumericVar PP_DS_ALT_MON;
+	private NumericVar PP_DS_VERG_MON;
+	private PicX PP_DS_FILLER;
+	private NumericVar PP_IST_TABS_FUER;
+	private NumericVar PP_PERS_ID;
+	private PicX PP_AUTOMATIC_DRUCK_TITEL;
+	private PicX PP_QR_CODE_DRUCKEN;
+	private Level88 FORD_FSA_OK;
+	private PicX PP_HAT_KFZS_MITA;
+	private NumericVar PP_HAT_KFZS_MIT;
+	private NumericVar PP_MTAB_WINDOW_ID;
+	private PicX PP_FUER_7_28;
+	private PicX PP_FILLERNEU;
+	private PicX BEZEI_USING;
+	private PicX U_BEZ_TAB;
+	private PicX U_BEZ_ELEMENT;
+	private NumericVar U_BEZ_ELEMENTN;
+	private PicX U_BEZ_TEXT;
+	private PicX U_BEZ_REPDAT_STR;
+	private NumericVar U_BEZ_AB_DAT;
+	private NumericVar U_BEZ_BIS_DAT;
+	private NumericVar U_BEZ_AUFNR;
+	private NumericVar U_BEZ_LESMERK;
+	private PicX U_BEZ_WERTE;
+	private PicX U_BEZ_BELBEZ;
+	private NumericVar U_BEZ_VORGANG;
+	private NumericVar U_BEZ_BELBEZ_BEREICH;
+	private NumericVar U_BEZ_BELBEZ_AART_AW;
+	private NumericVar U_BEZ_BELBEZ_AART_TE;
+	private PicX U_BEZ_BELBEZ_MWST;
+	private PicX U_BEZ_ZUSGAR;
+	private PicX U_BEZ_FELD1;
+	private PicX U_BEZ_FELD2_JN;
+	private PicX U_BEZ_FELD2;
+	private NumericVar U_BEZ_BETRAG;
+	private NumericVar U_BEZ_DATUM;
+	private NumericVar U_BEZ_KONTO;
+	private PicX U_BEZ_OPWERT;
+	private NumericVar U_BEZ_OP_KTO;
+	private PicX U_BEZ_OP_BELNRA;
+	private NumericVar U_BEZ_OP_BELNR;
+	private PicX U_BEZ_OP_ART;
+	private NumericVar U_BEZ_OP_RW;
+	private NumericVar U_BEZ_OP_ZA;
+	private NumericVar U_BEZ_OP_WERT;
+	private PicX U_BEZ_MITAS;
+	private NumericVar U_BEZ_PIN;
+	private PicX U_BEZ_OWS_PIN;
+	private PicX U_BEZ_GUID;
+	private NumericVar U_BEZ_ZEIT;
+	private PicX U_BEZ_PRAEMIE;
+	private PicX U_BEZ_PRA_ART;
+	private NumericVar U_BEZ_PRA_WERT;
+	private NumericVar U_BEZ_PRA_WERT2;
+	private PicX U_BEZ_SRD_EINST;
+	private NumericVar U_BEZ_SRD_KUA_GK;
+	private NumericVar U_BEZ_SRD_KUA_FW;
+	private NumericVar U_BEZ_SRD_KUA_BH;
+	private NumericVar U_BEZ_SRD_KUA_FI;
+	private NumericVar U_BEZ_SRD_BEL_TB;
+	private NumericVar U_BEZ_SRD_BEL_FP;
+	private NumericVar U_BEZ_SRD_BEL_SV;
+	private PicX U_BEZ_NETPAR;
+	private PicX U_BEZ_PROXY;
+	private NumericVar U_BEZ_PROXY_PORT;
+	private PicX U_BEZ_MAIL;
+	private PicX U_BEZ_RLAG;
+	private NumericVar U_BEZ_REGAL;
+	private NumericVar U_BEZ_PLAETZE;
+	private PicX U_BEZ_KUART;
+	private NumericVar U_BEZ_AART_T;
+	private NumericVar U_BEZ_AART_M;
+	private NumericVar U_BEZ_ABKANAL;
+	private NumericVar U_BEZ_AART_W;
+	private NumericVar U_BEZ_RAB_AW;
+	private PicX U_BEZEI_VORBESITZER;
+	private NumericVar U_BEZ_VORBE_NR;
+	private PicX U_BEZ_VORBE_NAME;
+	private NumericVar HKEYRESULT;
+	private NumericVar HKEYRESULT1;
+	private NumericVar DWDISPOSITION;
+	private NumericVar L_RESULT;
+	private PicX FILE_SELECTION;
+	private PicX SYSTEMTIME;
+	private NumericVar YEAR;
+	private NumericVar MONTH;
+	private NumericVar DAYOFWEEK;
+	private NumericVar DAYNO;
+	private NumericVar HOUR;
+	private NumericVar MINUTE;
+	private NumericVar SECOND;
+	private NumericVar MILLISECONDS;
+	private PicX FILE_FIND_DATA;
+	private NumericVar FILE_ATTR;
+	private PicX CREATION_TIME;
+	private NumericVar CREAT_LOW;
+	private NumericVar CREAT_HIGH;
+	private PicX LAST_ACCESS;
+	private NumericVar ACCES_LOW;
+	private NumericVar ACCES_HIGH;
+	private PicX LAST_WRITE;
+	private NumericVar WRITE_LOW;
+	private NumericVar WRITE_HIGH;
+	private PicX FILESIZE;
+	private NumericVar SIZE_HIGH;
+	private NumericVar SIZE_LOW;
+	private PicX WIN_FILE_NAME;
+	private PicX DOS_FILE_NAME;
+	private NumericVar FILE_HANDLE;
+	private NumericVar FILE_HANDLE2;
+	private PicX W_HANDLE_X;
+	private NumericVar W_HANDLE;
+	private NumericVar W_HANDLE1;
+	private Level88 IS_FALSE;
+	private NumericVar WINAPI_BOOL;
+	private NumericVar WINAPI_LONG1;
+	private NumericVar WINAPI_LONG;
+	private NumericVar WINAPI_PTR;
+	private NumericVar WINAPI_PTR1;
+	private NumericVar WINAPI_DOUBLE;
+	private NumericVar WINAPI_CURRENCY;
+	private NumericVar COMPUTERNAMEL;
+	private NumericVar WINAPI_RETURN_VALUE_U;
+	private NumericVar WINAPI_RET2_VALUE;
+	private NumericVar WINAPI_INPUT_VALUE;
+	private PicX FELDER;
+	private NumericVar WINAPI_IX;
+	private NumericVar WINAPI_RETURN_VALUE;
 	/**
 	 * Builds the field views over wsMem from offset 39753 onward, together with their condition
 	 * names. Each call fixes a field's name, absolute offset, length and starting value. PP-MOH1
@@ -3023,8 +5584,842 @@ public int iscobolRequired() { return 1128; }
 		init$2500();
 	}
 
+	private PicX WINAPI_EXIST_FILE;
+	private PicX WINAPI_NEW_FILE;
+	private PicX WINAPI_STRING1;
+	private PicX WINAPI_STRING2;
+	private PicX WINAPI_H_FILE;
+	private PicX WINAPI_ENVIS;
+	private NumericVar B_RECHT;
+	private NumericVar H_B_RECHT;
+	private PicX B_DARFDERDAS;
+	private PicX B_DDD_RED;
+	private PicX B_DASDARFDER;
+	private PicX AUSWAHL_KONSTANTEN;
+	private NumericVar W_AUSW_HYFC;
+	private NumericVar W_AUSW_MICD;
+	private NumericVar W_AUSW_OWCD;
+	private NumericVar W_AUSW_VWCD;
+	private NumericVar W_AUSW_RVTB;
+	private NumericVar W_AUSW_LRCD;
+	private NumericVar W_AUSW_BMCD;
+	private NumericVar W_AUSW_SEBO;
+	private NumericVar W_AUSW_ROCD;
+	private NumericVar W_AUSW_JACD;
+	private NumericVar W_AUSW_FOCD;
+	private NumericVar W_AUSW_VOCD;
+	private NumericVar W_AUSW_ISCD;
+	private NumericVar W_AUSW_KICD;
+	private NumericVar W_AUSW_DAG1;
+	private NumericVar W_AUSW_HYCD;
+	private NumericVar W_AUSW_HMCD;
+	private NumericVar W_AUSW_VKST;
+	private NumericVar W_AUSW_VKSE;
+	private NumericVar W_AUSW_PRCD;
+	private NumericVar W_AUSW_SUCD;
+	private NumericVar W_AUSW_SYST;
+	private NumericVar W_AUSW_VTAB;
+	private NumericVar W_AUSW_KVTB;
+	private PicX GEMEINSAM_KONSTANTEN;
+	private NumericVar W_GEM_KUND;
+	private NumericVar W_GEM_KFZS;
+	private NumericVar W_GEM_INTR;
+	private NumericVar W_GEM_ARBW;
+	private NumericVar W_GEM_TEXT;
+	private NumericVar W_GEM_TABS;
+	private NumericVar W_GEM_PARA;
+	private NumericVar W_GEM_FSCH;
+	private NumericVar W_GEM_RABA;
+	private NumericVar W_GEM_RLAG;
+	private NumericVar W_GEM_ZEIT;
+	private NumericVar W_GEM_MIET;
+	private NumericVar W_GEM_TEIS;
+	private NumericVar W_GEM_REST;
+	private PicX SECFEHLER;
+	private PicX SEC_FIST;
+	private PicX SEC_FEHLER;
+	private PicX SEC_REST;
+	private PicX FILE_TYPE;
+	private NumericVar COPY_STATUS;
+	private PicX TYPCHAR;
+	private NumericVar TEST_OK;
+	private NumericVar TEST_OK2;
+	private PicX ALLES_OK;
+	private PicX P_PP;
+	private PicX G;
+	private NumericVar B_FEHLER;
+	private NumericVar KWPS_U_FAKTOR;
+	private NumericVar UHZ;
+	private PicX UHZA;
+	private NumericVar STMISE;
+	private PicX STMIA;
+	private NumericVar STMI;
+	private PicX STMIA1;
+	private NumericVar ST_MI;
+	private NumericVar ST_SE;
+	private PicX FILLER$34;
+	private PicX STMIA2;
+	private NumericVar ST_STDS;
+	private NumericVar ST_MINS;
+	private NumericVar ST_SECS;
+	private PicX FILLER$35;
+	private PicX PCOBODAT;
+	private PicX PCOBO_PREFIX;
+	private PicX COBODAT;
+	private Level88 FILE_STOK;
+	private Level88 SATZ_GESP;
+	private Level88 DAT_FEHL;
+	private Level88 DAT_LOCK;
+	private Level88 SATZ_22;
+	private Level88 SATZ_23;
+	private Level88 FEH_98;
+	private Level88 DAT_SATZENDE;
+	private Level88 AT_END;
+	private Level88 INVALID_KEY;
+	private PicX I_O_FELDER;
+	private NumericVar START_NOT_LESS;
+	private NumericVar START_NOT_GREATER;
+	private NumericVar START_LESS;
+	private NumericVar OPEN_I_O_LOCK;
+	private NumericVar OPEN_I_O_NDO;
+	private NumericVar OPEN_EXTEND;
+	private PicX H_DATEI_NAME;
+	private PicX J_N;
+	private Level88 JA;
+	private Level88 NEIN;
+	private Level88 ABBRUCH;
+	private Level88 PROB;
+	private Level88 EN;
+	private Level88 J_N_OK;
+	private NumericVar IX2;
+	private NumericVar IXX;
+	private PicX IXX_A;
+	private NumericVar IXX_0;
+	private NumericVar IXX_1;
+	private NumericVar IXX_2;
+	private NumericVar IXX_3;
+	private Level88 IXX_3G;
+	private NumericVar IXY;
+	private NumericVar REF_A;
+	private NumericVar REF_B;
+	private NumericVar RUNDPREIS;
+	private PicX RUNDPREIS_RED;
+	private NumericVar RUNDPREIS_VK;
+	private NumericVar RUNDPREIS_NK;
+	private NumericVar IX_PPAR;
+	private NumericVar WIN_OPEN;
+	private NumericVar FRAGE_NR;
+	private PicX FRAGE_TEXT;
+	private PicX H_MS_FELDER;
+	private PicX H_NAME1;
+	private PicX H_NAME2;
+	private PicX H_NAME3;
+	private PicX H_STR;
+	private PicX H_PLZ;
+	private PicX H_ORT;
+	private PicX H_LAND;
+	private PicX H_ANREDE;
+	private PicX H_LANDBEZ;
+	private PicX H_ANSCHRIFT;
+	private PicX H_PLZORT;
+	private NumericVar HEST_LESMERK;
+	private NumericVar TEST_KDNR;
+	private PicX TEST_KDNR_RED;
+	private NumericVar TEST_KDNR_VORNE;
+	private NumericVar TEST_KDNR_KFZ;
+	private NumericVar LAENGE_FGST;
+	private PicX NACHT_DEBUG;
+	private NumericVar SP2_SKALIERUNGS_FAKTOR;
+	private PicX VTAB_MELDUNGEN_AUS;
+	private PicX MIETWAGEN_STATS;
+	private NumericVar MW_STAT_PLAN;
+	private NumericVar MW_STAT_VORB;
+	private NumericVar MW_STAT_MIET;
+	private NumericVar MW_STAT_RECH;
+	private NumericVar MW_STAT_NFAKT;
+	private PicX OPEN_MERKER;
+	private NumericVar OP_APLA;
+	private PicX MYSP2_BUFFER;
+	private NumericVar MYSP2_BF_RET_CODE;
+	private NumericVar MYSP2_BF_LEN;
+	private PicX MYSP2_MESSAGE_DATA;
+	private NumericVar MYSP2_MS_RET_CODE;
+	private PicX MYSP2_MS_LENS;
+	private NumericVar MYSP2_MS_LEN_LEN;
+	private NumericVar MYSP2_MS_NUM_LEN;
+	private NumericVar MYSP2_MS_CHAR_LEN;
+	private NumericVar MYSP2_MS_VAR_LEN;
+	private NumericVar MYSP2_MS_TITLE_LEN;
+	private NumericVar MYSP2_MS_LINE_LEN;
+	private PicX MYSP2_MS_DATA;
+	private NumericVar MYSP2_MS_LINE_CNT;
+	private PicX MYSP2_MS_ICON;
+	private PicX MYSP2_MS_BUTTON;
+	private PicX MYSP2_MS_CANCEL;
+	private PicX MYSP2_MS_REPLY;
+	private PicX MYSP2_MS_TITLE;
+	private PicX MYSP2_MS_TEXT_RED;
+	private PicX MYSP2_MS_TXT;
+	private PicX MYSP2_MENU_OPTION;
+	private NumericVar MYSP2_MO_RET_CODE;
+	private PicX MYSP2_MO_LENS;
+	private NumericVar MYSP2_MO_LEN_LEN;
+	private NumericVar MYSP2_MO_NUM_LEN;
+	private NumericVar MYSP2_MO_CHAR_LEN;
+	private NumericVar MYSP2_MO_VAR_LEN;
+	private NumericVar MYSP2_MO_NAME_LEN;
+	private NumericVar MYSP2_MO_TEXT_LEN;
+	private PicX MYSP2_MO_DATA;
+	private NumericVar MYSP2_MO_ID;
+	private NumericVar MYSP2_MO_OWNR_ID;
+	private NumericVar MYSP2_MO_ACC_KEY;
+	private PicX MYSP2_MO_TYPE;
+	private PicX MYSP2_MO_STATE;
+	private PicX MYSP2_MO_NAME;
+	private PicX MYSP2_MO_TEXT;
+	private PicX DF_PROG_NAME;
+	private PicX DF_SECST;
+	private PicX FILLER$36;
+	private PicX FILLER$37;
+	private PicX FILLER$38;
+	private PicX FILLER$39;
+	private PicX FILLER$40;
+	private PicX FILLER$41;
+	private PicX FILLER$42;
+	private PicX FILLER$43;
+	private PicX FILLER$44;
+	private PicX FILLER$45;
+	private PicX FILLER$46;
+	private PicX FILLER$47;
+	private PicX FILLER$48;
+	private PicX FILLER$49;
+	private PicX FILLER$50;
+	private PicX FILLER$51;
+	private PicX FILLER$52;
+	private PicX FILLER$53;
+	private PicX FILLER$54;
+	private PicX FILLER$55;
+	private PicX FILLER$56;
+	private PicX FILLER$57;
+	private PicX FILLER$58;
+	private PicX FILLER$59;
+	private PicX FILLER$60;
+	private PicX FILLER$61;
+	private PicX FILLER$62;
+	private PicX FILLER$63;
+	private PicX FILLER$64;
+	private PicX FILLER$65;
+	private PicX FILLER$66;
+	private PicX FILLER$67;
+	private PicX FILLER$68;
+	private PicX AEND_FELDER;
+	private PicX AF_AKTION;
+	private PicX AF_ART;
+	private NumericVar AF_FN;
+	private PicX AF_SATZ_KEY;
+	private PicX AF_LETZTE_AKTION;
+	private PicX AF_BED;
+	private PicX AF_RETURN;
+	private PicX AF_TIMESTAMP;
+	private NumericVar AF_TS_DATE;
+	private NumericVar AF_TS_TIME;
+	private PicX AENDMELD_U_USING;
+	private PicX AENDMELD_U_IN;
+	private PicX AENDMELD_U_WELCHE_DATEN;
+	private PicX AENDMELD_U_AKTION;
+	private NumericVar AENDMELD_U_KDNR;
+	private PicX AENDMELD_U_IK;
+	private PicX AENDMELD_U_FGST;
+	private NumericVar AENDMELD_U_ID;
+	private NumericVar AENDMELD_U_AUFNR;
+	private PicX AENDMELD_U_HCNRA;
+	private PicX AENDMELD_U_HC;
+	private PicX AENDMELD_U_NRA;
+	private PicX AENDMELD_U_SONST_KEY;
+	private PicX AENDMELD_U_FILL_IN;
+	private PicX AENDMELD_U_OUT;
+	private PicX AENDMELD_U_ERR_STR;
+	private PicX AENDMELD_U_FILL_OUT;
+	private PicX ADRN_USING;
+	private PicX U_ADRN_BEFEHL;
+	private PicX U_ADRN_SATZ;
+	private PicX U_ADRN_KEY;
+	private NumericVar U_ADRN_NR;
+	private NumericVar U_ADRN_AUFNR;
+	private NumericVar U_ADRN_DATUM;
+	private PicX U_ADRN_DATEN;
+	private PicX U_ADRN_NAME3;
+	private PicX U_ADRN_FILLER;
+	private PicX LESEVW_FELDER;
+	private NumericVar VERW_IX;
+	private NumericVar KREIS_KDNR;
+	private NumericVar KREIS_KREDNR;
+	private PicX H_VERW_BROBEN1;
+	private PicX H_VERW_BROBEN2;
+	private PicX H_VERW_ABSENDEZ;
+	private PicX H_VERW_FT_TEXT;
+	private PicX H_VERW_FT_MELDEN;
+	private PicX H_VERW_FT_WANN;
+	private PicX H_VERW_FT_AP_BED;
+	private PicX H_VERW_FT_APS;
+	private PicX H_VERW_REIFEN_KOPF;
+	private PicX H_VERW_R_BROBEN1;
+	private PicX H_VERW_R_BROBEN2;
+	private PicX H_VERW_R_OBENJUST;
+	private PicX H_VERW_R_ABSENDEZ;
+	private PicX H_VERW_GB_AP_BED;
+	private PicX H_VERW_GB_AB;
+	private PicX H_VERW_GB_APS;
+	private PicX H_VERW_GB_BN;
+	private PicX H_VERW_GB_BNC;
+	private NumericVar H_VERW_GB_GEBVOR;
+	private NumericVar H_VERW_GB_GEBNACH;
+	private PicX H_VERW_SATZ3_FILL;
+	private PicX H_VERW_SATZ3_VERSION;
+	private PicX H_VERW_ANN;
+	private PicX H_VERW_MONT;
+	private PicX H_VERW_SON1;
+	private PicX H_VERW_SON2;
+	private PicX H_VERW_MANG;
+	private PicX H_VERW_VERK;
+	private PicX H_VERW_ANGE;
+	private PicX H_VERW_LIEF;
+	private PicX H_VERW_LIEN;
+	private PicX H_VERW5_LIF_BED;
+	private PicX H_VERW_FILL6;
+	private PicX H_VERW_KBST;
+	private PicX H_VERW_FTEXTE7;
+	private PicX H_VERW_KBST_TEXT;
+	private PicX H_VERW_KBST_HINTFILE;
+	private PicX H_VERW_BANK_SATZ;
+	private PicX H_VERW_BANK;
+	private PicX H_VERW_IBAN;
+	private PicX H_VERW_BIC;
+	private PicX H_VERW_KTO_INHABER;
+	private PicX H_VERW_ZUGFERD_JN;
+	private PicX H_VERW_BEZAHL_JN;
+	private PicX H_VERW_BEZAHL_TEXT;
+	private PicX H_VERW_SATZB_FILL;
+	private PicX H_VERW_ARCHIV_SATZ;
+	private PicX H_VERW_WEICHE;
+	private PicX H_VERW_AUFRUF_KUNDE;
+	private PicX H_VERW_PARAM_KUNDE;
+	private PicX H_VERW_AUFRUF_FAHRZEUG;
+	private PicX H_VERW_PARAM_FAHRZEUG;
+	private PicX H_VERW_AUFRUF_INTR;
+	private PicX H_VERW_PARAM_INTR;
+	private PicX H_VERW_SATZ_ARCH_FILL;
+	private PicX H_VERW_ERECH_SATZ;
+	private PicX H_VERW_D_ERECH_JN;
+	private PicX H_VERW_D_EMAIL_JN;
+	private PicX H_VERW_D_BCC;
+	private PicX H_VERW_D_FROM;
+	private PicX H_VERW_D_BETREFF;
+	private PicX H_VERW_D_NACHRICHT;
+	private PicX H_VERW_D_FILLER;
+	private PicNumEdit T_DRDATUM;
+	private PicX J_DATUMR;
+	private Level88 J_DAT_SCHALTJAHR;
+	private NumericVar HILF_J_DATUM;
+	private PicX HILF_J_DATUMR;
+	private NumericVar HJ_DAT_JJJJ;
+	private NumericVar HJ_DAT_MM;
+	private NumericVar HJ_DAT_TT;
+	private PicX T1_DATUMR;
+	private PicNumEdit T1_DRDATUM;
+	private PicX J1_DATUMR;
+	private PicNumEdit MJ_DRDATUM;
+	/**
+	 * Working storage from 42402 (rest of FELDER) to 59870: I-O-FELDER, file status conditions,
+	 * DF-* fields, date fields up to MJ-DRDATUM. Continues in init$3000.
+	 */
+	void init$2500() {
+		WINAPI_MERK_PREFIX=Factory.getVarAlphanum(FELDER,42402,200,false,null,null,null,"WINAPI-MERK-PREFIX",true,false);
+		WINAPI_SETZ_PREFIX=Factory.getVarAlphanum(FELDER,42602,200,false,null,null,null,"WINAPI-SETZ-PREFIX",true,false);
+		WINAPI_EXIST_FILE=Factory.getVarAlphanum(FELDER,42802,240,false,null,null,null,"WINAPI-EXIST-FILE",true,false);
+		WINAPI_NEW_FILE=Factory.getVarAlphanum(FELDER,43042,240,false,null,null,null,"WINAPI-NEW-FILE",true,false);
+		WINAPI_STRING1=Factory.getVarAlphanum(FELDER,43282,100,false,null,null,null,"WINAPI-STRING1",true,false);
+		WINAPI_STRING2=Factory.getVarAlphanum(FELDER,43382,100,false,null,null,null,"WINAPI-STRING2",true,false);
+		WINAPI_H_FILE=Factory.getVarAlphanum(FELDER,43482,260,false,null,null,null,"WINAPI-H-FILE",true,false);
+		WINAPI_ENVIS=Factory.getVarAlphanum(FELDER,43742,5000,false,null,null,null,"WINAPI-ENVIS",true,false);
+		WINAPI_CD=Factory.getVarAlphanum(FELDER,48742,80,false,Factory.getFigurativeSpace(),null,null,"WINAPI-CD",true,false);
+		WINAPI_ERR=Factory.getVarBinary(FELDER,48822,4,false,Factory.getNumLiteral(0L,1,0,true),null,null,"WINAPI-ERR",true,9,0,false,false,false,false);
+		WINAPI_LW=Factory.getVarAlphanum(FELDER,48826,1,false,null,null,null,"WINAPI-LW",true,false);
+		WINAPI_PFAD=Factory.getVarAlphanum(FELDER,48827,80,false,null,null,null,"WINAPI-PFAD",true,false);
+		B_RECHT=Factory.getVarDisplayAcu(wsMem,48907,1,false,Factory.getFigurativeZero(true),null,null,"B-RECHT",true,1,0,false,false,false);
+		H_B_RECHT=Factory.getVarDisplayAcu(wsMem,48908,1,false,Factory.getFigurativeZero(true),null,null,"H-B-RECHT",true,1,0,false,false,false);
+		B_DARFDERDAS=Factory.getVarAlphanum(wsMem,48909,50,false,Factory.getFigurativeSpace(),null,null,"B-DARFDERDAS",true,false);
+		B_DDD_RED=Factory.getVarAlphanum(B_DARFDERDAS,48909,50,false,null,null,null,"B-DDD-RED",true,false);
+		B_DDD_RED.setAsRedefines();
+		B_DASDARFDER=Factory.getVarAlphanum(B_DDD_RED,48909,1,false,null,new int[]{1},new int[]{50},"B-DASDARFDER",true,false);
+		AUSWAHL_KONSTANTEN=Factory.getVarAlphanum(wsMem,48959,144,false,null,null,null,"AUSWAHL-KONSTANTEN",true,false);
+		W_AUSW_HYFC=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,48959,6,false,Factory.getNumLiteral(999972L,6,0,true),null,null,"W-AUSW-HYFC",true,6,0,false,false,false);
+		W_AUSW_MICD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,48965,6,false,Factory.getNumLiteral(999973L,6,0,true),null,null,"W-AUSW-MICD",true,6,0,false,false,false);
+		W_AUSW_OWCD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,48971,6,false,Factory.getNumLiteral(999974L,6,0,true),null,null,"W-AUSW-OWCD",true,6,0,false,false,false);
+		W_AUSW_VWCD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,48977,6,false,Factory.getNumLiteral(999975L,6,0,true),null,null,"W-AUSW-VWCD",true,6,0,false,false,false);
+		W_AUSW_RVTB=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,48983,6,false,Factory.getNumLiteral(999976L,6,0,true),null,null,"W-AUSW-RVTB",true,6,0,false,false,false);
+		W_AUSW_LRCD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,48989,6,false,Factory.getNumLiteral(999977L,6,0,true),null,null,"W-AUSW-LRCD",true,6,0,false,false,false);
+		W_AUSW_BMCD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,48995,6,false,Factory.getNumLiteral(999978L,6,0,true),null,null,"W-AUSW-BMCD",true,6,0,false,false,false);
+		W_AUSW_SEBO=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49001,6,false,Factory.getNumLiteral(999979L,6,0,true),null,null,"W-AUSW-SEBO",true,6,0,false,false,false);
+		W_AUSW_ROCD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49007,6,false,Factory.getNumLiteral(999980L,6,0,true),null,null,"W-AUSW-ROCD",true,6,0,false,false,false);
+		W_AUSW_JACD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49013,6,false,Factory.getNumLiteral(999981L,6,0,true),null,null,"W-AUSW-JACD",true,6,0,false,false,false);
+		W_AUSW_FOCD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49019,6,false,Factory.getNumLiteral(999982L,6,0,true),null,null,"W-AUSW-FOCD",true,6,0,false,false,false);
+		W_AUSW_VOCD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49025,6,false,Factory.getNumLiteral(999983L,6,0,true),null,null,"W-AUSW-VOCD",true,6,0,false,false,false);
+		W_AUSW_ISCD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49031,6,false,Factory.getNumLiteral(999984L,6,0,true),null,null,"W-AUSW-ISCD",true,6,0,false,false,false);
+		W_AUSW_KICD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49037,6,false,Factory.getNumLiteral(999986L,6,0,true),null,null,"W-AUSW-KICD",true,6,0,false,false,false);
+		W_AUSW_DAG1=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49043,6,false,Factory.getNumLiteral(999990L,6,0,true),null,null,"W-AUSW-DAG1",true,6,0,false,false,false);
+		W_AUSW_HYCD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49049,6,false,Factory.getNumLiteral(999991L,6,0,true),null,null,"W-AUSW-HYCD",true,6,0,false,false,false);
+		W_AUSW_HMCD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49055,6,false,Factory.getNumLiteral(999985L,6,0,true),null,null,"W-AUSW-HMCD",true,6,0,false,false,false);
+		W_AUSW_VKST=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49061,6,false,Factory.getNumLiteral(999992L,6,0,true),null,null,"W-AUSW-VKST",true,6,0,false,false,false);
+		W_AUSW_VKSE=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49067,6,false,Factory.getNumLiteral(999993L,6,0,true),null,null,"W-AUSW-VKSE",true,6,0,false,false,false);
+		W_AUSW_PRCD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49073,6,false,Factory.getNumLiteral(999994L,6,0,true),null,null,"W-AUSW-PRCD",true,6,0,false,false,false);
+		W_AUSW_SUCD=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49079,6,false,Factory.getNumLiteral(999995L,6,0,true),null,null,"W-AUSW-SUCD",true,6,0,false,false,false);
+		W_AUSW_SYST=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49085,6,false,Factory.getNumLiteral(999996L,6,0,true),null,null,"W-AUSW-SYST",true,6,0,false,false,false);
+		W_AUSW_VTAB=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49091,6,false,Factory.getNumLiteral(999998L,6,0,true),null,null,"W-AUSW-VTAB",true,6,0,false,false,false);
+		W_AUSW_KVTB=Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN,49097,6,false,Factory.getNumLiteral(999999L,6,0,true),null,null,"W-AUSW-KVTB",true,6,0,false,false,false);
+		GEMEINSAM_KONSTANTEN=Factory.getVarAlphanum(wsMem,49103,40,false,null,null,null,"GEMEINSAM-KONSTANTEN",true,false);
+		W_GEM_KUND=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49103,2,false,Factory.getNumLiteral(1L,1,0,true),null,null,"W-GEM-KUND",true,2,0,false,false,false);
+		W_GEM_KFZS=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49105,2,false,Factory.getNumLiteral(2L,1,0,true),null,null,"W-GEM-KFZS",true,2,0,false,false,false);
+		W_GEM_INTR=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49107,2,false,Factory.getNumLiteral(3L,1,0,true),null,null,"W-GEM-INTR",true,2,0,false,false,false);
+		W_GEM_ARBW=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49109,2,false,Factory.getNumLiteral(4L,1,0,true),null,null,"W-GEM-ARBW",true,2,0,false,false,false);
+		W_GEM_TEXT=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49111,2,false,Factory.getNumLiteral(5L,1,0,true),null,null,"W-GEM-TEXT",true,2,0,false,false,false);
+		W_GEM_TABS=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49113,2,false,Factory.getNumLiteral(6L,1,0,true),null,null,"W-GEM-TABS",true,2,0,false,false,false);
+		W_GEM_PARA=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49115,2,false,Factory.getNumLiteral(7L,1,0,true),null,null,"W-GEM-PARA",true,2,0,false,false,false);
+		W_GEM_FSCH=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49117,2,false,Factory.getNumLiteral(8L,1,0,true),null,null,"W-GEM-FSCH",true,2,0,false,false,false);
+		W_GEM_RABA=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49119,2,false,Factory.getNumLiteral(9L,1,0,true),null,null,"W-GEM-RABA",true,2,0,false,false,false);
+		W_GEM_RLAG=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49121,2,false,Factory.getNumLiteral(10L,2,0,true),null,null,"W-GEM-RLAG",true,2,0,false,false,false);
+		W_GEM_HEST=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49123,2,false,Factory.getNumLiteral(11L,2,0,true),null,null,"W-GEM-HEST",true,2,0,false,false,false);
+		W_GEM_ZEIT=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49125,2,false,Factory.getNumLiteral(12L,2,0,true),null,null,"W-GEM-ZEIT",true,2,0,false,false,false);
+		W_GEM_MIET=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49127,2,false,Factory.getNumLiteral(13L,2,0,true),null,null,"W-GEM-MIET",true,2,0,false,false,false);
+		W_GEM_TEIS=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49129,2,false,Factory.getNumLiteral(14L,2,0,true),null,null,"W-GEM-TEIS",true,2,0,false,false,false);
+		W_GEM_REST=Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN,49131,2,false,Factory.getNumLiteral(99L,2,0,true),new int[]{2},new int[]{6},"W-GEM-REST",true,2,0,false,false,false);
+		SECFEHLER=Factory.getVarAlphanum(wsMem,49143,10,false,null,null,null,"SECFEHLER",true,false);
+		SEC_FIST=Factory.getVarAlphanum(SECFEHLER,49143,2,false,null,null,null,"SEC-FIST",true,false);
+		SEC_FEHLER=Factory.getVarAlphanum(SECFEHLER,49145,2,false,null,null,null,"SEC-FEHLER",true,false);
+		SEC_REST=Factory.getVarAlphanum(SECFEHLER,49147,6,false,null,null,null,"SEC-REST",true,false);
+		FILE_TYPE=Factory.getVarAlphanumPrv(wsMem,49153,1,false,Factory.getFigurativeSpace(),null,null,"FILE-TYPE",true,false);
+		COPY_STATUS=Factory.getVarDisplayAcu(wsMem,49154,1,false,Factory.getFigurativeZero(true),null,null,"COPY-STATUS",true,1,0,false,false,false);
+		TYPCHAR=Factory.getVarAlphanumPrv(wsMem,49155,1,false,Factory.getFigurativeSpace(),null,null,"TYPCHAR",true,false);
+		FEHLERNUMMER=Factory.getVarDisplayAcu(wsMem,49156,4,false,Factory.getFigurativeZero(true),null,null,"FEHLERNUMMER",true,4,0,false,false,false);
+		FEHLER_IST_HINWEIS=Factory.getVarAlphanumPrv(wsMem,49160,1,false,Factory.getStrLiteral("N"),null,null,"FEHLER-IST-HINWEIS",true,false);
+		WINDOW_VORN=Factory.getVarAlphanumPrv(wsMem,49161,2,false,Factory.getFigurativeSpace(),null,null,"WINDOW-VORN",true,false);
+		TEST_OK=Factory.getVarDisplayAcu(wsMem,49163,2,false,Factory.getFigurativeZero(true),null,null,"TEST-OK",true,2,0,false,false,false);
+		TEST_OK2=Factory.getVarDisplayAcu(wsMem,49165,2,false,Factory.getFigurativeZero(true),null,null,"TEST-OK2",true,2,0,false,false,false);
+		ALLES_OK=Factory.getVarAlphanumPrv(wsMem,49167,1,false,Factory.getFigurativeZero(true),null,null,"ALLES-OK",true,false);
+		ANZ_OPEN_WINDOW=Factory.getVarDisplayAcu(wsMem,49168,2,false,Factory.getFigurativeZero(true),null,null,"ANZ-OPEN-WINDOW",true,2,0,false,false,false);
+		P_PP=Factory.getVarAlphanumPrv(wsMem,49170,12,false,Factory.getFigurativeSpace(),null,null,"P-PP",true,false);
+		G=Factory.getVarAlphanumPrv(wsMem,49182,1,false,Factory.getFigurativeSpace(),null,null,"G",true,false);
+		B_FEHLER=Factory.getVarDisplayAcu(wsMem,49183,1,false,Factory.getFigurativeZero(true),null,null,"B-FEHLER",true,1,0,false,false,false);
+		KWPS_U_FAKTOR=Factory.getVarPackedAcu(wsMem,49184,5,false,Factory.getNumLiteral(1359216L,1,6,true),null,null,"KWPS-U-FAKTOR",true,8,7,false,false,false);
+		UHZ=Factory.getVarDisplayAcu(wsMem,49189,8,false,Factory.getFigurativeZero(true),null,null,"UHZ",true,8,0,false,false,false);
+		UHZA=Factory.getVarAlphanum(UHZ,49189,8,false,null,null,null,"UHZA",true,false);
+		UHZA.setAsRedefines();
+		STMISE=Factory.getVarDisplayAcu(UHZA,49189,6,false,null,null,null,"STMISE",true,6,0,false,false,false);
+		STMIA=Factory.getVarAlphanum(STMISE,49189,6,false,null,null,null,"STMIA",true,false);
+		STMIA.setAsRedefines();
+		STMI=Factory.getVarDisplayAcu(STMIA,49189,4,false,null,null,null,"STMI",true,4,0,false,false,false);
+		FILLER$33=Factory.getVarAlphanum(STMIA,49193,2,false,null,null,null,null,true,false);
+		STMIA1=Factory.getVarAlphanum(STMISE,49189,6,false,null,null,null,"STMIA1",true,false);
+		STMIA1.setAsRedefines();
+		ST_MI=Factory.getVarDisplayAcu(STMIA1,49189,2,false,null,null,null,"ST-MI",true,2,0,false,false,false);
+		ST_SE=Factory.getVarDisplayAcu(STMIA1,49191,2,false,null,null,null,"ST-SE",true,2,0,false,false,false);
+		FILLER$34=Factory.getVarAlphanum(STMIA1,49193,2,false,null,null,null,null,true,false);
+		STMIA2=Factory.getVarAlphanum(STMISE,49189,6,false,null,null,null,"STMIA2",true,false);
+		STMIA2.setAsRedefines();
+		ST_STDS=Factory.getVarDisplayAcu(STMIA2,49189,2,false,null,null,null,"ST-STDS",true,2,0,false,false,false);
+		ST_MINS=Factory.getVarDisplayAcu(STMIA2,49191,2,false,null,null,null,"ST-MINS",true,2,0,false,false,false);
+		ST_SECS=Factory.getVarDisplayAcu(STMIA2,49193,2,false,null,null,null,"ST-SECS",true,2,0,false,false,false);
+		FILLER$35=Factory.getVarAlphanum(UHZA,49195,2,false,null,null,null,null,true,false);
+		PCOBODAT=Factory.getVarAlphanum(wsMem,49197,17,false,null,null,null,"PCOBODAT",true,false);
+		PCOBO_PREFIX=Factory.getVarAlphanum(PCOBODAT,49197,1,false,Factory.getStrLiteral("P"),null,null,"PCOBO-PREFIX",true,false);
+		COBODAT=Factory.getVarAlphanum(PCOBODAT,49198,16,false,Factory.getFigurativeSpace(),null,null,"COBODAT",true,false);
+		FILE_STATUS=Factory.getVarAlphanum(wsMem,49214,2,false,Factory.getFigurativeSpace(),null,null,"FILE-STATUS",true,false);
+		FILE_STOK=new Level88("FILE-STOK",FILE_STATUS).addInterval(Factory.getStrLiteral("00"),null);
+		SATZ_GESP=new Level88("SATZ-GESP",FILE_STATUS).addInterval(Factory.getStrLiteral("99"),null);
+		DAT_FEHL=new Level88("DAT-FEHL",FILE_STATUS).addInterval(Factory.getStrLiteral("35"),null);
+		DAT_LOCK=new Level88("DAT-LOCK",FILE_STATUS).addInterval(Factory.getStrLiteral("93"),null);
+		SATZ_22=new Level88("SATZ-22",FILE_STATUS).addInterval(Factory.getStrLiteral("22"),null);
+		SATZ_23=new Level88("SATZ-23",FILE_STATUS).addInterval(Factory.getStrLiteral("23"),null);
+		FEH_98=new Level88("FEH-98",FILE_STATUS).addInterval(Factory.getStrLiteral("98"),null);
+		DAT_SATZENDE=new Level88("DAT-SATZENDE",FILE_STATUS).addInterval(Factory.getStrLiteral("97"),null);
+		AT_END=new Level88("AT-END",FILE_STATUS).addInterval(Factory.getStrLiteral("EN"),null);
+		INVALID_KEY=new Level88("INVALID-KEY",FILE_STATUS).addInterval(Factory.getStrLiteral("IN"),null);
+		I_O_FELDER=Factory.getVarAlphanum(wsMem,49216,15,false,null,null,null,"I-O-FELDER",true,false);
+		START_KEY=Factory.getVarDisplayAcu(I_O_FELDER,49216,2,false,Factory.getFigurativeZero(true),null,null,"START-KEY",true,2,0,false,false,false);
+		START_MODUS=Factory.getVarDisplayAcu(I_O_FELDER,49218,1,false,Factory.getFigurativeZero(true),null,null,"START-MODUS",true,1,0,false,false,false);
+		START_NOT_LESS=Factory.getVarDisplayAcu(I_O_FELDER,49219,1,false,Factory.getFigurativeZero(true),null,null,"START-NOT-LESS",true,1,0,false,false,false);
+		START_GREATER=Factory.getVarDisplayAcu(I_O_FELDER,49220,1,false,Factory.getNumLiteral(1L,1,0,true),null,null,"START-GREATER",true,1,0,false,false,false);
+		START_NOT_GREATER=Factory.getVarDisplayAcu(I_O_FELDER,49221,1,false,Factory.getNumLiteral(2L,1,0,true),null,null,"START-NOT-GREATER",true,1,0,false,false,false);
+		START_LESS=Factory.getVarDisplayAcu(I_O_FELDER,49222,1,false,Factory.getNumLiteral(3L,1,0,true),null,null,"START-LESS",true,1,0,false,false,false);
+		OPEN_MODUS=Factory.getVarDisplayAcu(I_O_FELDER,49223,1,false,Factory.getFigurativeZero(true),null,null,"OPEN-MODUS",true,1,0,false,false,false);
+		OPEN_INPUT=Factory.getVarDisplayAcu(I_O_FELDER,49224,1,false,Factory.getFigurativeZero(true),null,null,"OPEN-INPUT",true,1,0,false,false,false);
+		OPEN_I_O=Factory.getVarDisplayAcu(I_O_FELDER,49225,1,false,Factory.getNumLiteral(1L,1,0,true),null,null,"OPEN-I-O",true,1,0,false,false,false);
+		OPEN_OUTPUT=Factory.getVarDisplayAcu(I_O_FELDER,49226,1,false,Factory.getNumLiteral(2L,1,0,true),null,null,"OPEN-OUTPUT",true,1,0,false,false,false);
+		OPEN_I_O_LOCK=Factory.getVarDisplayAcu(I_O_FELDER,49227,1,false,Factory.getNumLiteral(3L,1,0,true),null,null,"OPEN-I-O-LOCK",true,1,0,false,false,false);
+		OPEN_INPUT_NDO=Factory.getVarDisplayAcu(I_O_FELDER,49228,1,false,Factory.getNumLiteral(4L,1,0,true),null,null,"OPEN-INPUT-NDO",true,1,0,false,false,false);
+		OPEN_I_O_NDO=Factory.getVarDisplayAcu(I_O_FELDER,49229,1,false,Factory.getNumLiteral(5L,1,0,true),null,null,"OPEN-I-O-NDO",true,1,0,false,false,false);
+		OPEN_EXTEND=Factory.getVarDisplayAcu(I_O_FELDER,49230,1,false,Factory.getNumLiteral(6L,1,0,true),null,null,"OPEN-EXTEND",true,1,0,false,false,false);
+		DATEI_NAME=Factory.getVarAlphanumPrv(wsMem,49231,50,false,null,null,null,"DATEI-NAME",true,false);
+		H_DATEI_NAME=Factory.getVarAlphanumPrv(wsMem,49281,50,false,null,null,null,"H-DATEI-NAME",true,false);
+		J_N=Factory.getVarAlphanum(wsMem,49331,1,false,Factory.getFigurativeSpace(),null,null,"J-N",true,false);
+		JA=new Level88("JA",J_N).addInterval(Factory.getStrLiteral("j"),null).addInterval(Factory.getStrLiteral("J"),null).addInterval(Factory.getStrLiteral("+"),null);
+		NEIN=new Level88("NEIN",J_N).addInterval(Factory.getStrLiteral("n"),null).addInterval(Factory.getStrLiteral("N"),null).addInterval(Factory.getStrLiteral("-"),null);
+		ABBRUCH=new Level88("ABBRUCH",J_N).addInterval(Factory.getStrLiteral("A"),null);
+		PROB=new Level88("PROB",J_N).addInterval(Factory.getStrLiteral("p"),null).addInterval(Factory.getStrLiteral("P"),null);
+		EN=new Level88("EN",J_N).addInterval(Factory.getStrLiteral("e"),null).addInterval(Factory.getStrLiteral("E"),null);
+		J_N_OK=new Level88("J-N-OK",J_N).addInterval(Factory.getStrLiteral("J"),null).addInterval(Factory.getStrLiteral("j"),null).addInterval(Factory.getStrLiteral("N"),null).addInterval(Factory.getStrLiteral("n"),null);
+		IX0=Factory.getVarDisplayAcu(wsMem,49332,5,false,Factory.getFigurativeZero(true),null,null,"IX0",true,5,0,false,false,false);
+		IX1=Factory.getVarDisplayAcu(wsMem,49337,4,false,Factory.getFigurativeZero(true),null,null,"IX1",true,4,0,false,false,false);
+		IX2=Factory.getVarDisplayAcu(wsMem,49341,4,false,Factory.getFigurativeZero(true),null,null,"IX2",true,4,0,false,false,false);
+		IXX=Factory.getVarDisplayAcu(wsMem,49345,4,false,Factory.getFigurativeZero(true),null,null,"IXX",true,4,0,false,false,false);
+		IXX_A=Factory.getVarAlphanum(IXX,49345,4,false,null,null,null,"IXX-A",true,false);
+		IXX_A.setAsRedefines();
+		IXX_0=Factory.getVarDisplayAcu(IXX_A,49345,1,false,null,null,null,"IXX-0",true,1,0,false,false,false);
+		IXX_1=Factory.getVarDisplayAcu(IXX_A,49346,1,false,null,null,null,"IXX-1",true,1,0,false,false,false);
+		IXX_2=Factory.getVarDisplayAcu(IXX_A,49347,1,false,null,null,null,"IXX-2",true,1,0,false,false,false);
+		IXX_3=Factory.getVarDisplayAcu(IXX_A,49348,1,false,null,null,null,"IXX-3",true,1,0,false,false,false);
+		IXX_3G=new Level88("IXX-3G",IXX_3).addInterval(Factory.getNumLiteral(0L,1,0,true),null).addInterval(Factory.getNumLiteral(2L,1,0,true),null).addInterval(Factory.getNumLiteral(4L,1,0,true),null).addInterval(Factory.getNumLiteral(6L,1,0,true),null).addInterval(Factory.getNumLiteral(8L,1,0,true),null);
+		IXY=Factory.getVarDisplayAcu(wsMem,49349,3,false,Factory.getFigurativeZero(true),null,null,"IXY",true,3,0,false,false,false);
+		REF_A=Factory.getVarPackedAcu(wsMem,49352,6,false,Factory.getFigurativeZero(true),null,null,"REF-A",true,11,2,true,false,false);
+		REF_B=Factory.getVarPackedAcu(wsMem,49358,6,false,Factory.getFigurativeZero(true),null,null,"REF-B",true,11,2,true,false,false);
+		RUNDPREIS=Factory.getVarDisplayAcu(wsMem,49364,9,false,Factory.getNumLiteral(0L,1,0,true),null,null,"RUNDPREIS",true,9,2,false,false,false);
+		RUNDPREIS_RED=Factory.getVarAlphanum(RUNDPREIS,49364,9,false,null,null,null,"RUNDPREIS-RED",true,false);
+		RUNDPREIS_RED.setAsRedefines();
+		RUNDPREIS_VK=Factory.getVarDisplayAcu(RUNDPREIS_RED,49364,7,false,null,null,null,"RUNDPREIS-VK",true,7,0,false,false,false);
+		RUNDPREIS_NK=Factory.getVarDisplayAcu(RUNDPREIS_RED,49371,2,false,null,null,null,"RUNDPREIS-NK",true,2,0,false,false,false);
+		SP2_IX=Factory.getVarDisplayAcu(wsMem,49373,4,false,Factory.getFigurativeZero(true),null,null,"SP2-IX",true,4,0,true,false,false);
+		SP2_IX1=Factory.getVarDisplayAcu(wsMem,49377,4,false,Factory.getFigurativeZero(true),null,null,"SP2-IX1",true,4,0,true,false,false);
+		SP2_IX2=Factory.getVarDisplayAcu(wsMem,49381,4,false,Factory.getFigurativeZero(true),null,null,"SP2-IX2",true,4,0,true,false,false);
+		IX_PPAR=Factory.getVarDisplayAcu(wsMem,49385,3,false,Factory.getFigurativeZero(true),null,null,"IX-PPAR",true,3,0,false,false,false);
+		D_V=Factory.getVarAlphanumPrv(wsMem,49388,15,false,Factory.getFigurativeSpace(),null,null,"D-V",true,false);
+		WD_TITLE_INSERT=Factory.getVarAlphanumPrv(wsMem,49403,20,false,Factory.getFigurativeSpace(),null,null,"WD-TITLE-INSERT",true,false);
+		WIN_OPEN=Factory.getVarDisplayAcu(wsMem,49423,1,false,Factory.getFigurativeZero(true),null,null,"WIN-OPEN",true,1,0,false,false,false);
+		FRAGE_NR=Factory.getVarDisplayAcu(wsMem,49424,4,false,Factory.getFigurativeZero(true),null,null,"FRAGE-NR",true,4,0,false,false,false);
+		FRAGE_TEXT=Factory.getVarAlphanumPrv(wsMem,49428,160,false,Factory.getFigurativeSpace(),null,null,"FRAGE-TEXT",true,false);
+		H_FD_ID=Factory.getVarDisplayAcu(wsMem,49588,4,false,Factory.getFigurativeZero(true),null,null,"H-FD-ID",true,4,0,true,false,false);
+		H_BMP=Factory.getVarAlphanumPrv(wsMem,49592,12,false,Factory.getFigurativeSpace(),null,null,"H-BMP",true,false);
+		H_MS_TEXT=Factory.getVarAlphanum(wsMem,49604,340,false,Factory.getFigurativeSpace(),null,null,"H-MS-TEXT",true,false);
+		H_MS_FELDER=Factory.getVarAlphanum(H_MS_TEXT,49604,340,false,null,null,null,"H-MS-FELDER",true,false);
+		H_MS_FELDER.setAsRedefines();
+		H_NAME1=Factory.getVarAlphanum(H_MS_FELDER,49604,40,false,null,null,null,"H-NAME1",true,false);
+		H_NAME2=Factory.getVarAlphanum(H_MS_FELDER,49644,85,false,null,null,null,"H-NAME2",true,false);
+		H_NAME3=Factory.getVarAlphanum(H_MS_FELDER,49729,40,false,null,null,null,"H-NAME3",true,false);
+		H_STR=Factory.getVarAlphanum(H_MS_FELDER,49769,40,false,null,null,null,"H-STR",true,false);
+		H_PLZ=Factory.getVarAlphanum(H_MS_FELDER,49809,10,false,null,null,null,"H-PLZ",true,false);
+		H_ORT=Factory.getVarAlphanum(H_MS_FELDER,49819,40,false,null,null,null,"H-ORT",true,false);
+		H_LAND=Factory.getVarAlphanum(H_MS_FELDER,49859,5,false,null,null,null,"H-LAND",true,false);
+		H_ANREDE=Factory.getVarAlphanum(H_MS_FELDER,49864,20,false,null,null,null,"H-ANREDE",true,false);
+		H_LANDBEZ=Factory.getVarAlphanum(H_MS_FELDER,49884,60,false,null,null,null,"H-LANDBEZ",true,false);
+		H_ANSCHRIFT=Factory.getVarAlphanumPrv(wsMem,49944,280,false,Factory.getFigurativeSpace(),null,null,"H-ANSCHRIFT",true,false);
+		H_PLZORT=Factory.getVarAlphanumPrv(wsMem,50224,50,false,Factory.getFigurativeSpace(),null,null,"H-PLZORT",true,false);
+		H_ZIFFER=Factory.getVarDisplayAcu(wsMem,50274,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"H-ZIFFER",true,1,0,false,false,false);
+		HEST_LESMERK=Factory.getVarDisplayAcu(wsMem,50275,1,false,Factory.getFigurativeZero(true),null,null,"HEST-LESMERK",true,1,0,false,false,false);
+		TEST_KDNR=Factory.getVarDisplayAcu(wsMem,50276,7,false,Factory.getNumLiteral(0L,1,0,true),null,null,"TEST-KDNR",true,7,0,false,false,false);
+		TEST_KDNR_RED=Factory.getVarAlphanum(TEST_KDNR,50276,7,false,null,null,null,"TEST-KDNR-RED",true,false);
+		TEST_KDNR_RED.setAsRedefines();
+		TEST_KDNR_VORNE=Factory.getVarDisplayAcu(TEST_KDNR_RED,50276,2,false,null,null,null,"TEST-KDNR-VORNE",true,2,0,false,false,false);
+		TEST_KDNR_KFZ=Factory.getVarDisplayAcu(TEST_KDNR_RED,50278,5,false,null,null,null,"TEST-KDNR-KFZ",true,5,0,false,false,false);
+		LAENGE_FGST=Factory.getVarDisplayAcu(wsMem,50283,2,false,Factory.getFigurativeZero(true),null,null,"LAENGE-FGST",true,2,0,false,false,false);
+		NACHT_DEBUG=Factory.getVarAlphanumPrv(wsMem,50285,1,false,Factory.getStrLiteral("N"),null,null,"NACHT-DEBUG",true,false);
+		SP2_SKALIERUNGS_FAKTOR=Factory.getVarDisplayAcu(wsMem,50286,4,false,Factory.getNumLiteral(175L,1,2,true),null,null,"SP2-SKALIERUNGS-FAKTOR",true,4,3,false,false,false);
+		VTAB_MELDUNGEN_AUS=Factory.getVarAlphanumPrv(wsMem,50290,1,false,Factory.getStrLiteral("N"),null,null,"VTAB-MELDUNGEN-AUS",true,false);
+		MIETWAGEN_STATS=Factory.getVarAlphanum(wsMem,50291,5,false,null,null,null,"MIETWAGEN-STATS",true,false);
+		MW_STAT_PLAN=Factory.getVarDisplayAcu(MIETWAGEN_STATS,50291,1,false,Factory.getFigurativeZero(true),null,null,"MW-STAT-PLAN",true,1,0,false,false,false);
+		MW_STAT_VORB=Factory.getVarDisplayAcu(MIETWAGEN_STATS,50292,1,false,Factory.getNumLiteral(1L,1,0,true),null,null,"MW-STAT-VORB",true,1,0,false,false,false);
+		MW_STAT_MIET=Factory.getVarDisplayAcu(MIETWAGEN_STATS,50293,1,false,Factory.getNumLiteral(2L,1,0,true),null,null,"MW-STAT-MIET",true,1,0,false,false,false);
+		MW_STAT_RECH=Factory.getVarDisplayAcu(MIETWAGEN_STATS,50294,1,false,Factory.getNumLiteral(3L,1,0,true),null,null,"MW-STAT-RECH",true,1,0,false,false,false);
+		MW_STAT_NFAKT=Factory.getVarDisplayAcu(MIETWAGEN_STATS,50295,1,false,Factory.getNumLiteral(4L,1,0,true),null,null,"MW-STAT-NFAKT",true,1,0,false,false,false);
+		OPEN_MERKER=Factory.getVarAlphanum(wsMem,50296,2,false,null,null,null,"OPEN-MERKER",true,false);
+		OP_FEHL=Factory.getVarDisplayAcu(OPEN_MERKER,50296,1,false,Factory.getFigurativeZero(true),null,null,"OP-FEHL",true,1,0,false,false,false);
+		OP_APLA=Factory.getVarDisplayAcu(OPEN_MERKER,50297,1,false,Factory.getFigurativeZero(true),null,null,"OP-APLA",true,1,0,false,false,false);
+		FERROR_STATUS=Factory.getVarNativeBinary(wsMem,50298,4,false,Factory.getNumLiteral(0L,1,0,true),null,null,"FERROR-STATUS",true,9,0,false,false,false,false);
+		MYSP2_BUFFER=Factory.getVarAlphanum(wsMem,50302,404,false,null,null,null,"MYSP2-BUFFER",true,false);
+		MYSP2_BF_RET_CODE=Factory.getVarNativeBinary(MYSP2_BUFFER,50302,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MYSP2-BF-RET-CODE",true,4,0,true,false,false,false);
+		MYSP2_BF_LEN=Factory.getVarNativeBinary(MYSP2_BUFFER,50304,2,false,Factory.getNumLiteral(400L,3,0,true),null,null,"MYSP2-BF-LEN",true,4,0,true,false,false,false);
+		MYSP2_BF_DATA=Factory.getVarAlphanum(MYSP2_BUFFER,50306,400,false,null,null,null,"MYSP2-BF-DATA",true,false);
+		MYSP2_MESSAGE_DATA=Factory.getVarAlphanum(wsMem,50706,1300,false,null,null,null,"MYSP2-MESSAGE-DATA",true,false);
+		MYSP2_MS_RET_CODE=Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA,50706,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MYSP2-MS-RET-CODE",true,4,0,true,false,false,false);
+		MYSP2_MS_LENS=Factory.getVarAlphanum(MYSP2_MESSAGE_DATA,50708,12,false,null,null,null,"MYSP2-MS-LENS",true,false);
+		MYSP2_MS_LEN_LEN=Factory.getVarNativeBinary(MYSP2_MS_LENS,50708,2,false,Factory.getNumLiteral(12L,2,0,true),null,null,"MYSP2-MS-LEN-LEN",true,4,0,true,false,false,false);
+		MYSP2_MS_NUM_LEN=Factory.getVarNativeBinary(MYSP2_MS_LENS,50710,2,false,Factory.getNumLiteral(2L,1,0,true),null,null,"MYSP2-MS-NUM-LEN",true,4,0,true,false,false,false);
+		MYSP2_MS_CHAR_LEN=Factory.getVarNativeBinary(MYSP2_MS_LENS,50712,2,false,Factory.getNumLiteral(4L,1,0,true),null,null,"MYSP2-MS-CHAR-LEN",true,4,0,true,false,false,false);
+		MYSP2_MS_VAR_LEN=Factory.getVarNativeBinary(MYSP2_MS_LENS,50714,2,false,Factory.getNumLiteral(1280L,4,0,true),null,null,"MYSP2-MS-VAR-LEN",true,4,0,true,false,false,false);
+		MYSP2_MS_TITLE_LEN=Factory.getVarNativeBinary(MYSP2_MS_LENS,50716,2,false,Factory.getNumLiteral(80L,2,0,true),null,null,"MYSP2-MS-TITLE-LEN",true,4,0,true,false,false,false);
+		MYSP2_MS_LINE_LEN=Factory.getVarNativeBinary(MYSP2_MS_LENS,50718,2,false,Factory.getNumLiteral(1200L,4,0,true),null,null,"MYSP2-MS-LINE-LEN",true,4,0,true,false,false,false);
+		MYSP2_MS_DATA=Factory.getVarAlphanum(MYSP2_MESSAGE_DATA,50720,1286,false,null,null,null,"MYSP2-MS-DATA",true,false);
+		MYSP2_MS_LINE_CNT=Factory.getVarNativeBinary(MYSP2_MS_DATA,50720,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MYSP2-MS-LINE-CNT",true,4,0,true,false,false,false);
+		MYSP2_MS_ICON=Factory.getVarAlphanum(MYSP2_MS_DATA,50722,1,false,null,null,null,"MYSP2-MS-ICON",true,false);
+		MYSP2_MS_BUTTON=Factory.getVarAlphanum(MYSP2_MS_DATA,50723,1,false,null,null,null,"MYSP2-MS-BUTTON",true,false);
+		MYSP2_MS_CANCEL=Factory.getVarAlphanum(MYSP2_MS_DATA,50724,1,false,null,null,null,"MYSP2-MS-CANCEL",true,false);
+		MYSP2_MS_REPLY=Factory.getVarAlphanum(MYSP2_MS_DATA,50725,1,false,null,null,null,"MYSP2-MS-REPLY",true,false);
+		MYSP2_MS_TITLE=Factory.getVarAlphanum(MYSP2_MS_DATA,50726,80,false,null,null,null,"MYSP2-MS-TITLE",true,false);
+		MYSP2_MS_TEXT=Factory.getVarAlphanum(MYSP2_MS_DATA,50806,1200,false,null,null,null,"MYSP2-MS-TEXT",true,false);
+		MYSP2_MS_TEXT_RED=Factory.getVarAlphanum(MYSP2_MS_TEXT,50806,1200,false,null,null,null,"MYSP2-MS-TEXT-RED",true,false);
+		MYSP2_MS_TEXT_RED.setAsRedefines();
+		MYSP2_MS_TXT=Factory.getVarAlphanum(MYSP2_MS_TEXT_RED,50806,80,false,null,new int[] {80},new int[] {15},"MYSP2-MS-TXT",true,false);
+		MYSP2_MENU_OPTION=Factory.getVarAlphanum(wsMem,52006,122,false,null,null,null,"MYSP2-MENU-OPTION",true,false);
+		MYSP2_MO_RET_CODE=Factory.getVarNativeBinary(MYSP2_MENU_OPTION,52006,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MYSP2-MO-RET-CODE",true,4,0,true,false,false,false);
+		MYSP2_MO_LENS=Factory.getVarAlphanum(MYSP2_MENU_OPTION,52008,12,false,null,null,null,"MYSP2-MO-LENS",true,false);
+		MYSP2_MO_LEN_LEN=Factory.getVarNativeBinary(MYSP2_MO_LENS,52008,2,false,Factory.getNumLiteral(12L,2,0,true),null,null,"MYSP2-MO-LEN-LEN",true,4,0,true,false,false,false);
+		MYSP2_MO_NUM_LEN=Factory.getVarNativeBinary(MYSP2_MO_LENS,52010,2,false,Factory.getNumLiteral(6L,1,0,true),null,null,"MYSP2-MO-NUM-LEN",true,4,0,true,false,false,false);
+		MYSP2_MO_CHAR_LEN=Factory.getVarNativeBinary(MYSP2_MO_LENS,52012,2,false,Factory.getNumLiteral(2L,1,0,true),null,null,"MYSP2-MO-CHAR-LEN",true,4,0,true,false,false,false);
+		MYSP2_MO_VAR_LEN=Factory.getVarNativeBinary(MYSP2_MO_LENS,52014,2,false,Factory.getNumLiteral(100L,3,0,true),null,null,"MYSP2-MO-VAR-LEN",true,4,0,true,false,false,false);
+		MYSP2_MO_NAME_LEN=Factory.getVarNativeBinary(MYSP2_MO_LENS,52016,2,false,Factory.getNumLiteral(50L,2,0,true),null,null,"MYSP2-MO-NAME-LEN",true,4,0,true,false,false,false);
+		MYSP2_MO_TEXT_LEN=Factory.getVarNativeBinary(MYSP2_MO_LENS,52018,2,false,Factory.getNumLiteral(50L,2,0,true),null,null,"MYSP2-MO-TEXT-LEN",true,4,0,true,false,false,false);
+		MYSP2_MO_DATA=Factory.getVarAlphanum(MYSP2_MENU_OPTION,52020,108,false,null,null,null,"MYSP2-MO-DATA",true,false);
+		MYSP2_MO_ID=Factory.getVarNativeBinary(MYSP2_MO_DATA,52020,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MYSP2-MO-ID",true,4,0,true,false,false,false);
+		MYSP2_MO_OWNR_ID=Factory.getVarNativeBinary(MYSP2_MO_DATA,52022,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MYSP2-MO-OWNR-ID",true,4,0,true,false,false,false);
+		MYSP2_MO_ACC_KEY=Factory.getVarNativeBinary(MYSP2_MO_DATA,52024,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MYSP2-MO-ACC-KEY",true,4,0,true,false,false,false);
+		MYSP2_MO_TYPE=Factory.getVarAlphanum(MYSP2_MO_DATA,52026,1,false,null,null,null,"MYSP2-MO-TYPE",true,false);
+		MYSP2_MO_STATE=Factory.getVarAlphanum(MYSP2_MO_DATA,52027,1,false,null,null,null,"MYSP2-MO-STATE",true,false);
+		MYSP2_MO_NAME=Factory.getVarAlphanum(MYSP2_MO_DATA,52028,50,false,null,null,null,"MYSP2-MO-NAME",true,false);
+		MYSP2_MO_TEXT=Factory.getVarAlphanum(MYSP2_MO_DATA,52078,50,false,null,null,null,"MYSP2-MO-TEXT",true,false);
+		DF_DATEI_NAME=Factory.getVarAlphanum(wsMem,52128,101,false,null,null,null,"DF-DATEI-NAME",true,false);
+		DF_PROG_NAME=Factory.getVarAlphanumPrv(wsMem,52229,101,false,null,null,null,"DF-PROG-NAME",true,false);
+		DF_RETURNSTR=Factory.getVarAlphanum(wsMem,52330,200,false,null,null,null,"DF-RETURNSTR",true,false);
+		DF_FIST=Factory.getVarAlphanum(wsMem,52530,3,false,null,null,null,"DF-FIST",true,false);
+		DF_SECST=Factory.getVarAlphanumPrv(wsMem,52533,3,false,null,null,null,"DF-SECST",true,false);
+		CONV_SOURCE=Factory.getVarAlphanum(wsMem,52536,160,false,null,null,null,"CONV-SOURCE",true,false);
+		FILLER$36=Factory.getVarAlphanum(CONV_SOURCE,52536,16,false,Factory.getStrLiteral(new byte[] {0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15 }),null,null,null,true,false);
+		FILLER$37=Factory.getVarAlphanum(CONV_SOURCE,52552,16,false,Factory.getStrLiteral(new byte[] {16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31 }),null,null,null,true,false);
+		FILLER$38=Factory.getVarAlphanum(CONV_SOURCE,52568,1,false,Factory.getStrLiteral(new byte[] {127 }),null,null,null,true,false);
+		FILLER$39=Factory.getVarAlphanum(CONV_SOURCE,52569,15,false,Factory.getStrLiteral(new byte[] {-127,-126,-125,-124,-123,-122,-121,-120,-119,-118,-117,-116,-115,-114,-113 }),null,null,null,true,false);
+		FILLER$40=Factory.getVarAlphanum(CONV_SOURCE,52584,16,false,Factory.getStrLiteral(new byte[] {-112,-111,-110,-109,-108,-107,-106,-105,-104,-103,-102,-101,-100,-99,-98,-97 }),null,null,null,true,false);
+		FILLER$41=Factory.getVarAlphanum(CONV_SOURCE,52600,16,false,Factory.getStrLiteral(new byte[] {-96,-95,-94,-93,-92,-91,-90,-89,-88,-87,-86,-85,-84,-83,-82,-81 }),null,null,null,true,false);
+		FILLER$42=Factory.getVarAlphanum(CONV_SOURCE,52616,16,false,Factory.getStrLiteral(new byte[] {-80,-79,-78,-77,-76,-75,-74,-73,-72,-71,-70,-69,-68,-67,-66,-65 }),null,null,null,true,false);
+		FILLER$43=Factory.getVarAlphanum(CONV_SOURCE,52632,16,false,Factory.getStrLiteral(new byte[] {-64,-63,-62,-61,-60,-59,-58,-57,-56,-55,-54,-53,-52,-51,-50,-49 }),null,null,null,true,false);
+		FILLER$44=Factory.getVarAlphanum(CONV_SOURCE,52648,16,false,Factory.getStrLiteral(new byte[] {-48,-47,-46,-45,-44,-43,-42,-41,-40,-39,-38,-37,-36,-35,-34,-33 }),null,null,null,true,false);
+		FILLER$45=Factory.getVarAlphanum(CONV_SOURCE,52664,16,false,Factory.getStrLiteral(new byte[] {-32,-31,-30,-29,-28,-27,-26,-25,-24,-23,-22,-21,-20,-19,-18,-17 }),null,null,null,true,false);
+		FILLER$46=Factory.getVarAlphanum(CONV_SOURCE,52680,16,false,Factory.getStrLiteral(new byte[] {-16,-15,-14,-13,-12,-11,-10,-9,-8,-7,-6,-5,-4,-3,-2,-1 }),null,null,null,true,false);
+		CONV_DOS_TO_WIN=Factory.getVarAlphanum(wsMem,52696,160,false,null,null,null,"CONV-DOS-TO-WIN",true,false);
+		FILLER$47=Factory.getVarAlphanum(CONV_DOS_TO_WIN,52696,16,false,Factory.getStrLiteral(new byte[] {0,32,32,32,32,32,32,32,32,9,10,32,32,13,32,32 }),null,null,null,true,false);
+		FILLER$48=Factory.getVarAlphanum(CONV_DOS_TO_WIN,52712,16,false,Factory.getStrLiteral(new byte[] {32,32,32,32,32,(byte)167,32,32,32,32,32,32,32,32,32,32 }),null,null,null,true,false);
+		FILLER$49=Factory.getVarAlphanum(CONV_DOS_TO_WIN,52728,1,false,Factory.getStrLiteral(new byte[] {32 }),null,null,null,true,false);
+		FILLER$50=Factory.getVarAlphanum(CONV_DOS_TO_WIN,52729,15,false,Factory.getStrLiteral(new byte[] {-4,-23,-30,-28,-32,-27,-25,-22,-21,-24,-17,-18,-20,-60,-59 }),null,null,null,true,false);
+		FILLER$51=Factory.getVarAlphanum(CONV_DOS_TO_WIN,52744,16,false,Factory.getStrLiteral(new byte[] {-55,-26,-58,-12,-10,-14,-5,-7,-1,-42,-36,-8,-93,-40,-41,-125 }),null,null,null,true,false);
+		FILLER$52=Factory.getVarAlphanum(CONV_DOS_TO_WIN,52760,16,false,Factory.getStrLiteral(new byte[] {-31,-19,-13,-6,-15,-47,-86,-70,-65,-82,-84,-67,-68,-95,-85,-69 }),null,null,null,true,false);
+		FILLER$53=Factory.getVarAlphanum(CONV_DOS_TO_WIN,52776,16,false,Factory.getStrLiteral(new byte[] {32,32,32,32,32,-63,-62,-64,-87,32,32,32,32,-94,-91,32 }),null,null,null,true,false);
+		FILLER$54=Factory.getVarAlphanum(CONV_DOS_TO_WIN,52792,16,false,Factory.getStrLiteral(new byte[] {32,32,32,32,32,32,-29,-61,32,32,32,32,32,32,32,-92 }),null,null,null,true,false);
+		FILLER$55=Factory.getVarAlphanum(CONV_DOS_TO_WIN,52808,16,false,Factory.getStrLiteral(new byte[] {-16,-48,-54,-53,-56,-128,-51,-50,-49,32,32,32,32,-90,-52,32 }),null,null,null,true,false);
+		FILLER$56=Factory.getVarAlphanum(CONV_DOS_TO_WIN,52824,16,false,Factory.getStrLiteral(new byte[] {-45,-33,-44,-46,-11,-43,-75,-2,-34,-38,-37,-39,-3,-35,-81,-76 }),null,null,null,true,false);
+		FILLER$57=Factory.getVarAlphanum(CONV_DOS_TO_WIN,52840,16,false,Factory.getStrLiteral(new byte[] {-83,-79,32,-66,-74,-89,-9,-72,-80,-88,-73,-71,-77,-78,32,32 }),null,null,null,true,false);
+		CONV_WIN_TO_DOS=Factory.getVarAlphanum(wsMem,52856,160,false,null,null,null,"CONV-WIN-TO-DOS",true,false);
+		FILLER$58=Factory.getVarAlphanum(CONV_WIN_TO_DOS,52856,16,false,Factory.getStrLiteral(new byte[] {0,32,32,32,32,32,32,32,32,9,10,32,32,13,32,32 }),null,null,null,true,false);
+		FILLER$59=Factory.getVarAlphanum(CONV_WIN_TO_DOS,52872,16,false,Factory.getStrLiteral(new byte[] {32,32,32,32,32,32,32,32,32,32,32,32,32,32,32,32 }),null,null,null,true,false);
+		FILLER$60=Factory.getVarAlphanum(CONV_WIN_TO_DOS,52888,1,false,Factory.getStrLiteral(new byte[] {32 }),null,null,null,true,false);
+		FILLER$61=Factory.getVarAlphanum(CONV_WIN_TO_DOS,52889,15,false,Factory.getStrLiteral(new byte[] {32,39,-97,34,46,32,32,94,32,83,60,79,32,90,32 }),null,null,null,true,false);
+		FILLER$62=Factory.getVarAlphanum(CONV_WIN_TO_DOS,52904,16,false,Factory.getStrLiteral(new byte[] {32,39,39,34,34,-6,45,45,32,32,115,62,111,32,122,89 }),null,null,null,true,false);
+		FILLER$63=Factory.getVarAlphanum(CONV_WIN_TO_DOS,52920,16,false,Factory.getStrLiteral(new byte[] {32,-83,-67,-100,-49,-66,-35,-11,-7,-72,-90,-82,-86,-16,-87,-18 }),null,null,null,true,false);
+		FILLER$64=Factory.getVarAlphanum(CONV_WIN_TO_DOS,52936,16,false,Factory.getStrLiteral(new byte[] {-8,-15,-3,-4,-17,-26,-12,-6,-9,-5,-89,-81,-84,-85,-13,-88 }),null,null,null,true,false);
+		FILLER$65=Factory.getVarAlphanum(CONV_WIN_TO_DOS,52952,16,false,Factory.getStrLiteral(new byte[] {-73,-75,-74,-57,-114,-113,-110,-128,-44,-112,-46,-45,-34,-42,-41,-40 }),null,null,null,true,false);
+		FILLER$66=Factory.getVarAlphanum(CONV_WIN_TO_DOS,52968,16,false,Factory.getStrLiteral(new byte[] {-47,-91,-29,-32,-30,-27,-103,-98,-99,-21,-23,-22,-102,-19,-24,-31 }),null,null,null,true,false);
+		FILLER$67=Factory.getVarAlphanum(CONV_WIN_TO_DOS,52984,16,false,Factory.getStrLiteral(new byte[] {-123,-96,-125,-58,-124,-122,-111,-121,-118,-126,-120,-119,-115,-95,-116,-117 }),null,null,null,true,false);
+		FILLER$68=Factory.getVarAlphanum(CONV_WIN_TO_DOS,53000,16,false,Factory.getStrLiteral(new byte[] {-48,-92,-107,-94,-109,-28,-108,-10,-101,-105,-93,-106,-127,-20,-25,-104 }),null,null,null,true,false);
+		AEND_FELDER=Factory.getVarAlphanum(wsMem,53016,72,false,null,null,null,"AEND-FELDER",true,false);
+		AF_AKTION=Factory.getVarAlphanum(AEND_FELDER,53016,10,false,null,null,null,"AF-AKTION",true,false);
+		AF_ART=Factory.getVarAlphanum(AEND_FELDER,53026,10,false,null,null,null,"AF-ART",true,false);
+		AF_FN=Factory.getVarDisplayAcu(AEND_FELDER,53036,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"AF-FN",true,1,0,false,false,false);
+		AF_SATZ_KEY=Factory.getVarAlphanum(AEND_FELDER,53037,20,false,null,null,null,"AF-SATZ-KEY",true,false);
+		AF_LETZTE_AKTION=Factory.getVarAlphanum(AEND_FELDER,53057,10,false,null,null,null,"AF-LETZTE-AKTION",true,false);
+		AF_BED=Factory.getVarAlphanum(AEND_FELDER,53067,3,false,null,null,null,"AF-BED",true,false);
+		AF_RETURN=Factory.getVarAlphanum(AEND_FELDER,53070,2,false,null,null,null,"AF-RETURN",true,false);
+		AF_TIMESTAMP=Factory.getVarAlphanum(AEND_FELDER,53072,16,false,null,null,null,"AF-TIMESTAMP",true,false);
+		AF_TS_DATE=Factory.getVarDisplayAcu(AF_TIMESTAMP,53072,8,false,Factory.getNumLiteral(0L,1,0,true),null,null,"AF-TS-DATE",true,8,0,false,false,false);
+		AF_TS_TIME=Factory.getVarDisplayAcu(AF_TIMESTAMP,53080,8,false,Factory.getNumLiteral(0L,1,0,true),null,null,"AF-TS-TIME",true,8,0,false,false,false);
+		AENDMELD_U_USING=Factory.getVarAlphanum(wsMem,53088,210,false,null,null,null,"AENDMELD-U-USING",true,false);
+		AENDMELD_U_IN=Factory.getVarAlphanum(AENDMELD_U_USING,53088,130,false,null,null,null,"AENDMELD-U-IN",true,false);
+		AENDMELD_U_WELCHE_DATEN=Factory.getVarAlphanum(AENDMELD_U_IN,53088,4,false,null,null,null,"AENDMELD-U-WELCHE-DATEN",true,false);
+		AENDMELD_U_AKTION=Factory.getVarAlphanum(AENDMELD_U_IN,53092,1,false,null,null,null,"AENDMELD-U-AKTION",true,false);
+		AENDMELD_U_KDNR=Factory.getVarDisplayAcu(AENDMELD_U_IN,53093,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"AENDMELD-U-KDNR",true,5,0,false,false,false);
+		AENDMELD_U_IK=Factory.getVarAlphanum(AENDMELD_U_IN,53098,1,false,null,null,null,"AENDMELD-U-IK",true,false);
+		AENDMELD_U_FGST=Factory.getVarAlphanum(AENDMELD_U_IN,53099,17,false,null,null,null,"AENDMELD-U-FGST",true,false);
+		AENDMELD_U_ID=Factory.getVarDisplayAcu(AENDMELD_U_IN,53116,11,false,Factory.getNumLiteral(0L,1,0,true),null,null,"AENDMELD-U-ID",true,11,0,false,false,false);
+		AENDMELD_U_AUFNR=Factory.getVarDisplayAcu(AENDMELD_U_IN,53127,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"AENDMELD-U-AUFNR",true,5,0,false,false,false);
+		AENDMELD_U_HCNRA=Factory.getVarAlphanum(AENDMELD_U_IN,53132,20,false,null,null,null,"AENDMELD-U-HCNRA",true,false);
+		AENDMELD_U_HC=Factory.getVarAlphanum(AENDMELD_U_HCNRA,53132,2,false,null,null,null,"AENDMELD-U-HC",true,false);
+		AENDMELD_U_NRA=Factory.getVarAlphanum(AENDMELD_U_HCNRA,53134,18,false,null,null,null,"AENDMELD-U-NRA",true,false);
+		AENDMELD_U_SONST_KEY=Factory.getVarAlphanum(AENDMELD_U_IN,53152,50,false,null,null,null,"AENDMELD-U-SONST-KEY",true,false);
+		AENDMELD_U_FILL_IN=Factory.getVarAlphanum(AENDMELD_U_IN,53202,16,false,null,null,null,"AENDMELD-U-FILL-IN",true,false);
+		AENDMELD_U_OUT=Factory.getVarAlphanum(AENDMELD_U_USING,53218,80,false,null,null,null,"AENDMELD-U-OUT",true,false);
+		AENDMELD_U_ERR_STR=Factory.getVarAlphanum(AENDMELD_U_OUT,53218,60,false,null,null,null,"AENDMELD-U-ERR-STR",true,false);
+		AENDMELD_U_FILL_OUT=Factory.getVarAlphanum(AENDMELD_U_OUT,53278,20,false,null,null,null,"AENDMELD-U-FILL-OUT",true,false);
+		ADRN_USING=Factory.getVarAlphanum(wsMem,53298,150,false,null,null,null,"ADRN-USING",true,false);
+		U_ADRN_BEFEHL=Factory.getVarAlphanum(ADRN_USING,53298,30,false,null,null,null,"U-ADRN-BEFEHL",true,false);
+		U_ADRN_SATZ=Factory.getVarAlphanum(ADRN_USING,53328,120,false,null,null,null,"U-ADRN-SATZ",true,false);
+		U_ADRN_KEY=Factory.getVarAlphanum(U_ADRN_SATZ,53328,18,false,null,null,null,"U-ADRN-KEY",true,false);
+		U_ADRN_NR=Factory.getVarDisplayAcu(U_ADRN_KEY,53328,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"U-ADRN-NR",true,5,0,false,false,false);
+		U_ADRN_AUFNR=Factory.getVarDisplayAcu(U_ADRN_KEY,53333,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"U-ADRN-AUFNR",true,5,0,false,false,false);
+		U_ADRN_DATUM=Factory.getVarDisplayAcu(U_ADRN_KEY,53338,8,false,Factory.getNumLiteral(0L,1,0,true),null,null,"U-ADRN-DATUM",true,8,0,false,false,false);
+		U_ADRN_DATEN=Factory.getVarAlphanum(U_ADRN_SATZ,53346,102,false,null,null,null,"U-ADRN-DATEN",true,false);
+		U_ADRN_NAME3=Factory.getVarAlphanum(U_ADRN_DATEN,53346,40,false,null,null,null,"U-ADRN-NAME3",true,false);
+		U_ADRN_FILLER=Factory.getVarAlphanum(U_ADRN_DATEN,53386,62,false,null,null,null,"U-ADRN-FILLER",true,false);
+		LESEVW_FELDER=Factory.getVarAlphanum(wsMem,53448,6355,false,null,null,null,"LESEVW-FELDER",true,false);
+		VERW_IX=Factory.getVarDisplayAcu(LESEVW_FELDER,53448,3,false,Factory.getFigurativeZero(true),null,null,"VERW-IX",true,3,0,false,false,false);
+		VERW_LESMERK=Factory.getVarDisplayAcu(LESEVW_FELDER,53451,1,false,Factory.getFigurativeZero(true),null,null,"VERW-LESMERK",true,1,0,false,false,false);
+		VERW_NR_AUS_KREIS=Factory.getVarDisplayAcu(LESEVW_FELDER,53452,6,false,Factory.getNumLiteral(0L,1,0,true),null,null,"VERW-NR-AUS-KREIS",true,6,0,false,false,false);
+		VERW_KREIS=Factory.getVarDisplayAcu(LESEVW_FELDER,53458,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"VERW-KREIS",true,2,0,false,false,false);
+		KREIS_AUFNR1=Factory.getVarDisplayAcu(LESEVW_FELDER,53460,2,false,Factory.getNumLiteral(1L,1,0,true),null,null,"KREIS-AUFNR1",true,2,0,false,false,false);
+		KREIS_AUFNR2=Factory.getVarDisplayAcu(LESEVW_FELDER,53462,2,false,Factory.getNumLiteral(2L,1,0,true),null,null,"KREIS-AUFNR2",true,2,0,false,false,false);
+		KREIS_AUFNR3=Factory.getVarDisplayAcu(LESEVW_FELDER,53464,2,false,Factory.getNumLiteral(3L,1,0,true),null,null,"KREIS-AUFNR3",true,2,0,false,false,false);
+		KREIS_AUFNR4=Factory.getVarDisplayAcu(LESEVW_FELDER,53466,2,false,Factory.getNumLiteral(4L,1,0,true),null,null,"KREIS-AUFNR4",true,2,0,false,false,false);
+		KREIS_AUFNR5=Factory.getVarDisplayAcu(LESEVW_FELDER,53468,2,false,Factory.getNumLiteral(5L,1,0,true),null,null,"KREIS-AUFNR5",true,2,0,false,false,false);
+		KREIS_RECHNR=Factory.getVarDisplayAcu(LESEVW_FELDER,53470,2,false,Factory.getNumLiteral(6L,1,0,true),null,null,"KREIS-RECHNR",true,2,0,false,false,false);
+		KREIS_KOVNR=Factory.getVarDisplayAcu(LESEVW_FELDER,53472,2,false,Factory.getNumLiteral(7L,1,0,true),null,null,"KREIS-KOVNR",true,2,0,false,false,false);
+		KREIS_QUITTUNG=Factory.getVarDisplayAcu(LESEVW_FELDER,53474,2,false,Factory.getNumLiteral(8L,1,0,true),null,null,"KREIS-QUITTUNG",true,2,0,false,false,false);
+		KREIS_QUIRENR=Factory.getVarDisplayAcu(LESEVW_FELDER,53476,2,false,Factory.getNumLiteral(9L,1,0,true),null,null,"KREIS-QUIRENR",true,2,0,false,false,false);
+		KREIS_T_BESTNR=Factory.getVarDisplayAcu(LESEVW_FELDER,53478,2,false,Factory.getNumLiteral(10L,2,0,true),null,null,"KREIS-T-BESTNR",true,2,0,false,false,false);
+		KREIS_KDNR=Factory.getVarDisplayAcu(LESEVW_FELDER,53480,2,false,Factory.getNumLiteral(11L,2,0,true),null,null,"KREIS-KDNR",true,2,0,false,false,false);
+		KREIS_INTRNR=Factory.getVarDisplayAcu(LESEVW_FELDER,53482,2,false,Factory.getNumLiteral(12L,2,0,true),null,null,"KREIS-INTRNR",true,2,0,false,false,false);
+		KREIS_ANGNR=Factory.getVarDisplayAcu(LESEVW_FELDER,53484,2,false,Factory.getNumLiteral(13L,2,0,true),null,null,"KREIS-ANGNR",true,2,0,false,false,false);
+		KREIS_KREDNR=Factory.getVarDisplayAcu(LESEVW_FELDER,53486,2,false,Factory.getNumLiteral(14L,2,0,true),null,null,"KREIS-KREDNR",true,2,0,false,false,false);
+		KREIS_FANKNR=Factory.getVarDisplayAcu(LESEVW_FELDER,53488,2,false,Factory.getNumLiteral(15L,2,0,true),null,null,"KREIS-FANKNR",true,2,0,false,false,false);
+		KREIS_REIFEN=Factory.getVarDisplayAcu(LESEVW_FELDER,53490,2,false,Factory.getNumLiteral(16L,2,0,true),null,null,"KREIS-REIFEN",true,2,0,false,false,false);
+		KREIS_UMBUCH=Factory.getVarDisplayAcu(LESEVW_FELDER,53492,2,false,Factory.getNumLiteral(17L,2,0,true),null,null,"KREIS-UMBUCH",true,2,0,false,false,false);
+		KREIS_FANK_RENR=Factory.getVarDisplayAcu(LESEVW_FELDER,53494,2,false,Factory.getNumLiteral(18L,2,0,true),null,null,"KREIS-FANK-RENR",true,2,0,false,false,false);
+		KREIS_BOXRENR=Factory.getVarDisplayAcu(LESEVW_FELDER,53496,2,false,Factory.getNumLiteral(19L,2,0,true),null,null,"KREIS-BOXRENR",true,2,0,false,false,false);
+		KREIS_RECHNR_KR=Factory.getVarDisplayAcu(LESEVW_FELDER,53498,1,false,Factory.getNumLiteral(1L,1,0,true),null,null,"KREIS-RECHNR-KR",true,1,0,false,false,false);
+		KREIS_BUCHEN=Factory.getVarAlphanum(LESEVW_FELDER,53499,1,false,Factory.getStrLiteral("J"),null,null,"KREIS-BUCHEN",true,false);
+		VERW_ZURUECKGESETZT=Factory.getVarAlphanum(LESEVW_FELDER,53500,1,false,Factory.getStrLiteral("N"),null,null,"VERW-ZURUECKGESETZT",true,false);
+		MWST_FAKTOR=Factory.getVarPackedAcu(LESEVW_FELDER,53501,3,false,Factory.getFigurativeZero(true),null,null,"MWST-FAKTOR",true,4,2,false,false,false);
+		FAKTOR=Factory.getVarPackedAcu(LESEVW_FELDER,53504,8,false,Factory.getFigurativeZero(true),null,null,"FAKTOR",true,15,13,false,false,false);
+		H_VERW_MANDAT_AUTO=Factory.getVarAlphanum(LESEVW_FELDER,53512,1,false,null,null,null,"H-VERW-MANDAT-AUTO",true,false);
+		H_VERW_MANDAT_VORNE=Factory.getVarAlphanum(LESEVW_FELDER,53513,20,false,null,null,null,"H-VERW-MANDAT-VORNE",true,false);
+		H_VERW_MANDAT_HINTEN=Factory.getVarAlphanum(LESEVW_FELDER,53533,20,false,null,null,null,"H-VERW-MANDAT-HINTEN",true,false);
+		H_VERW_EMAIL_FIRMA=Factory.getVarAlphanum(LESEVW_FELDER,53553,60,false,null,null,null,"H-VERW-EMAIL-FIRMA",true,false);
+		H_VERW_TEL_FIRMA=Factory.getVarAlphanum(LESEVW_FELDER,53613,15,false,null,null,null,"H-VERW-TEL-FIRMA",true,false);
+		H_VERW_MOBIL_FIRMA=Factory.getVarAlphanum(LESEVW_FELDER,53628,15,false,null,null,null,"H-VERW-MOBIL-FIRMA",true,false);
+		H_VERW_KOPFNR=Factory.getVarDisplayAcu(LESEVW_FELDER,53643,1,false,Factory.getNumLiteral(1L,1,0,true),null,null,"H-VERW-KOPFNR",true,1,0,false,false,false);
+		H_VERW_KOPF=Factory.getVarAlphanum(LESEVW_FELDER,53644,614,false,null,null,null,"H-VERW-KOPF",true,false);
+		H_VERW_BROBEN1=Factory.getVarAlphanum(H_VERW_KOPF,53644,46,false,null,null,null,"H-VERW-BROBEN1",true,false);
+		H_VERW_BROBEN2=Factory.getVarAlphanum(H_VERW_KOPF,53690,46,false,null,null,null,"H-VERW-BROBEN2",true,false);
+		H_VERW_OBENJUST=Factory.getVarAlphanum(H_VERW_KOPF,53736,1,false,null,null,null,"H-VERW-OBENJUST",true,false);
+		H_VERW_ABSENDEZ=Factory.getVarAlphanum(H_VERW_KOPF,53737,92,false,null,null,null,"H-VERW-ABSENDEZ",true,false);
+		H_VERW_FERTIG_TERMINE=Factory.getVarAlphanum(H_VERW_KOPF,53829,89,false,null,null,null,"H-VERW-FERTIG-TERMINE",true,false);
+		H_VERW_FT_TEXT=Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE,53829,6,false,null,null,null,"H-VERW-FT-TEXT",true,false);
+		H_VERW_FT_MELDEN=Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE,53835,1,false,null,null,null,"H-VERW-FT-MELDEN",true,false);
+		H_VERW_FT_WANN=Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE,53836,1,false,null,null,null,"H-VERW-FT-WANN",true,false);
+		H_VERW_FT_AP_BED=Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE,53837,1,false,null,null,null,"H-VERW-FT-AP-BED",true,false);
+		H_VERW_FT_APS=Factory.getVarAlphanum(H_VERW_FERTIG_TERMINE,53838,16,false,null,new int[] {16},new int[] {5},"H-VERW-FT-APS",true,false);
+		H_VERW_REIFEN_KOPF=Factory.getVarAlphanum(H_VERW_KOPF,53918,185,false,null,null,null,"H-VERW-REIFEN-KOPF",true,false);
+		H_VERW_R_BROBEN1=Factory.getVarAlphanum(H_VERW_REIFEN_KOPF,53918,46,false,null,null,null,"H-VERW-R-BROBEN1",true,false);
+		H_VERW_R_BROBEN2=Factory.getVarAlphanum(H_VERW_REIFEN_KOPF,53964,46,false,null,null,null,"H-VERW-R-BROBEN2",true,false);
+		H_VERW_R_OBENJUST=Factory.getVarAlphanum(H_VERW_REIFEN_KOPF,54010,1,false,null,null,null,"H-VERW-R-OBENJUST",true,false);
+		H_VERW_R_ABSENDEZ=Factory.getVarAlphanum(H_VERW_REIFEN_KOPF,54011,92,false,null,null,null,"H-VERW-R-ABSENDEZ",true,false);
+		H_VERW_GEBURT_TERMINE=Factory.getVarAlphanum(H_VERW_KOPF,54103,85,false,null,null,null,"H-VERW-GEBURT-TERMINE",true,false);
+		H_VERW_GB_AP_BED=Factory.getVarAlphanum(H_VERW_GEBURT_TERMINE,54103,1,false,null,null,null,"H-VERW-GB-AP-BED",true,false);
+		H_VERW_GB_AB=Factory.getVarAlphanum(H_VERW_GEBURT_TERMINE,54104,80,false,null,null,null,"H-VERW-GB-AB",true,false);
+		H_VERW_GB_APS=Factory.getVarAlphanum(H_VERW_GB_AB,54104,16,false,null,new int[] {16},new int[] {5},"H-VERW-GB-APS",true,false);
+		H_VERW_GB_BN=Factory.getVarAlphanum(H_VERW_GB_AB,54104,60,false,null,null,null,"H-VERW-GB-BN",true,false);
+		H_VERW_GB_BN.setAsRedefines();
+		H_VERW_GB_BNC=Factory.getVarAlphanum(H_VERW_GB_BN,54104,3,false,null,new int[] {3},new int[] {20},"H-VERW-GB-BNC",true,false);
+		H_VERW_GB_GEBVOR=Factory.getVarDisplayAcu(H_VERW_GEBURT_TERMINE,54184,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"H-VERW-GB-GEBVOR",true,2,0,false,false,false);
+		H_VERW_GB_GEBNACH=Factory.getVarDisplayAcu(H_VERW_GEBURT_TERMINE,54186,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"H-VERW-GB-GEBNACH",true,2,0,false,false,false);
+		H_VERW_SATZ3_FILL=Factory.getVarAlphanum(H_VERW_KOPF,54188,60,false,null,null,null,"H-VERW-SATZ3-FILL",true,false);
+		H_VERW_SATZ3_VERSION=Factory.getVarAlphanum(H_VERW_KOPF,54248,10,false,null,null,null,"H-VERW-SATZ3-VERSION",true,false);
+		H_VERW_TEXTE=Factory.getVarAlphanum(LESEVW_FELDER,54258,799,false,null,null,null,"H-VERW-TEXTE",true,false);
+		H_VERW_ANN=Factory.getVarAlphanum(H_VERW_TEXTE,54258,80,false,null,null,null,"H-VERW-ANN",true,false);
+		H_VERW_MONT=Factory.getVarAlphanum(H_VERW_TEXTE,54338,80,false,null,null,null,"H-VERW-MONT",true,false);
+		H_VERW_SON1=Factory.getVarAlphanum(H_VERW_TEXTE,54418,80,false,null,null,null,"H-VERW-SON1",true,false);
+		H_VERW_SON2=Factory.getVarAlphanum(H_VERW_TEXTE,54498,80,false,null,null,null,"H-VERW-SON2",true,false);
+		H_VERW_MANG=Factory.getVarAlphanum(H_VERW_TEXTE,54578,80,false,null,null,null,"H-VERW-MANG",true,false);
+		H_VERW_VERK=Factory.getVarAlphanum(H_VERW_TEXTE,54658,80,false,null,null,null,"H-VERW-VERK",true,false);
+		H_VERW_ANGE=Factory.getVarAlphanum(H_VERW_TEXTE,54738,80,false,null,null,null,"H-VERW-ANGE",true,false);
+		H_VERW_LIEF=Factory.getVarAlphanum(H_VERW_TEXTE,54818,80,false,null,null,null,"H-VERW-LIEF",true,false);
+		H_VERW_LIEN=Factory.getVarAlphanum(H_VERW_TEXTE,54898,80,false,null,null,null,"H-VERW-LIEN",true,false);
+		H_VERW_VERKA=Factory.getVarAlphanum(H_VERW_TEXTE,54978,79,false,null,null,null,"H-VERW-VERKA",true,false);
+		H_VERW_TEXTE5=Factory.getVarAlphanum(LESEVW_FELDER,55057,760,false,null,null,null,"H-VERW-TEXTE5",true,false);
+		H_VERW5_REP_BED=Factory.getVarAlphanum(H_VERW_TEXTE5,55057,380,false,null,null,null,"H-VERW5-REP-BED",true,false);
+		H_VERW5_LIF_BED=Factory.getVarAlphanum(H_VERW_TEXTE5,55437,380,false,null,null,null,"H-VERW5-LIF-BED",true,false);
+		H_VERW_TEXTE6=Factory.getVarAlphanum(LESEVW_FELDER,55817,790,false,null,null,null,"H-VERW-TEXTE6",true,false);
+		H_VERW_EINZ=Factory.getVarAlphanum(H_VERW_TEXTE6,55817,150,false,null,null,null,"H-VERW-EINZ",true,false);
+		H_VERW_EINZN=Factory.getVarAlphanum(H_VERW_TEXTE6,55967,150,false,null,null,null,"H-VERW-EINZN",true,false);
+		H_VERW_EINZO=Factory.getVarAlphanum(H_VERW_TEXTE6,56117,150,false,null,null,null,"H-VERW-EINZO",true,false);
+		H_VERW_EINZNO=Factory.getVarAlphanum(H_VERW_TEXTE6,56267,150,false,null,null,null,"H-VERW-EINZNO",true,false);
+		H_VERW_RABATT=Factory.getVarAlphanum(H_VERW_TEXTE6,56417,80,false,null,null,null,"H-VERW-RABATT",true,false);
+		H_VERW_EINZ_FETT=Factory.getVarAlphanum(H_VERW_TEXTE6,56497,1,false,null,null,null,"H-VERW-EINZ-FETT",true,false);
+		H_VERW_FILL6=Factory.getVarAlphanum(H_VERW_TEXTE6,56498,109,false,null,null,null,"H-VERW-FILL6",true,false);
+		H_VERW_TEXTE7=Factory.getVarAlphanum(LESEVW_FELDER,56607,799,false,null,null,null,"H-VERW-TEXTE7",true,false);
+		H_VERW_KBST=Factory.getVarAlphanum(H_VERW_TEXTE7,56607,666,false,null,null,null,"H-VERW-KBST",true,false);
+		H_VERW_KBST.setAsRedefines();
+		H_VERW_FTEXTE7=Factory.getVarAlphanum(H_VERW_KBST,56607,516,false,null,null,null,"H-VERW-FTEXTE7",true,false);
+		H_VERW_KBST_FUSS=Factory.getVarAlphanum(H_VERW_FTEXTE7,56607,1,false,null,null,null,"H-VERW-KBST-FUSS",true,false);
+		H_VERW_KBST_DATUM=Factory.getVarAlphanum(H_VERW_FTEXTE7,56608,1,false,null,null,null,"H-VERW-KBST-DATUM",true,false);
+		H_VERW_KBST_TEXT=Factory.getVarAlphanum(H_VERW_FTEXTE7,56609,500,false,null,null,null,"H-VERW-KBST-TEXT",true,false);
+		H_VERW_KBST_OBEN=Factory.getVarDisplayAcu(H_VERW_FTEXTE7,57109,2,false,null,null,null,"H-VERW-KBST-OBEN",true,2,0,false,false,false);
+		H_VERW_KBST_LINKS=Factory.getVarDisplayAcu(H_VERW_FTEXTE7,57111,2,false,null,null,null,"H-VERW-KBST-LINKS",true,2,0,false,false,false);
+		H_VERW_KBST_KOPF=Factory.getVarAlphanum(H_VERW_FTEXTE7,57113,1,false,null,null,null,"H-VERW-KBST-KOPF",true,false);
+		H_VERW_KBST_HINT=Factory.getVarAlphanum(H_VERW_FTEXTE7,57114,1,false,null,null,null,"H-VERW-KBST-HINT",true,false);
+		H_VERW_KBST_HINTFILE=Factory.getVarAlphanum(H_VERW_FTEXTE7,57115,8,false,null,null,null,"H-VERW-KBST-HINTFILE",true,false);
+		H_VERW_ANK_NOMWST=Factory.getVarAlphanum(H_VERW_KBST,57123,150,false,null,null,null,"H-VERW-ANK-NOMWST",true,false);
+		H_VERW_BANK_SATZ=Factory.getVarAlphanum(LESEVW_FELDER,57406,799,false,null,null,null,"H-VERW-BANK-SATZ",true,false);
+		H_VERW_BANK=Factory.getVarAlphanum(H_VERW_BANK_SATZ,57406,40,false,null,null,null,"H-VERW-BANK",true,false);
+		H_VERW_IBAN=Factory.getVarAlphanum(H_VERW_BANK_SATZ,57446,34,false,null,null,null,"H-VERW-IBAN",true,false);
+		H_VERW_BIC=Factory.getVarAlphanum(H_VERW_BANK_SATZ,57480,11,false,null,null,null,"H-VERW-BIC",true,false);
+		H_VERW_KTO_INHABER=Factory.getVarAlphanum(H_VERW_BANK_SATZ,57491,40,false,null,null,null,"H-VERW-KTO-INHABER",true,false);
+		H_VERW_ZUGFERD_JN=Factory.getVarAlphanum(H_VERW_BANK_SATZ,57531,1,false,null,null,null,"H-VERW-ZUGFERD-JN",true,false);
+		H_VERW_BEZAHL_JN=Factory.getVarAlphanum(H_VERW_BANK_SATZ,57532,1,false,null,null,null,"H-VERW-BEZAHL-JN",true,false);
+		H_VERW_BEZAHL_TEXT=Factory.getVarAlphanum(H_VERW_BANK_SATZ,57533,200,false,null,null,null,"H-VERW-BEZAHL-TEXT",true,false);
+		H_VERW_SATZB_FILL=Factory.getVarAlphanum(H_VERW_BANK_SATZ,57733,472,false,null,null,null,"H-VERW-SATZB-FILL",true,false);
+		H_VERW_ARCHIV_SATZ=Factory.getVarAlphanum(LESEVW_FELDER,58205,799,false,null,null,null,"H-VERW-ARCHIV-SATZ",true,false);
+		H_VERW_WEICHE=Factory.getVarAlphanum(H_VERW_ARCHIV_SATZ,58205,1,false,null,null,null,"H-VERW-WEICHE",true,false);
+		H_VERW_AUFRUF_KUNDE=Factory.getVarAlphanum(H_VERW_ARCHIV_SATZ,58206,100,false,null,null,null,"H-VERW-AUFRUF-KUNDE",true,false);
+		H_VERW_PARAM_KUNDE=Factory.getVarAlphanum(H_VERW_ARCHIV_SATZ,58306,80,false,null,null,null,"H-VERW-PARAM-KUNDE",true,false);
+		H_VERW_AUFRUF_FAHRZEUG=Factory.getVarAlphanum(H_VERW_ARCHIV_SATZ,58386,100,false,null,null,null,"H-VERW-AUFRUF-FAHRZEUG",true,false);
+		H_VERW_PARAM_FAHRZEUG=Factory.getVarAlphanum(H_VERW_ARCHIV_SATZ,58486,80,false,null,null,null,"H-VERW-PARAM-FAHRZEUG",true,false);
+		H_VERW_AUFRUF_INTR=Factory.getVarAlphanum(H_VERW_ARCHIV_SATZ,58566,100,false,null,null,null,"H-VERW-AUFRUF-INTR",true,false);
+		H_VERW_PARAM_INTR=Factory.getVarAlphanum(H_VERW_ARCHIV_SATZ,58666,80,false,null,null,null,"H-VERW-PARAM-INTR",true,false);
+		H_VERW_SATZ_ARCH_FILL=Factory.getVarAlphanum(H_VERW_ARCHIV_SATZ,58746,258,false,null,null,null,"H-VERW-SATZ-ARCH-FILL",true,false);
+		H_VERW_ERECH_SATZ=Factory.getVarAlphanum(LESEVW_FELDER,59004,799,false,null,null,null,"H-VERW-ERECH-SATZ",true,false);
+		H_VERW_D_ERECH_JN=Factory.getVarAlphanum(H_VERW_ERECH_SATZ,59004,1,false,null,null,null,"H-VERW-D-ERECH-JN",true,false);
+		H_VERW_D_EMAIL_JN=Factory.getVarAlphanum(H_VERW_ERECH_SATZ,59005,1,false,null,null,null,"H-VERW-D-EMAIL-JN",true,false);
+		H_VERW_D_BCC=Factory.getVarAlphanum(H_VERW_ERECH_SATZ,59006,100,false,null,null,null,"H-VERW-D-BCC",true,false);
+		H_VERW_D_FROM=Factory.getVarAlphanum(H_VERW_ERECH_SATZ,59106,100,false,null,null,null,"H-VERW-D-FROM",true,false);
+		H_VERW_D_BETREFF=Factory.getVarAlphanum(H_VERW_ERECH_SATZ,59206,100,false,null,null,null,"H-VERW-D-BETREFF",true,false);
+		H_VERW_D_NACHRICHT=Factory.getVarAlphanum(H_VERW_ERECH_SATZ,59306,255,false,null,null,null,"H-VERW-D-NACHRICHT",true,false);
+		H_VERW_D_FILLER=Factory.getVarAlphanum(H_VERW_ERECH_SATZ,59561,242,false,null,null,null,"H-VERW-D-FILLER",true,false);
+		T_DATUM=Factory.getVarDisplayAcu(wsMem,59803,8,false,Factory.getNumLiteral(0L,1,0,true),null,null,"T-DATUM",true,8,0,false,false,false);
+		T_DATUMR=Factory.getVarAlphanum(T_DATUM,59803,8,false,null,null,null,"T-DATUMR",true,false);
+		T_DATUMR.setAsRedefines();
+		T_DAT_TT=Factory.getVarDisplayAcu(T_DATUMR,59803,2,false,null,null,null,"T-DAT-TT",true,2,0,false,false,false);
+		T_DAT_MM=Factory.getVarDisplayAcu(T_DATUMR,59805,2,false,null,null,null,"T-DAT-MM",true,2,0,false,false,false);
+		T_DAT_JJJJ=Factory.getVarDisplayAcu(T_DATUMR,59807,4,false,null,null,null,"T-DAT-JJJJ",true,4,0,false,false,false);
+		T_DRDATUM=Factory.getVarNumEdit(wsMem,59811,10,false,Factory.getNumLiteral(0L,1,0,true),null,null,"T-DRDATUM",true,"99.99.9999",false,'$');
+		J_DATUM=Factory.getVarDisplayAcu(wsMem,59821,8,false,Factory.getNumLiteral(0L,1,0,true),null,null,"J-DATUM",true,8,0,false,false,false);
+		J_DATUMR=Factory.getVarAlphanum(J_DATUM,59821,8,false,null,null,null,"J-DATUMR",true,false);
+		J_DATUMR.setAsRedefines();
+		J_DAT_JJJJ=Factory.getVarDisplayAcu(J_DATUMR,59821,4,false,null,null,null,"J-DAT-JJJJ",true,4,0,false,false,false);
+		J_DAT_SCHALTJAHR=new Level88("J-DAT-SCHALTJAHR",J_DAT_JJJJ).addInterval(Factory.getNumLiteral(1976L,4,0,true),null).addInterval(Factory.getNumLiteral(1980L,4,0,true),null).addInterval(Factory.getNumLiteral(1984L,4,0,true),null).addInterval(Factory.getNumLiteral(1988L,4,0,true),null).addInterval(Factory.getNumLiteral(1992L,4,0,true),null).addInterval(Factory.getNumLiteral(1996L,4,0,true),null).addInterval(Factory.getNumLiteral(2000L,4,0,true),null).addInterval(Factory.getNumLiteral(2004L,4,0,true),null).addInterval(Factory.getNumLiteral(2008L,4,0,true),null).addInterval(Factory.getNumLiteral(2012L,4,0,true),null).addInterval(Factory.getNumLiteral(2016L,4,0,true),null).addInterval(Factory.getNumLiteral(2020L,4,0,true),null).addInterval(Factory.getNumLiteral(2024L,4,0,true),null).addInterval(Factory.getNumLiteral(2028L,4,0,true),null).addInterval(Factory.getNumLiteral(2032L,4,0,true),null).addInterval(Factory.getNumLiteral(2036L,4,0,true),null).addInterval(Factory.getNumLiteral(2040L,4,0,true),null).addInterval(Factory.getNumLiteral(2044L,4,0,true),null).addInterval(Factory.getNumLiteral(2048L,4,0,true),null).addInterval(Factory.getNumLiteral(2052L,4,0,true),null).addInterval(Factory.getNumLiteral(2056L,4,0,true),null).addInterval(Factory.getNumLiteral(2060L,4,0,true),null).addInterval(Factory.getNumLiteral(2064L,4,0,true),null).addInterval(Factory.getNumLiteral(2068L,4,0,true),null).addInterval(Factory.getNumLiteral(2072L,4,0,true),null).addInterval(Factory.getNumLiteral(2076L,4,0,true),null).addInterval(Factory.getNumLiteral(2080L,4,0,true),null).addInterval(Factory.getNumLiteral(2084L,4,0,true),null).addInterval(Factory.getNumLiteral(2088L,4,0,true),null).addInterval(Factory.getNumLiteral(2092L,4,0,true),null).addInterval(Factory.getNumLiteral(2096L,4,0,true),null).addInterval(Factory.getNumLiteral(2104L,4,0,true),null).addInterval(Factory.getNumLiteral(2108L,4,0,true),null).addInterval(Factory.getNumLiteral(2112L,4,0,true),null).addInterval(Factory.getNumLiteral(2116L,4,0,true),null).addInterval(Factory.getNumLiteral(2120L,4,0,true),null).addInterval(Factory.getNumLiteral(2124L,4,0,true),null).addInterval(Factory.getNumLiteral(2128L,4,0,true),null).addInterval(Factory.getNumLiteral(2132L,4,0,true),null).addInterval(Factory.getNumLiteral(2136L,4,0,true),null).addInterval(Factory.getNumLiteral(2140L,4,0,true),null).addInterval(Factory.getNumLiteral(2144L,4,0,true),null).addInterval(Factory.getNumLiteral(2148L,4,0,true),null).addInterval(Factory.getNumLiteral(2152L,4,0,true),null).addInterval(Factory.getNumLiteral(2156L,4,0,true),null).addInterval(Factory.getNumLiteral(2160L,4,0,true),null).addInterval(Factory.getNumLiteral(2164L,4,0,true),null).addInterval(Factory.getNumLiteral(2168L,4,0,true),null).addInterval(Factory.getNumLiteral(2172L,4,0,true),null).addInterval(Factory.getNumLiteral(2176L,4,0,true),null).addInterval(Factory.getNumLiteral(2180L,4,0,true),null).addInterval(Factory.getNumLiteral(2184L,4,0,true),null).addInterval(Factory.getNumLiteral(2188L,4,0,true),null).addInterval(Factory.getNumLiteral(2192L,4,0,true),null).addInterval(Factory.getNumLiteral(2196L,4,0,true),null);
+		J_DAT_MM=Factory.getVarDisplayAcu(J_DATUMR,59825,2,false,null,null,null,"J-DAT-MM",true,2,0,false,false,false);
+		J_DAT_TT=Factory.getVarDisplayAcu(J_DATUMR,59827,2,false,null,null,null,"J-DAT-TT",true,2,0,false,false,false);
+		HILF_J_DATUM=Factory.getVarDisplayAcu(wsMem,59829,8,false,Factory.getNumLiteral(0L,1,0,true),null,null,"HILF-J-DATUM",true,8,0,true,false,false);
+		HILF_J_DATUMR=Factory.getVarAlphanum(HILF_J_DATUM,59829,8,false,null,null,null,"HILF-J-DATUMR",true,false);
+		HILF_J_DATUMR.setAsRedefines();
+		HJ_DAT_JJJJ=Factory.getVarDisplayAcu(HILF_J_DATUMR,59829,4,false,null,null,null,"HJ-DAT-JJJJ",true,4,0,false,false,false);
+		HJ_DAT_MM=Factory.getVarDisplayAcu(HILF_J_DATUMR,59833,2,false,null,null,null,"HJ-DAT-MM",true,2,0,false,false,false);
+		HJ_DAT_TT=Factory.getVarDisplayAcu(HILF_J_DATUMR,59835,2,false,null,null,null,"HJ-DAT-TT",true,2,0,false,false,false);
+		T1_DATUM=Factory.getVarDisplayAcu(wsMem,59837,6,false,Factory.getNumLiteral(0L,1,0,true),null,null,"T1-DATUM",true,6,0,false,false,false);
+		T1_DATUMR=Factory.getVarAlphanum(T1_DATUM,59837,6,false,null,null,null,"T1-DATUMR",true,false);
+		T1_DATUMR.setAsRedefines();
+		T1_DAT_TT=Factory.getVarDisplayAcu(T1_DATUMR,59837,2,false,null,null,null,"T1-DAT-TT",true,2,0,false,false,false);
+		T1_DAT_MM=Factory.getVarDisplayAcu(T1_DATUMR,59839,2,false,null,null,null,"T1-DAT-MM",true,2,0,false,false,false);
+		T1_DAT_JJ=Factory.getVarDisplayAcu(T1_DATUMR,59841,2,false,null,null,null,"T1-DAT-JJ",true,2,0,false,false,false);
+		T1_DRDATUM=Factory.getVarNumEdit(wsMem,59843,8,false,Factory.getNumLiteral(0L,1,0,true),null,null,"T1-DRDATUM",true,"99.99.99",false,'$');
+		J1_DATUM=Factory.getVarDisplayAcu(wsMem,59851,6,false,Factory.getNumLiteral(0L,1,0,true),null,null,"J1-DATUM",true,6,0,false,false,false);
+		J1_DATUMR=Factory.getVarAlphanum(J1_DATUM,59851,6,false,null,null,null,"J1-DATUMR",true,false);
+		J1_DATUMR.setAsRedefines();
+		J1_DAT_JJ=Factory.getVarDisplayAcu(J1_DATUMR,59851,2,false,null,null,null,"J1-DAT-JJ",true,2,0,false,false,false);
+		J1_DAT_MM=Factory.getVarDisplayAcu(J1_DATUMR,59853,2,false,null,null,null,"J1-DAT-MM",true,2,0,false,false,false);
+		J1_DAT_TT=Factory.getVarDisplayAcu(J1_DATUMR,59855,2,false,null,null,null,"J1-DAT-TT",true,2,0,false,false,false);
+		MJ_DATUM=Factory.getVarDisplayAcu(wsMem,59857,6,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MJ-DATUM",true,6,0,false,false,false);
+		MJ_DATUMR=Factory.getVarAlphanum(MJ_DATUM,59857,6,false,null,null,null,"MJ-DATUMR",true,false);
+		MJ_DATUMR.setAsRedefines();
+		MJ_DAT_MM=Factory.getVarDisplayAcu(MJ_DATUMR,59857,2,false,null,null,null,"MJ-DAT-MM",true,2,0,false,false,false);
+		MJ_DAT_JJJJ=Factory.getVarDisplayAcu(MJ_DATUMR,59859,4,false,null,null,null,"MJ-DAT-JJJJ",true,4,0,false,false,false);
+		MJ_DRDATUM=Factory.getVarNumEdit(wsMem,59863,7,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MJ-DRDATUM",true,"99.9999",false,'$');
+		init$3000();
+	}
 
-	// ---- .5.java
+
 /*
  * Callable program that keeps all working storage in one Memory block, wsMem. Every field below is
  * a typed view at a fixed byte offset, and views that share offsets overlay the same bytes. The
@@ -3132,6 +6527,229 @@ public int iscobolRequired() { return 1128; }
 	public NumericVar P0P_FIRMA;
 	public PicX JSON_STRING_RET;
 
+	private PicX FILLER$82;
+	private PicX FILLER$83;
+	private PicX FILLER$84;
+	private PicX FILLER$85;
+	private PicX CJSON_FILES_STR;
+	private PicX FILLER$86;
+	private PicX FILLER$87;
+	private PicX CJSON_CODE_STR;
+	private PicX CJSON_FELDER;
+	private NumericVar CJSON_STATUS;
+	private PicX FILLER$88;
+	private PicX FILLER$89;
+	private NumericVar CJSON_ARRAY_ANZ;
+	private NumericVar CJSON_ARRAY_INDEX;
+	private NumericVar CJSON_ARRAY2;
+	private NumericVar CJSON_FILE1;
+	private NumericVar CJSON_FILE2;
+	private NumericVar CJSON_TYPE;
+	private NumericVar CJSON_PARAMS1;
+	private NumericVar CJSON_RESULT;
+	private NumericVar CJSON_OBJECTLEVEL1;
+	private NumericVar CJSON_OBJECTLEVEL2;
+	private NumericVar CJSON_OBJECTLEVEL3;
+	private NumericVar CJSON_OBJECTLEVEL4;
+	private NumericVar CJSON_IX;
+	private NumericVar CJSON_IX1;
+	private NumericVar CJSON_DECS;
+	private NumericVar CJSON_GENREQ_RESULTLENGTH;
+	private PicX _001MEL_FELDER;
+	private NumericVar _001MEL_IX;
+	private PicX _001MEL_ABB;
+	private PicX _001MEL_ZEILEN_RED;
+	private PicX _001MEL_ZEILE1;
+	private PicX _001MEL_ZEILE2_14;
+	private NumericVar _001MEL_MS_RET_CODE;
+	private PicX _001MEL_MS_LENS;
+	private NumericVar _001MEL_MS_LEN_LEN;
+	private NumericVar _001MEL_MS_NUM_LEN;
+	private NumericVar _001MEL_MS_CHAR_LEN;
+	private NumericVar _001MEL_MS_TITLE_LEN;
+	private PicX _001MEL_MS_REPLY;
+	private PicX _001MEL_MS_TEXT_RED;
+	private PicX PPVE_TEIS_GEM;
+	private NumericVar PPVE_FIRMA_ADRE;
+	private NumericVar PPVE_FIRMA_KFZS;
+	private NumericVar PPVE_FIRMA_TEIS;
+	private NumericVar PPVE_FIRMA_TABS;
+	private NumericVar OP_PPAB;
+	private PicX PPAB_NAME;
+	private PicX FILLER$90;
+	private PicX PPAB_ANW;
+	private NumericVar OP_PPUP;
+	private PicX PPUP_NAME;
+	private PicX FILLER$91;
+	private PicX PPUP_ANW;
+	private PicX FILLER$92;
+	private PicX FILLER$93;
+	private PicX FILLER$94;
+	private PicX HEST_H_FELDER;
+	private PicX HEST_H_LR_NEUE_RABGR;
+	private PicX HEST_H_EKNETTO;
+	private PicX H_HEST_HC;
+	private PicX H_HEST_HERST;
+	private PicX H_HEST_VERGL;
+	private NumericVar OP_HCLI;
+	private PicX FILLER$95;
+	private PicX FILLER$96;
+	private NumericVar OP_MUST;
+	private PicX FILLER$97;
+	private PicX FILLER$98;
+	private NumericVar OP_HETX;
+	private PicX FILLER$99;
+	private PicX FILLER$100;
+	private NumericVar OP_HEBA;
+	private PicX FILLER$101;
+	private PicX FILLER$102;
+	private PicX HEBA_TABELLE;
+	private PicX HEBA_TBSTA;
+	private NumericVar HEBA_IX;
+	private NumericVar OP_HEFG;
+	private PicX FILLER$103;
+	private PicX FILLER$104;
+	private NumericVar OP_HEIK;
+	private PicX FILLER$105;
+	private PicX FILLER$106;
+	private PicX FILLER$107;
+	private PicX FILLER$108;
+	private PicX H_VERW_MWSTA;
+	private PicX H_VERW_MWST;
+	private NumericVar H_VERW_MWST_SCHL;
+	private NumericVar H_VERW_MWST_PROZ;
+	private PicX H1_VERW_MWSTA;
+	private PicX H1_VERW_MWST;
+	private NumericVar H1_VERW_MWST_SCHL;
+	private NumericVar H1_VERW_MWST_PROZ;
+	private NumericVar H_VERW_BEDDAT;
+	private PicX H1_VERW_QR_CODE;
+	private NumericVar H_VERW_ANZ_ALTE_MWST;
+	private PicX H_VERW_ALTE_MWST;
+	private PicX H_VERW_AMWSTA;
+	private PicX H_VERW_AMWST;
+	private NumericVar H_VERW_AMWST_SCHL;
+	private NumericVar H_VERW_AMWST_PROZ;
+	private NumericVar H_VERW_AMWST_DATUM;
+	private PicX H_VERW_AMWST_FILLER;
+	private PicX ASCI_NAME_CONV;
+	private NumericVar ASCI_ERR;
+	private NumericVar ASCI_DIX;
+	private PicX ASCI_DATEI_NAM;
+	private NumericVar ASCI_FIRM;
+	private PicX ASCI_DATEI;
+	private PicX ASCI_PRAEF;
+	private PicX ASCI_DATN_FILLER;
+	private PicX ASCI_DATEI_NAME_CONV;
+	private NumericVar ASCI_MERK;
+	private PicX ASCI_NRA;
+	private PicNumEdit ASCI_NR;
+	private PicX ASCI_NRKA;
+	private PicNumEdit ASCI_NRK;
+	private NumericVar ASCI_H_BETR;
+	private PicX ASCI_HK;
+	private PicX ASCI_ANSI;
+	private PicX ASCI_TEXT;
+	private PicX ASCI_TEXHK;
+	private PicX ASCI_TEX;
+	private NumericVar ASCI_TIX;
+	private PicX ASCI_UTF8_TXT;
+	private NumericVar ASCI_UTF8_IND;
+	private NumericVar ASCI_UTF8_LEN;
+	private PicX ASCI_UTF8_BOM_KNZ;
+	private Level88 ASCI_UTF8_MIT_BOM;
+	private Level88 ASCI_UTF8_OHNE_BOM;
+	private PicX ASCI_CP850_TXT;
+	private NumericVar ASCI_CP850_IND;
+	private NumericVar ASCI_CP850_LEN;
+	private PicX ASCI_CP850_ERSATZZEICHEN;
+	private PicX ASCI_CSV;
+	private PicX ASCI_CSV_FELD_ALFA;
+	private PicX ASCI_CSV_NF;
+	private PicX ASCI_CSV_NFELD_RED;
+	private NumericVar ASCI_CSV_NF_VK;
+	private NumericVar ASCI_CSV_NF_NK;
+	private NumericVar OP_PPAR;
+	private PicX PPAR_NAME;
+	private PicX PPAR_NFA;
+	private NumericVar PPAR_NF;
+	private NumericVar OP_PARA;
+	private PicX PARA_NAME;
+	private PicX PARA_NFA;
+	private NumericVar PARA_NF;
+	private PicX FILLER$109;
+	private PicX FEHL_NF;
+	private NumericVar OP_CPSY;
+	private PicX CPSY_NAME;
+	private PicX FILLER$110;
+	private NumericVar CPSY_NF;
+	private PicX FILLER$111;
+	private PicX CPSY_H_PROGRAMME;
+	private PicX CPSY_H_STATUS;
+	private PicX CPSY_H_IO;
+	private PicNumEdit CPSY_H_RENR;
+	private Level88 SATZ_ENDE;
+	private PicX ZWI_FELD_C1;
+	private NumericVar ZWI_FELD_N1;
+	private PicX ZWI_FELD_C3;
+	private NumericVar ZWI_FELD_N3;
+	private PicX ZWI_FELD_C4;
+	private NumericVar ZWI_FELD_N4;
+	private PicX ZWI_FELD_C5;
+	private NumericVar ZWI_FELD_N5;
+	private PicX ZWI_FELD_C7;
+	private NumericVar ZWI_FELD_N7;
+	private PicX ZWI_FELD_C8;
+	private NumericVar ZWI_FELD_N8;
+	private PicNumEdit ZWI_FELD_7_2;
+	private PicNumEdit ZWI_FELD_NUM;
+	private PicX GHERST_FELDER;
+	private PicX GHERST_CD;
+	private NumericVar GHERST_ERR;
+	private PicX GHERST_LW;
+	private PicX GHERST_DIR;
+	private NumericVar GHERST_IX;
+	private NumericVar GHERST_NIX;
+	private PicX GHERST_TRENNZ;
+	private Level88 WS_DEBUG;
+	private PicX WS_DAT_JJJJ_MM_TT;
+	private NumericVar WS_DAT_JJJJ;
+	private NumericVar WS_DAT_MM;
+	private NumericVar WS_DAT_TT;
+	private PicX JSON_LEV1_KEYS;
+	private PicX FILLER$112;
+	private PicX FILLER$113;
+	private PicX FILLER$114;
+	private PicX FILLER$115;
+	private PicX FILLER$116;
+	private PicX FILLER$117;
+	private PicX FILLER$118;
+	private PicX FILLER$119;
+	private PicX FILLER$120;
+	private PicX FILLER$121;
+	private PicX FILLER$122;
+	private PicX FILLER$123;
+	private PicX FILLER$124;
+	private PicX FILLER$125;
+	private PicX FILLER$126;
+	private PicX FILLER$127;
+	private PicX FILLER$128;
+	private PicX FILLER$129;
+	private PicX FILLER$130;
+	private PicX FILLER$131;
+	public Memory RETURN_STRING$0;
+	public Memory P0P_FIRMA$0;
+	public Memory JSON_STRING$0;
+	public Memory JSON_STRING_RET$0;
+	CobolFile file$HCLI;
+	CobolFile file$MUST;
+	CobolFile file$HETX;
+	CobolFile file$HEBA;
+	CobolFile file$HEFG;
+	CobolFile file$HEIK;
+	CobolFile file$PPUP;
+	CobolFile file$PPAB;
+	CobolFile file$CPSY;
 /**
  * Creates every working-storage view, the files and their keys. A child view takes its parent, so
  * a group must exist before the fields placed in it. A redefining view is built over the same
@@ -3889,7 +7507,6 @@ void init$3000() {
 		return RETURN_CODE;
 	}
 
-	// ---- .6.java
 /*
  * Program class for the isCOBOL runtime. perform dispatches its paragraphs by number, from 1 to
  * 682.
@@ -7591,7 +11208,6 @@ void init$3000() {
 		}
 	}
 
-	// ---- .7.java
 // Declaratives that handle file-status errors, and the main paragraph entry.
 
 	private PicX FILE_STATUS;
@@ -7839,7 +11455,6 @@ void init$3000() {
 	}
 
 
-	// ---- .8.java
 /*
  * Service that answers a caller with a status reply in RETURN_STRING and, on success, with JSON
  * text in JSON_STRING_RET. RETURN_STRING always starts with a two-character code and ends with a
@@ -8194,7 +11809,6 @@ void init$3000() {
 	}
 
 
-	// ---- .9.java
 /*
  * Program class for GETHERSTELLER together with the ASCI file paragraphs. Each paragraph is a
  * method that registers with Debugger on entry and calls exitPar before every return. Each
@@ -8773,7 +12387,6 @@ void init$3000() {
 		return 0;
 	}
 
-	// ---- .10.java
 /*
  * Paragraphs from the IO-ASCI and IO-FEHL copybooks. Each statement runs only when
  * Debugger.statementExt returns true, and each paragraph is bracketed by enterParExt and exitPar
@@ -9118,7 +12731,6 @@ void init$3000() {
   }
 
 
-	// ---- .11.java
 /*
  * Paragraphs for the FEHL file. Each I/O paragraph first puts FEHL_NAME into DATEI_NAME, then runs
  * one file operation and leaves its outcome in FILE_STATUS for the caller to test.
@@ -9405,7 +13017,387 @@ void init$3000() {
     return 0;
   }
 
-	// ---- .12.java
+	private final int OPE_HEST_000$$OPEN_HEST() throws GotoException {
+        Debugger.enterParExt(29,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"OPE-HEST-000",63,GETHERSTELLER.class,this,null,null,false);
+        if(Debugger.statementExt(30,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33))
+    HEST_NAME.getMemory().copy(97842, DATEI_NAME.getMemory(), 49231, 50);
+if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)){
+    switch(OPEN_MODUS.toint()) {
+      case 0:
+      if(Debugger.statementExt(32,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)){
+    try{
+      file$HEST.open( HEST_NAME, 1, 128);
+      FILE_STATUS.set(file$HEST.getFileStatus());
+    } catch ( final CobolIOException e ) {
+       FILE_STATUS.set(file$HEST.getFileStatus());
+      declaratives(1,5);
+  }
+      }
+  break;
+      case 1:
+      if(Debugger.statementExt(33,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)){
+    try{
+      file$HEST.open( HEST_NAME, 3, 128);
+      FILE_STATUS.set(file$HEST.getFileStatus());
+    } catch ( final CobolIOException e ) {
+       FILE_STATUS.set(file$HEST.getFileStatus());
+      declaratives(1,5);
+  }
+      }
+  break;
+      case 2:
+      if(Debugger.statementExt(34,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)){
+    try{
+      file$HEST.open( HEST_NAME, 2, 128);
+      FILE_STATUS.set(file$HEST.getFileStatus());
+    } catch ( final CobolIOException e ) {
+       FILE_STATUS.set(file$HEST.getFileStatus());
+      declaratives(1,5);
+  }
+      }
+  break;
+      case 3:
+      if(Debugger.statementExt(35,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)){
+    try{
+      file$HEST.open( HEST_NAME, 3, 129);
+      FILE_STATUS.set(file$HEST.getFileStatus());
+    } catch ( final CobolIOException e ) {
+       FILE_STATUS.set(file$HEST.getFileStatus());
+      declaratives(1,5);
+  }
+      }
+  break;
+      case 4:
+      if(Debugger.statementExt(36,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)){
+    try{
+      file$HEST.open( HEST_NAME, 1, 128);
+      FILE_STATUS.set(file$HEST.getFileStatus());
+    } catch ( final CobolIOException e ) {
+       FILE_STATUS.set(file$HEST.getFileStatus());
+      declaratives(1,5);
+  }
+      }
+  break;
+      case 5:
+      if(Debugger.statementExt(37,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)){
+    try{
+      file$HEST.open( HEST_NAME, 3, 128);
+      FILE_STATUS.set(file$HEST.getFileStatus());
+    } catch ( final CobolIOException e ) {
+       FILE_STATUS.set(file$HEST.getFileStatus());
+      declaratives(1,5);
+  }
+      }
+  break;
+    }
+}
+    if(Debugger.statementExt(39,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33) && FILE_STATUS.compareTo(Factory.getStrLiteral("35")) == 0 && OPEN_MODUS.tolong() > Factory.getNumLiteral(3L, 1, 0, true).theValue.lnUnscValue){
+      if(Debugger.statementExt(41,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)){
+    try{
+      file$HEST.open( HEST_NAME, 2, 128);
+      FILE_STATUS.set(file$HEST.getFileStatus());
+    } catch ( final CobolIOException e ) {
+       FILE_STATUS.set(file$HEST.getFileStatus());
+      declaratives(1,5);
+  }
+      }
+  if(Debugger.statementExt(42,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)){
+    try{
+      file$HEST.close();
+      FILE_STATUS.set(file$HEST.getFileStatus());
+    } catch ( final CobolIOException e ) {
+       FILE_STATUS.set(file$HEST.getFileStatus());
+      declaratives(1,5);
+  }
+  }
+  if(Debugger.statementExt(43,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)){
+    Debugger.exitPar();
+        return 63;
+  }
+  }
+    if(Debugger.statementExt(45,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33) && FILE_STATUS.compareTo(Factory.getStrLiteral("93")) != 0 && FILE_STATUS.compareTo(Factory.getStrLiteral("35")) != 0){
+      if(Debugger.statementExt(47,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33))
+    OP_HEST.set(1L);
+  }
+    Debugger.exitPar();
+        return 0;
+    }
+
+	private final int OPE_HEST_END$$OPEN_HEST() throws GotoException {
+        Debugger.enterParExt(49,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"OPE-HEST-END",64,GETHERSTELLER.class,this,null,null,false);
+        Debugger.statementExt(50,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33);
+    Debugger.exitPar();
+        return 0;
+    }
+
+	private final int START_HEST$$START_HEST() throws GotoException {
+        Debugger.enterParExt(52,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"START-HEST",65,GETHERSTELLER.class,this,null,null,false);
+    Debugger.exitPar();
+        return 0;
+    }
+
+	private final int STA_HEST_000$$START_HEST()throws GotoException{
+		Debugger.enterParExt(53,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"STA-HEST-000",66,GETHERSTELLER.class,this,null,null,false);
+		if(Debugger.statementExt(54,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+				HEST_NAME.getMemory().copy(97842,DATEI_NAME.getMemory(),49231,50);
+		}
+		if(Debugger.statementExt(55,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)&&this.START_MODUS.tolong()>Factory.getFigurativeZero(true).theValue.lnUnscValue&&Debugger.statementExt(56,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+			Debugger.exitPar(); return 67;
+		}				
+		if(Debugger.statementExt(58,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+		switch(this.START_KEY.toint()){
+		case 0:		
+				if(Debugger.statementExt(59,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+					/* START über HEST-KEY */
+					try{
+						try{
+							file$HEST.start(new CobolVar[]{HEST_KEY},7,0);
+							FILE_STATUS.set(file$HEST.getFileStatus());
+						}
+						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+							FILE_STATUS.set(file$HEST.getFileStatus());
+							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							if(Debugger.statementExt(61,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
+							}
+						}
+					}
+					catch(CobolIOException e1){
+						FILE_STATUS.set(file$HEST.getFileStatus());
+						declaratives(1,5);
+					}
+				}
+		break;
+		case 1:		
+				if(Debugger.statementExt(63,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+					/* START über HEST-HERST und HEST-KEY */
+					try{
+						try{
+							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},7,0);
+							FILE_STATUS.set(file$HEST.getFileStatus());
+						}
+						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+							FILE_STATUS.set(file$HEST.getFileStatus());
+							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							if(Debugger.statementExt(65,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
+							}
+						}
+					}
+					catch(CobolIOException e1){
+						FILE_STATUS.set(file$HEST.getFileStatus());
+						declaratives(1,5);
+					}
+				}
+		break;
+		default:
+			break;
+		}
+		}
+		if(Debugger.statementExt(68,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+			Debugger.exitPar(); return 70;
+		}
+		Debugger.exitPar(); 		
+		return 0;
+	}
+
+	private final int STA_HEST_BED1$$START_HEST()throws GotoException{
+		Debugger.enterParExt(69,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"STA-HEST-BED1",67,GETHERSTELLER.class,this,null,null,false);
+		if(Debugger.statementExt(70,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)&&this.START_MODUS.tolong()>Factory.getNumLiteral(1L,1,0,true).theValue.lnUnscValue&&Debugger.statementExt(71,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+			Debugger.exitPar(); return 68;
+		}				
+		if(Debugger.statementExt(73,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+		switch(this.START_KEY.toint()){
+		case 0:		
+				if(Debugger.statementExt(74,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+					try{
+						try{
+							file$HEST.start(new CobolVar[]{HEST_KEY},6,0);
+							FILE_STATUS.set(file$HEST.getFileStatus());
+						}
+						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+							FILE_STATUS.set(file$HEST.getFileStatus());
+							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							if(Debugger.statementExt(76,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
+							}
+						}
+					}
+					catch(CobolIOException e1){
+						FILE_STATUS.set(file$HEST.getFileStatus());
+						declaratives(1,5);
+					}
+				}
+		break;
+		case 1:		
+				if(Debugger.statementExt(78,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+					try{
+						try{
+							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},6,0);
+							FILE_STATUS.set(file$HEST.getFileStatus());
+						}
+						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+							FILE_STATUS.set(file$HEST.getFileStatus());
+							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							if(Debugger.statementExt(80,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
+							}
+						}
+					}
+					catch(CobolIOException e1){
+						FILE_STATUS.set(file$HEST.getFileStatus());
+						declaratives(1,5);
+					}
+				}
+		break;
+		default:
+			break;
+		}
+		}
+		if(Debugger.statementExt(83,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+			Debugger.exitPar(); return 70;
+		}
+		Debugger.exitPar(); 		
+		return 0;
+	}
+
+	private final int STA_HEST_BED2$$START_HEST()throws GotoException{
+		Debugger.enterParExt(84,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"STA-HEST-BED2",68,GETHERSTELLER.class,this,null,null,false);
+		if(Debugger.statementExt(85,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)&&this.START_MODUS.tolong()>Factory.getNumLiteral(2L,1,0,true).theValue.lnUnscValue&&Debugger.statementExt(86,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+			Debugger.exitPar(); return 69;
+		}				
+		if(Debugger.statementExt(88,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+		switch(this.START_KEY.toint()){
+		case 0:		
+				if(Debugger.statementExt(89,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+					try{
+						try{
+							file$HEST.start(new CobolVar[]{HEST_KEY},9,0);
+							FILE_STATUS.set(file$HEST.getFileStatus());
+						}
+						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+							FILE_STATUS.set(file$HEST.getFileStatus());
+							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							if(Debugger.statementExt(91,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
+							}
+						}
+					}
+					catch(CobolIOException e1){
+						FILE_STATUS.set(file$HEST.getFileStatus());
+						declaratives(1,5);
+					}
+				}
+		break;
+		case 1:		
+				if(Debugger.statementExt(93,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+					try{
+						try{
+							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},9,0);
+							FILE_STATUS.set(file$HEST.getFileStatus());
+						}
+						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+							FILE_STATUS.set(file$HEST.getFileStatus());
+							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							if(Debugger.statementExt(95,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
+							}
+						}
+					}
+					catch(CobolIOException e1){
+						FILE_STATUS.set(file$HEST.getFileStatus());
+						declaratives(1,5);
+					}
+				}
+		break;
+		default:
+			break;
+		}
+		}
+		if(Debugger.statementExt(98,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+			Debugger.exitPar(); return 70;
+		}
+		Debugger.exitPar(); 		
+		return 0;
+	}
+
+	private final int STA_HEST_BED3$$START_HEST()throws GotoException{
+		Debugger.enterParExt(99,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"STA-HEST-BED3",69,GETHERSTELLER.class,this,null,null,false);
+		if(Debugger.statementExt(100,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+		switch(this.START_KEY.toint()){
+		case 0:		
+				if(Debugger.statementExt(101,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+					try{
+						try{
+							file$HEST.start(new CobolVar[]{HEST_KEY},8,0);
+							FILE_STATUS.set(file$HEST.getFileStatus());
+						}
+						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+							FILE_STATUS.set(file$HEST.getFileStatus());
+							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							if(Debugger.statementExt(103,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
+							}
+						}
+					}
+					catch(CobolIOException e1){
+						FILE_STATUS.set(file$HEST.getFileStatus());
+						declaratives(1,5);
+					}
+				}
+		break;
+		case 1:		
+				if(Debugger.statementExt(105,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+					try{
+						try{
+							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},8,0);
+							FILE_STATUS.set(file$HEST.getFileStatus());
+						}
+						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+							FILE_STATUS.set(file$HEST.getFileStatus());
+							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							if(Debugger.statementExt(107,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
+							}
+						}
+					}
+					catch(CobolIOException e1){
+						FILE_STATUS.set(file$HEST.getFileStatus());
+						declaratives(1,5);
+					}
+				}
+		break;
+		default:
+			break;
+		}
+		}
+		Debugger.exitPar(); 		
+		return 0;
+	}
+
+	private final int STA_HEST_END$$START_HEST()throws GotoException{
+		Debugger.enterParExt(110,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"STA-HEST-END",70,GETHERSTELLER.class,this,null,null,false);
+		if(Debugger.statementExt(111,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
+		}
+		Debugger.exitPar(); 		
+		return 0;
+	}
+
+	private final int NEXT_HEST$$NEXT_HEST()throws GotoException{
+		Debugger.enterParExt(113,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"NEXT-HEST",71,GETHERSTELLER.class,this,null,null,false);
+		Debugger.exitPar(); 		
+		return 0;
+	}
+
+
+
+
+
+
+
+
+
+
 /*
  * Holds the HEST record fields and file, and runs its read and reset paragraphs. Each paragraph
  * method brackets its work with Debugger enter and exit calls and always returns 0.
@@ -9606,8 +13598,302 @@ void init$3000() {
 				return((0));
 	  }
 
+	private final int INI_HEST_000$$INIT_HEST() throws GotoException {
+	  Debugger.enterParExt(180,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"INI-HEST-000",81,GETHERSTELLER.class,this,null,null,false);
+	  while (true) {
+		if (!Debugger.statementExt(181,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(!HEST_VTAB_ID.isNumeric())) break;
+		if (Debugger.statementExt(182,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			HEST_VTAB_ID.setAllZero();
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(184,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(!HEST_SKR51_MARKE.isNumeric())) break;
+		if (Debugger.statementExt(185,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			HEST_SKR51_MARKE.setAllZero();
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(187,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(Factory.cmp(HEST_DIVERS.getMemory(),40,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) break;
+		if (Debugger.statementExt(188,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(),HEST_DIVERS.getMemory(),40);
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(190,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(Factory.cmp(HEST_JALR_NEU.getMemory(),79,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) break;
+		if (Debugger.statementExt(191,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(),HEST_JALR_NEU.getMemory(),79);
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(193,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(!HEST_WBEREICH.isNumeric())) break;
+		if (Debugger.statementExt(194,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			HEST_WBEREICH.setAllZero();
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(196,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(!HEST_FBEREICH.isNumeric())) break;
+		if (Debugger.statementExt(197,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			HEST_FBEREICH.setAllZero();
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(199,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(Factory.cmp(HEST_EKNETTO.getMemory(),60,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0 && Factory.cmp(HEST_EKNETTO.getMemory(),60,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0)) break;
+		if (Debugger.statementExt(201,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(),HEST_EKNETTO.getMemory(),60);
+		}
+		break;
+	  }
+	  /* numerische Rabattkennzeichen 1-4 auf Buchstaben umsetzen */
+	  while (true) {
+		if (!Debugger.statementExt(203,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(Factory.cmp(HEST_EKRAB.getMemory(),61,1,Factory.getStrLiteral("1").getMemory(),0,Factory.getStrLiteral("1").length())==0)) break;
+		if (Debugger.statementExt(204,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			Factory.cp(Factory.getStrLiteral("M").getMemory(),HEST_EKRAB.getMemory(),61);
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(206,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(Factory.cmp(HEST_EKRAB.getMemory(),61,1,Factory.getStrLiteral("2").getMemory(),0,Factory.getStrLiteral("2").length())==0)) break;
+		if (Debugger.statementExt(207,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			Factory.cp(Factory.getStrLiteral("E").getMemory(),HEST_EKRAB.getMemory(),61);
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(209,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(Factory.cmp(HEST_EKRAB.getMemory(),61,1,Factory.getStrLiteral("3").getMemory(),0,Factory.getStrLiteral("3").length())==0)) break;
+		if (Debugger.statementExt(210,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			Factory.cp(Factory.getStrLiteral("T").getMemory(),HEST_EKRAB.getMemory(),61);
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(212,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(Factory.cmp(HEST_EKRAB.getMemory(),61,1,Factory.getStrLiteral("4").getMemory(),0,Factory.getStrLiteral("4").length())==0)) break;
+		if (Debugger.statementExt(213,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			Factory.cp(Factory.getStrLiteral("S").getMemory(),HEST_EKRAB.getMemory(),61);
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(215,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(Factory.cmp(HEST_EKRAB.getMemory(),61,1,Factory.getStrLiteral("T").getMemory(),0,Factory.getStrLiteral("T").length())!=0 && Factory.cmp(HEST_EKRAB.getMemory(),61,1,Factory.getStrLiteral("E").getMemory(),0,Factory.getStrLiteral("E").length())!=0 && Factory.cmp(HEST_EKRAB.getMemory(),61,1,Factory.getStrLiteral("S").getMemory(),0,Factory.getStrLiteral("S").length())!=0 && Factory.cmp(HEST_EKRAB.getMemory(),61,1,Factory.getStrLiteral("5").getMemory(),0,Factory.getStrLiteral("5").length())!=0 && Factory.cmp(HEST_EKRAB.getMemory(),61,1,Factory.getStrLiteral("6").getMemory(),0,Factory.getStrLiteral("6").length())!=0 && Factory.cmp(HEST_EKRAB.getMemory(),61,1,Factory.getStrLiteral("7").getMemory(),0,Factory.getStrLiteral("7").length())!=0 && Factory.cmp(HEST_EKRAB.getMemory(),61,1,Factory.getStrLiteral("8").getMemory(),0,Factory.getStrLiteral("8").length())!=0 && Factory.cmp(HEST_EKRAB.getMemory(),61,1,Factory.getStrLiteral("9").getMemory(),0,Factory.getStrLiteral("9").length())!=0 && Factory.cmp(HEST_EKRAB.getMemory(),61,1,Factory.getStrLiteral("A").getMemory(),0,Factory.getStrLiteral("A").length())!=0)) break;
+		if (Debugger.statementExt(224,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			Factory.cp(Factory.getStrLiteral("M").getMemory(),HEST_EKRAB.getMemory(),61);
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(226,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(Factory.cmp(HEST_INTFAK.getMemory(),62,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) break;
+		if (Debugger.statementExt(227,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(),HEST_INTFAK.getMemory(),62);
+		}
+		if (Debugger.statementExt(228,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			HEST_IFAKTOR.setAllZero();
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(230,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(HEST_SUCH.tolong()!=Factory.getNumLiteral(1L,1,0,true).theValue.lnUnscValue
+				&& HEST_SUCH.tolong()!=Factory.getNumLiteral(2L,1,0,true).theValue.lnUnscValue
+				&& HEST_SUCH.tolong()!=Factory.getNumLiteral(3L,1,0,true).theValue.lnUnscValue)) break;
+		if (Debugger.statementExt(233,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			HEST_SUCH.setAllZero();
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(235,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(Factory.cmp(HEST_SUCH_FGST.getMemory(),75,4,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())==0)) break;
+		if (Debugger.statementExt(236,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			HEST_FG_VON.setAllZero();
+			HEST_FG_BIS.setAllZero();
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(238,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(!HEST_FORMULARWEG_W.isNumeric())) break;
+		if (Debugger.statementExt(239,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			HEST_FORMULARWEG_W.setAllZero();
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(241,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(!HEST_FORMULARWEG_F.isNumeric())) break;
+		if (Debugger.statementExt(242,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			HEST_FORMULARWEG_F.setAllZero();
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(244,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(Factory.cmp(HEST_ORG_TEIL_MARK.getMemory(),67,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) break;
+		if (Debugger.statementExt(245,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(),HEST_ORG_TEIL_MARK.getMemory(),67);
+		}
+		if (Debugger.statementExt(246,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			HEST_ORG_TEIL_KENN.setSpace();
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(248,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(Factory.cmp(HEST_NICHT_ORG_TEIL.getMemory(),69,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) break;
+		if (Debugger.statementExt(249,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(),HEST_NICHT_ORG_TEIL.getMemory(),69);
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(251,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(!HEST_GAR_ZEIT.isNumeric())) break;
+		if (Debugger.statementExt(252,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			HEST_GAR_ZEIT.setAllZero();
+		}
+		break;
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(254,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(Factory.cmp(HEST_MAN_FREMD.getMemory(),122,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) break;
+		if (Debugger.statementExt(255,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(),HEST_MAN_FREMD.getMemory(),122);
+		}
+		break;
+	  }
+	  Debugger.exitPar();
+	  return 0;
+	}
 
-	// ---- .13.java
+	private final int INI_HEST_END$$INIT_HEST() throws GotoException {
+	  Debugger.enterParExt(257,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"INI-HEST-END",82,GETHERSTELLER.class,this,null,null,false);
+	  if (Debugger.statementExt(258,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {}
+	  Debugger.exitPar();
+	  return 0;
+	}
+
+	private final int READ_HEST$$READ_HEST() throws GotoException {
+	  Debugger.enterParExt(260,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"READ-HEST",83,GETHERSTELLER.class,this,null,null,false);
+	  Debugger.exitPar();
+	  return 0;
+	}
+
+	private final int REA_HEST_000$$READ_HEST() throws GotoException {
+	  Debugger.enterParExt(261,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"REA-HEST-000",84,GETHERSTELLER.class,this,null,null,false);
+	  if (Debugger.statementExt(262,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+		HEST_NAME.getMemory().copy(97842,DATEI_NAME.getMemory(),49231,50);
+	  }
+	  if (Debugger.statementExt(263,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+		try {
+		try {
+			file$HEST.readKey(new CobolVar[] {HEST_KEY},1,null);
+			FILE_STATUS.set(file$HEST.getFileStatus());
+		} catch (InvalidKeyException e) {
+			FILE_STATUS.set(file$HEST.getFileStatus());
+			EXCEPTION_OBJECT = e;
+			if (Debugger.outlinePerformExt(265,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,79)) {
+				perform(77,79);
+			}
+			if (Debugger.statementExt(266,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+				Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
+			}
+		}
+		} catch (CobolIOException e){
+			FILE_STATUS.set(file$HEST.getFileStatus());
+			declaratives(1,5);
+		}
+	  }
+	  while (true) {
+		if (!Debugger.statementExt(268,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) break;
+		if (!(Factory.cmp(FILE_STATUS.getMemory(),49214,2,Factory.getStrLiteral("00").getMemory(),0,Factory.getStrLiteral("00").length())==0)) break;
+		if (Debugger.outlinePerformExt(269,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,82)) {
+			perform(80,82);
+		}
+		break;
+	  }
+	  Debugger.exitPar();
+	  return 0;
+	}
+
+	private final int REA_HEST_END$$READ_HEST() throws GotoException {
+	  Debugger.enterParExt(271,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"REA-HEST-END",85,GETHERSTELLER.class,this,null,null,false);
+	  if (Debugger.statementExt(272,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {}
+	  Debugger.exitPar();
+	  return 0;
+	}
+
+	private final int WRITE_HEST$$WRITE_HEST() throws GotoException {
+	  Debugger.enterParExt(274,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"WRITE-HEST",86,GETHERSTELLER.class,this,null,null,false);
+	  Debugger.exitPar();
+	  return 0;
+	}
+
+	private final int WRI_HEST_000$$WRITE_HEST() throws GotoException {
+	  Debugger.enterParExt(275,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"WRI-HEST-000",87,GETHERSTELLER.class,this,null,null,false);
+	  if (Debugger.statementExt(276,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+		HEST_NAME.getMemory().copy(97842,DATEI_NAME.getMemory(),49231,50);
+	  }
+	  if (Debugger.statementExt(277,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+		try {
+		try {
+			file$HEST.write(false,150);
+			FILE_STATUS.set(file$HEST.getFileStatus());
+		} catch (InvalidKeyException e) {
+			FILE_STATUS.set(file$HEST.getFileStatus());
+			EXCEPTION_OBJECT = e;
+			if (Debugger.statementExt(279,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {
+				Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
+			}
+		}
+		} catch (CobolIOException e){
+			FILE_STATUS.set(file$HEST.getFileStatus());
+			declaratives(1,5);
+		}
+	  }
+	  Debugger.exitPar();
+	  return 0;
+	}
+
+	private final int WRI_HEST_END$$WRITE_HEST() throws GotoException {
+	  Debugger.enterParExt(281,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"WRI-HEST-END",88,GETHERSTELLER.class,this,null,null,false);
+	  if (Debugger.statementExt(282,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {}
+	  Debugger.exitPar();
+	  return 0;
+	}
+
+	private final int REWRITE_HEST$$REWRITE_HEST() throws GotoException {
+	  Debugger.enterParExt(284,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33,"REWRITE-HEST",89,GETHERSTELLER.class,this,null,null,false);
+	  Debugger.exitPar();
+	  return 0;
+	}
+
+
+
+
+
+
+
+
+
+
+
 /*
  * Each statement runs only when its Debugger.statementExt hook returns true. Every paragraph
  * reports entry and exit to the debugger. A return of 0 means carry on normally. Any other value
@@ -10429,7 +14715,6 @@ void init$3000() {
         return 0;
     }
 
-	// ---- .15.java
 /*
  * Holds the PPMO record fields, its status and name fields, and the PPMO file handle. Each
  * paragraph method reports its entry and exit to Debugger, and runs each statement only when
@@ -11013,7 +15298,6 @@ void init$3000() {
 	}
 
 
-	// ---- .16.java
 // Paragraphs that open the PPVE file, start positioned reads on it, and read it forward and
 // backward, with their end paragraphs.
 
@@ -11307,7 +15591,6 @@ void init$3000() {
         Debugger.exitPar();
         return 0; }
 
-	// ---- .17.java
 /*
  * Each COBOL paragraph is a method that reports entry and exit to Debugger and returns the
  * paragraph number to continue at, with 0 meaning fall through. Every statement runs only when
@@ -11528,7 +15811,6 @@ void init$3000() {
         return 0;
     }
 
-	// ---- .18.java
 /*
  * Every statement sits behind a Debugger.statementExt guard and runs only when that call returns
  * true. Every paragraph opens with enterParExt and ends with exitPar before returning 0.
@@ -11832,7 +16114,6 @@ void init$3000() {
 	}
 
 
-	// ---- .19.java
 // Paragraphs that open and start the VERW file, track its file status and call the
 // CLTCOMM file I/O routine.
 
@@ -12404,7 +16685,6 @@ void init$3000() {
     }
 
 
-	// ---- .20.java
 /*
  * Reads the VERW file one record forward or backward. When VERW_DATEI_HANDLE is not blank, it
  * reports the step through cltcomm_file_io_operation once before and once after the read. Every
@@ -12612,7 +16892,6 @@ void init$3000() {
     }
 	
 
-	// ---- .21.java
 /*
  * The fields are views over record memory that the code addresses by absolute offsets, such as
  * 334, 514 and 99195. Changing the layout of any field means updating every hard-coded offset and
@@ -13188,7 +17467,6 @@ void init$3000() {
     }
 
 
-	// ---- .22.java
 /*
  * Holds the VERW record fields and the INI-VERW-NACH paragraphs. Each paragraph upgrades stored
  * data for one VERW_NR: NACH1 handles 2, NACH2 handles 3, up to NACH5 for 6.
@@ -13513,7 +17791,183 @@ void init$3000() {
     return 0;
   }
 
-	// ---- .23.java
+	private final int INI_VERW_NACH6$$INIT_VERW() throws GotoException{
+	Debugger.enterParExt(516,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36,"INI-VERW-NACH6",195,GETHERSTELLER.class,this,null,null,false);
+	if (Debugger.statementExt(517,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(VERW_NR.tolong()!=Factory.getNumLiteral(7L,1,0,true).theValue.lnUnscValue)&&Debugger.statementExt(518,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			Debugger.exitPar();
+			return 196;
+	}
+	if (Debugger.statementExt(520,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(Factory.cmp(VERW_KBST_KOPF.getMemory(),507,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0)&&Debugger.statementExt(521,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			Factory.cp(Factory.getStrLiteral("J").getMemory(),VERW_KBST_KOPF.getMemory(),507);
+	}
+	if (Debugger.statementExt(523,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(Factory.cmp(VERW_KBST_FUSS.getMemory(),1,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)&&Debugger.statementExt(524,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			Factory.cp(Factory.getStrLiteral("N").getMemory(),VERW_KBST_FUSS.getMemory(),1);
+	}
+	if (Debugger.statementExt(526,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(Factory.cmp(VERW_KBST_DATUM.getMemory(),2,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)&&Debugger.statementExt(527,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			Factory.cp(Factory.getStrLiteral("N").getMemory(),VERW_KBST_DATUM.getMemory(),2);
+	}
+	if (Debugger.statementExt(529,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(Factory.cmp(VERW_KBST_HINT.getMemory(),508,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)&&(Factory.cmp(VERW_KBST_HINT.getMemory(),508,1,Factory.getStrLiteral("B").getMemory(),0,Factory.getStrLiteral("B").length())!=0)&&Debugger.statementExt(531,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			Factory.cp(Factory.getStrLiteral("L").getMemory(),VERW_KBST_HINT.getMemory(),508);
+	}
+	if (Debugger.statementExt(533,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&!(VERW_KBST_OBEN.isNumeric())&&Debugger.statementExt(534,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			VERW_KBST_OBEN.setAllZero();
+	}
+	if (Debugger.statementExt(536,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&!(VERW_KBST_LINKS.isNumeric())&&Debugger.statementExt(537,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			VERW_KBST_LINKS.setAllZero();
+	}
+	if (Debugger.statementExt(539,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(Factory.cmp(VERW_7_VERSION.getMemory(),667,10,Factory.getStrLiteral("7.4.2").getMemory(),0,Factory.getStrLiteral("7.4.2").length())<0)){
+			if (Debugger.statementExt(540,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36))
+			VERW_ANK_NOMWST.setSpace();
+			if (Debugger.statementExt(541,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36))
+			VERW_ANK_NOMWST.stringByte(new CobolVar[]{Factory.getStrLiteral("Der Verk\u00e4ufer ist nicht zum "),Factory.getStrLiteral("Umsatzsteuer-Ausweis berechtigt.")},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+			if (Debugger.statementExt(544,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36))
+			Factory.cp(Factory.getStrLiteral("7.4.2").getMemory(),VERW_7_VERSION.getMemory(),667,10);
+	}
+	if (Debugger.statementExt(546,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(Factory.cmp(VERW_ANK_NOMWST.getMemory(),517,150,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())==0)&&Debugger.statementExt(547,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			VERW_ANK_NOMWST.stringByte(new CobolVar[]{Factory.getStrLiteral("Der Verk\u00e4ufer ist nicht zum "),Factory.getStrLiteral("Umsatzsteuer-Ausweis berechtigt.")},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+	}
+	Debugger.exitPar();
+	return 0;
+}
+
+	private final int INI_VERW_NACH7$$INIT_VERW() throws GotoException{
+	Debugger.enterParExt(552,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36,"INI-VERW-NACH7",196,GETHERSTELLER.class,this,null,null,false);
+	if (Debugger.statementExt(553,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(VERW_NR.tolong()!=Factory.getNumLiteral(8L,1,0,true).theValue.lnUnscValue)&&Debugger.statementExt(554,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			Debugger.exitPar();
+			return 197;
+	}
+	if (Debugger.statementExt(556,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&!(VERW_LETZTE_RENR.isNumeric())&&Debugger.statementExt(557,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			VERW_LETZTE_RENR.setAllZero();
+	}
+	if (Debugger.statementExt(559,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&!(VERW_ERG_FL_M_UMS.isNumeric())&&Debugger.statementExt(560,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			VERW_ERG_FL_M_UMS.setAllZero();
+	}
+	if (Debugger.statementExt(562,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&!(VERW_ERG_FL_M_AUF.isNumeric())&&Debugger.statementExt(563,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			VERW_ERG_FL_M_AUF.setAllZero();
+	}
+	if (Debugger.statementExt(565,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&!(VERW_ERG_FL_J_UMS.isNumeric())&&Debugger.statementExt(566,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			VERW_ERG_FL_J_UMS.setAllZero();
+	}
+	if (Debugger.statementExt(568,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&!(VERW_ERG_FL_J_AUF.isNumeric())&&Debugger.statementExt(569,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			VERW_ERG_FL_J_AUF.setAllZero();
+	}
+	Debugger.exitPar();
+	return 0;
+}
+
+	private final int INI_VERW_NACH8$$INIT_VERW() throws GotoException{
+	Debugger.enterParExt(571,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36,"INI-VERW-NACH8",197,GETHERSTELLER.class,this,null,null,false);
+	if (Debugger.statementExt(573,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(Factory.cmp(VERW_NRA.getMemory(),0,1,Factory.getStrLiteral("B").getMemory(),0,Factory.getStrLiteral("B").length())!=0)&&Debugger.statementExt(574,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			Debugger.exitPar();
+			return 198;
+	}
+	if (Debugger.statementExt(576,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(Factory.cmp(VERW_ZUGFERD_JN.getMemory(),126,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)&&Debugger.statementExt(577,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			Factory.cp(Factory.getStrLiteral("N").getMemory(),VERW_ZUGFERD_JN.getMemory(),126);
+	}
+	if (Debugger.statementExt(579,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(Factory.cmp(VERW_BEZAHL_JN.getMemory(),127,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)){
+			if (Debugger.statementExt(580,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36))
+			Factory.cp(Factory.getStrLiteral("N").getMemory(),VERW_BEZAHL_JN.getMemory(),127);
+			if (Debugger.statementExt(581,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36))
+			VERW_BEZAHL_TEXT.setSpace();
+			if (Debugger.statementExt(582,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36))
+			VERW_BEZAHL_TEXT.stringByte(new CobolVar[]{Factory.getStrLiteral("Zahlen mit QR-Code: Mit dem EPC-Code "),Factory.getStrLiteral("(Girocode) bezahlen Sie Ihre Rechnungen "),Factory.getStrLiteral("schnell, sicher und vor allem fehlerfrei."),Factory.getStrLiteral(new byte[]{0x0d,0x0a}),Factory.getStrLiteral("Scannen Sie daf\u00fcr den QR-Code mit Ihrer "),Factory.getStrLiteral("Banking-App.")},new CobolVar[]{null,null,null,null,null,null},new boolean[]{false,false,false,false,false,false},null,false);
+	}
+	Debugger.exitPar();
+	return 0;
+}
+
+	private final int INI_VERW_NACHB$$INIT_VERW() throws GotoException{
+	Debugger.enterParExt(590,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36,"INI-VERW-NACHB",198,GETHERSTELLER.class,this,null,null,false);
+	if (Debugger.statementExt(591,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(Factory.cmp(VERW_NRA.getMemory(),0,1,Factory.getStrLiteral("C").getMemory(),0,Factory.getStrLiteral("C").length())!=0)&&Debugger.statementExt(592,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			Debugger.exitPar();
+			return 199;
+	}
+	if (Debugger.statementExt(594,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(Factory.cmp(VERW_WEICHE.getMemory(),1,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)&&(Factory.cmp(VERW_WEICHE.getMemory(),1,1,Factory.getStrLiteral("A").getMemory(),0,Factory.getStrLiteral("A").length())!=0)&&Debugger.statementExt(596,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			Factory.cp(Factory.getStrLiteral("N").getMemory(),VERW_WEICHE.getMemory(),1);
+	}
+	Debugger.exitPar();
+	return 0;
+}
+
+	private final int INI_VERW_NACHC$$INIT_VERW() throws GotoException{
+	Debugger.enterParExt(598,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36,"INI-VERW-NACHC",199,GETHERSTELLER.class,this,null,null,false);
+	if (Debugger.statementExt(599,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(Factory.cmp(VERW_NRA.getMemory(),0,1,Factory.getStrLiteral("D").getMemory(),0,Factory.getStrLiteral("D").length())!=0)&&Debugger.statementExt(600,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			Debugger.exitPar();
+			return 200;
+	}
+	if (Debugger.statementExt(602,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(Factory.cmp(VERW_D_ERECH_JN.getMemory(),1,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)&&Debugger.statementExt(603,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			Factory.cp(Factory.getStrLiteral("N").getMemory(),VERW_D_ERECH_JN.getMemory(),1);
+	}
+	if (Debugger.statementExt(605,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)&&(Factory.cmp(VERW_D_EMAIL_JN.getMemory(),2,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)&&Debugger.statementExt(606,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+			Factory.cp(Factory.getStrLiteral("N").getMemory(),VERW_D_EMAIL_JN.getMemory(),2);
+	}
+	Debugger.exitPar();
+	return 0;
+}
+
+	private final int INI_VERW_NACHD$$INIT_VERW() throws GotoException{
+	Debugger.enterParExt(608,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36,"INI-VERW-NACHD",200,GETHERSTELLER.class,this,null,null,false);
+	Debugger.exitPar();
+	return 0;
+}
+
+	private final int INI_VERW_END$$INIT_VERW() throws GotoException{
+	Debugger.enterParExt(609,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36,"INI-VERW-END",201,GETHERSTELLER.class,this,null,null,false);
+	if (Debugger.statementExt(610,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)){
+	}
+	Debugger.exitPar();
+	return 0;
+}
+
+	private final int LOESCH_VERW_SATZ8$$LOESCH_VERW_SATZ8() throws GotoException{
+	Debugger.enterParExt(612,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36,"LOESCH-VERW-SATZ8",202,GETHERSTELLER.class,this,null,null,false);
+	Debugger.exitPar();
+	return 0;
+}
+
+	private final int LOE_VERW8_000$$LOESCH_VERW_SATZ8() throws GotoException {
+		Debugger.enterParExt(613,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36,"LOE-VERW8-000",203,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(614,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)) VERW_ERG_UMS_M_DM.setAllZero();
+		if (Debugger.statementExt(615,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)) VERW_ERG_UMS_M_EURO.setAllZero();
+		if (Debugger.statementExt(616,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)) VERW_ERG_AUF_M_DM.setAllZero();
+		if (Debugger.statementExt(617,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)) VERW_ERG_AUF_M_EURO.setAllZero();
+		if (Debugger.statementExt(618,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)) VERW_ERG_UMS_J_DM.setAllZero();
+		if (Debugger.statementExt(619,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)) VERW_ERG_UMS_J_EURO.setAllZero();
+		if (Debugger.statementExt(620,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)) VERW_ERG_AUF_J_DM.setAllZero();
+		if (Debugger.statementExt(621,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)) VERW_ERG_AUF_J_EURO.setAllZero();
+		if (Debugger.statementExt(622,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)) VERW_LETZTE_RENR.setAllZero();
+		if (Debugger.statementExt(623,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)) VERW_ERG_FL_M_UMS.setAllZero();
+		if (Debugger.statementExt(624,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)) VERW_ERG_FL_M_AUF.setAllZero();
+		if (Debugger.statementExt(625,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)) VERW_ERG_FL_J_UMS.setAllZero();
+		if (Debugger.statementExt(626,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36)) VERW_ERG_FL_J_AUF.setAllZero();
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int LOE_VERW8_END$$LOESCH_VERW_SATZ8() throws GotoException {
+		Debugger.enterParExt(628,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36,"LOE-VERW8-END",204,GETHERSTELLER.class,this,null,null,false);
+		Debugger.statementExt(629,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int LOESCH_VERW_IO$$LOESCH_VERW_IO() throws GotoException {
+		Debugger.enterParExt(702,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl",36,"LOESCH-VERW-IO",205,GETHERSTELLER.class,this,null,null,false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+
+
+
+
+
+
+
+
+
+
+
 /*
  * Implements the isCOBOL class, call and debugger interfaces. Every statement below runs only when
  * Debugger.statementExt returns true for its statement number.
@@ -13750,8 +18204,256 @@ void init$3000() {
     return 0;
   }
 
+	private final int LOE_VERW_NACH1$$LOESCH_VERW_IO() throws GotoException {
+       paragraph:
+       {
+           Debugger.enterParExt(823, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36, "LOE-VERW-NACH1", 207, GETHERSTELLER.class, this, null, null, false);
+           if (Debugger.statementExt(824, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36) && VERW_NR.tolong()!=Factory.getNumLiteral(2L,1,0,true).theValue.lnUnscValue && Debugger.statementExt(825, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Debugger.exitPar();
+               return 208;
+           }
+           if (Debugger.statementExt(827, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Factory.cp(Factory.getStrLiteral("N").getMemory(),VERW_MANDAT_AUTO.getMemory(),613);
+           }
+           Debugger.exitPar();
+           return 0;
+       }
+   }
 
-	// ---- .24.java
+	private final int LOE_VERW_NACH2$$LOESCH_VERW_IO() throws GotoException {
+       paragraph:
+       {	
+           Debugger.enterParExt(829, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36, "LOE-VERW-NACH2", 208, GETHERSTELLER.class, this, null, null, false);
+           if (Debugger.statementExt(830, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36) && VERW_NR.tolong()!=Factory.getNumLiteral(3L,1,0,true).theValue.lnUnscValue && Debugger.statementExt(831, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Debugger.exitPar();
+               return 209;
+           }
+           Debugger.exitPar();
+           return 0;
+       }
+   }
+
+	private final int LOE_VERW_NACH3$$LOESCH_VERW_IO() throws GotoException {
+       paragraph:
+       {
+           Debugger.enterParExt(834, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36, "LOE-VERW-NACH3", 209, GETHERSTELLER.class, this, null, null, false);
+           if (Debugger.statementExt(835, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36) && VERW_NR.tolong()!=Factory.getNumLiteral(4L,1,0,true).theValue.lnUnscValue && Debugger.statementExt(836, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Debugger.exitPar();
+               return 210;
+           }
+           if (Debugger.statementExt(838, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               VERW_GEBURT_TERMINE.setSpace();
+           }
+           if (Debugger.statementExt(839, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Factory.cp(Factory.getStrLiteral("N").getMemory(),VERW_GB_AP_BED.getMemory(),645);
+           }
+           if (Debugger.statementExt(840, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               VERW_GB_GEBVOR.setAllZero();
+VERW_GB_GEBNACH.setAllZero();
+           }
+           if (Debugger.statementExt(842, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Debugger.exitPar();
+               return 217;
+           }
+           Debugger.exitPar();
+           return 0;
+       }
+   }
+
+	private final int LOE_VERW_NACH4$$LOESCH_VERW_IO() throws GotoException {
+       paragraph:
+       {
+           Debugger.enterParExt(844, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36, "LOE-VERW-NACH4", 210, GETHERSTELLER.class, this, null, null, false);
+           if (Debugger.statementExt(845, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36) && VERW_NR.tolong()!=Factory.getNumLiteral(5L,1,0,true).theValue.lnUnscValue && Debugger.statementExt(846, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Debugger.exitPar();
+               return 211;
+           }
+           if (Debugger.statementExt(848, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               VERW_SATZ_1.setSpace();
+           }
+           if (Debugger.statementExt(849, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               VERW_REP_BED.stringByte(new CobolVar[] {Factory.getStrLiteral("Der Auftrag wird unter Anerkenung "),Factory.getStrLiteral("der KFZ-Reparaturbedingungen, die "),
+ Factory.getStrLiteral("an der Auftragsannahme zu Ihrer "),Factory.getStrLiteral("Einsichtnahme aush\u00e4ngen bzw. Ihnen "),
+ Factory.getStrLiteral("ausgeh\u00e4ndigt wurden, erteilt.     "),Factory.getStrLiteral("Unterschrift :  ____________________")}, new CobolVar[] {null,null,null,null,null,null}, new boolean[] {false,false,false,false,false,false}, null, false);
+           }
+           if (Debugger.statementExt(856, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Debugger.exitPar();
+               return 217;
+           }
+           Debugger.exitPar();
+           return 0;
+       }
+   }
+
+	private final int LOE_VERW_NACH5$$LOESCH_VERW_IO() throws GotoException {
+       paragraph:
+       {
+           Debugger.enterParExt(857, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36, "LOE-VERW-NACH5", 211, GETHERSTELLER.class, this, null, null, false);
+           if (Debugger.statementExt(859, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36) && VERW_NR.tolong()!=Factory.getNumLiteral(6L,1,0,true).theValue.lnUnscValue && Debugger.statementExt(860, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Debugger.exitPar();
+               return 212;
+           }
+           if (Debugger.statementExt(862, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               VERW_SATZ_1.setSpace();
+           }
+           if (Debugger.statementExt(863, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               VERW_FTEXT3.at(1).stringByte(new CobolVar[] {Factory.getStrLiteral("Der f\u00e4llige Rechnungsbetrag "),Factory.getStrLiteral("wird von Ihrem Konto eingezogen.")}, new CobolVar[] {null,null}, new boolean[] {false,false}, null, false);
+           }
+           if (Debugger.statementExt(866, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               VERW_FTEXT3.at(2).stringByte(new CobolVar[] {Factory.getStrLiteral("Der f\u00e4llige Rechnungsbetrag "),Factory.getStrLiteral("wird von Ihrem Konto eingezogen.")}, new CobolVar[] {null,null}, new boolean[] {false,false}, null, false);
+           }
+           if (Debugger.statementExt(869, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Factory.cp(Factory.getStrLiteral("7.1").getMemory(),VERW_FT2_VERSION.getMemory(),761,10);
+           }
+           if (Debugger.statementExt(870, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Debugger.exitPar();
+               return 217;
+           }
+           Debugger.exitPar();
+           return 0;
+       }
+   }
+
+	private final int LOE_VERW_NACH6$$LOESCH_VERW_IO() throws GotoException {
+       paragraph:
+       {
+           Debugger.enterParExt(871, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36, "LOE-VERW-NACH6", 212, GETHERSTELLER.class, this, null, null, false);
+           if (Debugger.statementExt(872, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36) && VERW_NR.tolong()!=Factory.getNumLiteral(7L,1,0,true).theValue.lnUnscValue && Debugger.statementExt(873, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Debugger.exitPar();
+               return 213;
+           }
+           if (Debugger.statementExt(875, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               VERW_ANK_NOMWST.stringByte(new CobolVar[] {Factory.getStrLiteral("Der Verk\u00e4ufer ist nicht zum "),Factory.getStrLiteral("Umsatzsteuer-Ausweis berechtigt.")}, new CobolVar[] {null,null}, new boolean[] {false,false}, null, false);
+           }
+           Debugger.exitPar();
+           return 0;
+       }
+   }
+
+	private final int LOE_VERW_NACH7$$LOESCH_VERW_IO() throws GotoException {
+       paragraph:
+       {
+           Debugger.enterParExt(878, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36, "LOE-VERW-NACH7", 213, GETHERSTELLER.class, this, null, null, false);
+           if (Debugger.statementExt(880, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36) && Factory.cmp(VERW_NRA.getMemory(),0,1,Factory.getStrLiteral("B").getMemory(),0,Factory.getStrLiteral("B").length())!=0 && Debugger.statementExt(881, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Debugger.exitPar();
+               return 214;
+           }
+           if (Debugger.statementExt(883, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Factory.cp(Factory.getStrLiteral("N").getMemory(),VERW_ZUGFERD_JN.getMemory(),126);
+           }
+           if (Debugger.statementExt(884, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Factory.cp(Factory.getStrLiteral("N").getMemory(),VERW_BEZAHL_JN.getMemory(),127);
+           }
+           if (Debugger.statementExt(885, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               VERW_BEZAHL_TEXT.setSpace();
+           }
+           if (Debugger.statementExt(886, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               VERW_BEZAHL_TEXT.stringByte(new CobolVar[] {Factory.getStrLiteral("Zahlen mit QR-Code: Mit dem EPC-Code "),Factory.getStrLiteral("(Girocode) bezahlen Sie Ihre Rechnungen "),
+ Factory.getStrLiteral("schnell, sicher und vor allem fehlerfrei."),Factory.getStrLiteral(new byte[] {0x0d,0x0a}),
+ Factory.getStrLiteral("Scannen Sie daf\u00fcr den QR-Code mit Ihrer "),Factory.getStrLiteral("Banking-App.")}, new CobolVar[] {null,null,null,null,null,null}, new boolean[] {false,false,false,false,false,false}, null, false);
+           }
+           Debugger.exitPar();
+           return 0;
+       }
+   }
+
+	private final int LOE_VERW_NACHB$$LOESCH_VERW_IO() throws GotoException {
+       paragraph:
+       {
+           Debugger.enterParExt(893, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36, "LOE-VERW-NACHB", 214, GETHERSTELLER.class, this, null, null, false);
+           if (Debugger.statementExt(894, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36) && Factory.cmp(VERW_NRA.getMemory(),0,1,Factory.getStrLiteral("C").getMemory(),0,Factory.getStrLiteral("C").length())!=0 && Debugger.statementExt(895, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Debugger.exitPar();
+               return 215;
+           }
+           if (Debugger.statementExt(897, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Factory.cp(Factory.getStrLiteral("N").getMemory(),VERW_WEICHE.getMemory(),1);
+           }
+           Debugger.exitPar();
+           return 0;
+       }
+   }
+
+	private final int LOE_VERW_NACHC$$LOESCH_VERW_IO() throws GotoException {
+       paragraph:
+       {
+           Debugger.enterParExt(898, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36, "LOE-VERW-NACHC", 215, GETHERSTELLER.class, this, null, null, false);
+           if (Debugger.statementExt(900, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36) && Factory.cmp(VERW_NRA.getMemory(),0,1,Factory.getStrLiteral("D").getMemory(),0,Factory.getStrLiteral("D").length())!=0 && Debugger.statementExt(901, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Debugger.exitPar();
+               return 216;
+           }
+           if (Debugger.statementExt(903, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Factory.cp(Factory.getStrLiteral("N").getMemory(),VERW_D_ERECH_JN.getMemory(),1);
+           }
+           if (Debugger.statementExt(904, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Factory.cp(Factory.getStrLiteral("N").getMemory(),VERW_D_EMAIL_JN.getMemory(),2);
+           }
+           Debugger.exitPar();
+           return 0;
+       }
+   }
+
+	private final int LOE_VERW_NACHD$$LOESCH_VERW_IO() throws GotoException {
+       paragraph:
+       {
+           Debugger.enterParExt(905, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36, "LOE-VERW-NACHD", 216, GETHERSTELLER.class, this, null, null, false);
+           Debugger.exitPar();
+           return 0;
+       }
+   }
+
+	private final int LOE_VERW_END$$LOESCH_VERW_IO() throws GotoException {
+       paragraph:
+       {
+           Debugger.enterParExt(907, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36, "LOE-VERW-END", 217, GETHERSTELLER.class, this, null, null, false);
+           if (Debugger.statementExt(908, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+           }
+           Debugger.exitPar();
+           return 0;
+       }
+   }
+
+	private final int READ_VERW$$READ_VERW() throws GotoException {
+       paragraph:
+       {
+           Debugger.enterParExt(910, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36, "READ-VERW", 218, GETHERSTELLER.class, this, null, null, false);
+           Debugger.exitPar();
+           return 0;
+       }
+   }
+
+	private final int REA_VERW_000$$READ_VERW() throws GotoException {
+       paragraph:
+       {
+           Debugger.enterParExt(911, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36, "REA-VERW-000", 219, GETHERSTELLER.class, this, null, null, false);
+           if (Debugger.statementExt(912, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36) && VERW_NR.tolong()!=Factory.getNumLiteral(1L,1,0,true).theValue.lnUnscValue && Debugger.statementExt(913, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Debugger.exitPar();
+               return 221;
+           }
+           if (Debugger.statementExt(915, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               VERW_NR.moveTo(H_VERW_NR);
+           }
+           if (Debugger.statementExt(916, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
+               Factory.cp(Factory.getStrLiteral("A").getMemory(),VERW_NRA.getMemory(),0);
+           }
+           Debugger.exitPar();
+           return 0;
+       }
+   }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 // This file shows part 40 of the class GETHERSTELLER. The part holds the VERW file's
 // read and write paragraphs, which call the file handler and the declaratives.
 // It uses these members declared in other parts of the class:
@@ -14007,7 +18709,6 @@ void init$3000() {
     }
 
 
-	// ---- .25.java
 /*
  * Paragraphs that write, rewrite and delete a record of file$VERW, each wrapped in a pair of
  * cltcomm_file_io_operation calls while VERW_DATEI_HANDLE is set. Every statement runs only when
@@ -14548,7 +19249,6 @@ void init$3000() {
 		return 0;
 	}
 
-	// ---- .26.java
 /*
  * Paragraphs that close the VERW file and open the PPGB file and position it
  * for reading by key. A non-zero return value is the number of the paragraph
@@ -14952,7 +19652,6 @@ void init$3000() {
   }
 
 
-	// ---- .27.java
 /*
  * I/O paragraphs for the PPGB file. Each operation follows one pattern. It passes the file name,
  * calls the runtime, copies the runtime status into FILE_STATUS, then replaces at-end and
@@ -15336,7 +20035,6 @@ void init$3000() {
 	}
 
 
-	// ---- .28.java
 /*
  * Program class for GETHERSTELLER. Each COBOL paragraph is a private method that starts with
  * Debugger.enterParExt and returns through Debugger.exitPar. Every statement runs only when its
@@ -15617,7 +20315,6 @@ void init$3000() {
           return _para_return;
      }
 
-	// ---- .29.java
 /*
  * Holds the message-box fields and paragraphs used by this program; each paragraph reports entry
  * and exit to the debugger and returns 0.
@@ -15895,7 +20592,6 @@ void init$3000() {
 		return 0;
 	}
 
-	// ---- .30.java
 /*
  * The part shown fills the shared program parameters, reads the date and the computer name, and
  * opens the SP2 panel file. Fields are addressed through absolute memory offsets, so every offset
@@ -16302,7 +20998,6 @@ void init$3000() {
         }
     }
 
-	// ---- .31.java
 /*
  * Each working paragraph calls "SP2" with an operation value and a parameter block, both by
  * reference, and stores the result in RETURN_CODE. Section-entry methods only enter and leave the
@@ -16769,7 +21464,6 @@ void init$3000() {
     }
 
 
-	// ---- .32.java
 /*
  * Paragraph routines that prepare the SP2 field, group, bitmap and message
  * structures and issue the corresponding calls to SP2.
@@ -17254,7 +21948,6 @@ void init$3000() {
         }
 
 
-	// ---- .33.java
 /*
  * Paragraphs from the C-SPCALL copybook: an information message box, window
  * activation, mouse shape switching and the decimal-point paragraphs, each
@@ -17486,7 +22179,6 @@ void init$3000() {
  	}
  
 
-	// ---- .34.java
 /*
  * Each statement runs only when Debugger.statementExt returns true for its statement number; if it
  * returns false, that step is skipped.
@@ -18098,7 +22790,6 @@ void init$3000() {
 		return 0;
 	}
 
-	// ---- .35.java
 /*
  * Paragraph routines that set window properties, show error messages and
  * read error texts.
@@ -18659,7 +23350,6 @@ void init$3000() {
     }
 
 
-	// ---- .36.java
 /*
  * Reads the VERW administration record in several variants: main read, second record,
  * reference-print flag and header open. Each paragraph returns 0 to fall through, or the number
@@ -18935,7 +23625,6 @@ void init$3000() {
   }
 
 
-	// ---- .37.java
 // Paragraph routines that read the administration header and the text records
 // from the administration file. The rest of the class is in other files.
 // Members used here, declared in other parts:
@@ -19194,7 +23883,6 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
   }
 
 
-	// ---- .38.java
 /*
  * Every statement below runs only when the matching Debugger.statementExt or outlinePerformExt
  * call returns true. A paragraph returns 0 at its normal end, or the number another paragraph
@@ -19392,7 +24080,6 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
 		Debugger.exitPar(); return 0;
 	}
 
-	// ---- .39.java
 // Reads the VERW record and advances the counter field that belongs to the Kreis number.
 // Used here and declared elsewhere in the class: public void perform(int i, int i1)
 
@@ -19936,7 +24623,6 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
 		return 0;
 	}
 
-	// ---- .40.java
 /*
  * Each paragraph method is bracketed by Debugger.enterParExt and Debugger.exitPar, and returns 0
  * unless it leaves early.
@@ -20020,7 +24706,6 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
 	}
 
 
-	// ---- .41.java
 /*
  * Every statement in this class is wrapped in a Debugger call and runs only when that call returns
  * true, so a Debugger call must stay in front of any statement added here.
@@ -20858,7 +25543,6 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
         return 0;
     }
 
-	// ---- .42.java
 // This file is an excerpt of a larger class. It holds the paragraph wrappers for the
 // VERW-IN-KREIS, MENU-VERWALTUNG and MODUL-FREIGABE sections, which copy and check
 // the configuration fields and set up error and status values.
@@ -21405,7 +26089,6 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
  }
  
 
-	// ---- .43.java
 /*
  * Paragraphs of the C-MOFREI copybook as Java methods. Each returns 0 to carry on normally, or the
  * paragraph number given to its enterParExt call to jump there instead, for example 417 for
@@ -21784,7 +26467,6 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
 				      while (true);
 				    }
 
-	// ---- .44.java
 /*
  * Runs its COBOL paragraphs as numbered methods. Each statement runs only when the Debugger step
  * call in front of it returns true, and every paragraph calls Debugger.exitPar before each return.
@@ -22037,9 +26719,68 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
     return 0;
   }
 
+	private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		Debugger.enterParExt(181,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44,"MOFREIZU-MOFR-START",427,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(182,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44)) PPVE_FIRMA.setAllZero();
+		if (Debugger.statementExt(183,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44)) {
+			Memory memory = START_NOT_LESS.getMemory();
+			memory.put(49218, memory.get(49219));
+		}
+		if (Debugger.outlinePerformExt(184,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44,145)) perform(140,145);
+		if (Debugger.statementExt(185,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44) && FILE_STATUS.compareTo(Factory.getStrLiteral("00")) != 0) {
+			Debugger.exitPar();
+			return 430;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int MOFREIZU_MOFR_NEXT$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		Debugger.enterParExt(187,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44,"MOFREIZU-MOFR-NEXT",428,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.outlinePerformExt(188,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44,148)) perform(146,148);
+		if (Debugger.statementExt(189,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44) && FILE_STATUS.compareTo(Factory.getStrLiteral("99")) == 0) {
+			Debugger.exitPar();
+			return 428;
+		}
+		if (Debugger.statementExt(190,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44) && FILE_STATUS.compareTo(Factory.getStrLiteral("00")) != 0) {
+			Debugger.exitPar();
+			return 430;
+		}
+		if (Debugger.statementExt(192,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44) && (PPVE_FIRMA.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue || PPVE_FIRMA.tolong() == PP_FIRMA.tolong())) {
+			Debugger.exitPar();
+			return 428;
+		}
+		if (Debugger.statementExt(194,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44) && PPVE_AUS_FIRMA.tolong() != PP_FIRMA.tolong()) {
+			Debugger.exitPar();
+			return 428;
+		}
+		if (Debugger.statementExt(196,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44) && Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int)W_GEM_KUND.tolong()), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) == 0
+				&& Debugger.statementExt(197,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44)) PP_IST_ADRE_FUER.atNC((int)PPVE_FIRMA.tolong()).set(1L);
+		if (Debugger.statementExt(198,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44) && Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int)W_GEM_KFZS.tolong()), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) == 0
+				&& Debugger.statementExt(199,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44)) PP_IST_KFZS_FUER.atNC((int)PPVE_FIRMA.tolong()).set(1L);
+		if (Debugger.statementExt(200,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44) && Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int)W_GEM_TABS.tolong()), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) == 0
+				&& Debugger.statementExt(201,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44)) PP_IST_TABS_FUER.atNC((int)PPVE_FIRMA.tolong()).set(1L);
+		if (Debugger.statementExt(202,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44) && Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset((int)W_GEM_TEIS.tolong()), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) == 0
+				&& Debugger.statementExt(203,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44)) PP_IST_TEIS_FUER.atNC((int)PPVE_FIRMA.tolong()).set(1L);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int MOFREIZU_MOFR_RUE$$ZUSATZ_MODUL_FREIGABE() throws GotoException {
+		Debugger.enterParExt(205,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44,"MOFREIZU-MOFR-RUE",429,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(206,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-MOFREI.cbl",44)) {
+			Debugger.exitPar();
+			return 428;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+
+
+
   private NumericVar PPVE_IX;
 
-	// ---- .45.java
 /*
  * Paragraphs from the copybooks C-MOFREI, C-VERZ and C-DATUM. Each paragraph method opens with
  * Debugger.enterParExt and must call Debugger.exitPar before every return. It returns 0 to carry
@@ -22404,7 +27145,6 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
   }
 
 
-	// ---- .46.java
 /*
  * Each paragraph method runs its statements only when Debugger.statementExt returns true. It
  * returns 0 to carry on, or the number that an END paragraph passes to enterParExt, which skips
@@ -22795,7 +27535,6 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
         return 0;
     }
 
-	// ---- .47.java
 /*
  * Each NumericVar is a view into shared memory at fixed offsets, so the paragraphs move dates by
  * copying byte ranges. Each paragraph method returns 0 to continue with the next paragraph of the
@@ -23197,7 +27936,6 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
         return 0;
     }
 
-	// ---- .48.java
 /*
  * Date conversion and date reckoning paragraphs, which move values between the
  * J-date and JM-date fields and shift a date by a number of years, months,
@@ -23516,7 +28254,6 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
 	
 
 
-	// ---- .49.java
 /*
  * Date arithmetic on year, month and day fields. Each method returns 0 to fall through, or a
  * paragraph number like those given to enterParExt; 506 re-enters MMONLOOP.
@@ -23719,6 +28456,99 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
 		return 0;
 	}
 
+	private final int DATREC_MTAGE$$DATUM_BERECHNEN() throws GotoException {
+        {
+            Debugger.enterParExt(124, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47, "DATREC-MTAGE", 509, GETHERSTELLER.class, this, null, null, false);
+            if (Debugger.statementExt(125, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+                J_DAT_MM.getMemory().copy(59825, DATRECH_MONATE.getMemory(), 59962, 2);
+            }
+            if (Debugger.statementExt(126, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+                if ((DATRECH_MONATE.tolong() == Factory.getNumLiteral(4L, 2, 0, true).theValue.lnUnscValue || DATRECH_MONATE.tolong() == Factory.getNumLiteral(6L, 2, 0, true).theValue.lnUnscValue || DATRECH_MONATE.tolong() == Factory.getNumLiteral(9L, 2, 0, true).theValue.lnUnscValue || DATRECH_MONATE.tolong() == Factory.getNumLiteral(11L, 2, 0, true).theValue.lnUnscValue)) {
+                    if (Debugger.statementExt(126, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+                        DATRECH_H_TAGE.set(30L);
+                    }
+                }
+            }
+            if (Debugger.statementExt(127, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+                if ((DATRECH_MONATE.tolong() == Factory.getNumLiteral(1L, 2, 0, true).theValue.lnUnscValue || DATRECH_MONATE.tolong() == Factory.getNumLiteral(3L, 2, 0, true).theValue.lnUnscValue || DATRECH_MONATE.tolong() == Factory.getNumLiteral(5L, 2, 0, true).theValue.lnUnscValue || DATRECH_MONATE.tolong() == Factory.getNumLiteral(7L, 2, 0, true).theValue.lnUnscValue || DATRECH_MONATE.tolong() == Factory.getNumLiteral(8L, 2, 0, true).theValue.lnUnscValue || DATRECH_MONATE.tolong() == Factory.getNumLiteral(10L, 2, 0, true).theValue.lnUnscValue || DATRECH_MONATE.tolong() == Factory.getNumLiteral(12L, 2, 0, true).theValue.lnUnscValue)) {
+                    if (Debugger.statementExt(127, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+                        DATRECH_H_TAGE.set(31L);
+                    }
+                }
+            }
+            if (Debugger.statementExt(128, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+                if (DATRECH_MONATE.tolong() == Factory.getNumLiteral(2L, 2, 0, true).theValue.lnUnscValue) {
+                    if (Debugger.statementExt(129, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+                        DATRECH_H_TAGE.set(28L);
+                    }
+                    if (Debugger.statementExt(130, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+                        if (J_DAT_JJJJ.tolong() == Factory.getNumLiteral(1976L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(1980L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(1984L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(1988L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(1992L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(1996L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2000L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2004L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2008L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2012L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2016L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2020L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2024L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2028L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2032L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2036L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2040L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2044L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2048L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2052L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2056L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2060L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2064L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2068L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2072L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2076L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2080L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2084L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2088L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2092L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2096L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2104L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2108L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2112L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2116L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2120L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2124L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2128L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2132L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2136L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2140L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2144L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2148L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2152L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2156L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2160L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2164L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2168L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2172L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2176L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2180L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2184L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2188L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2192L, 4, 0, true).theValue.lnUnscValue || J_DAT_JJJJ.tolong() == Factory.getNumLiteral(2196L, 4, 0, true).theValue.lnUnscValue) {
+                            if (Debugger.statementExt(131, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+                                DATRECH_H_TAGE.set(29L);
+                            }
+                        }
+                    }
+                }
+            }
+            if (Debugger.statementExt(134, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+                Debugger.exitPar();
+                return 508;
+            }
+            Debugger.exitPar();
+            return 0;
+        }
+    }
+
+	private final int DATREC_RUECK$$DATUM_BERECHNEN() throws GotoException {
+        {
+            Debugger.enterParExt(135, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47, "DATREC-RUECK", 510, GETHERSTELLER.class, this, null, null, false);
+            if (Debugger.statementExt(136, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+                if (J_DAT_TT.tolong() > Factory.getNumLiteral(30L, 2, 0, true).theValue.lnUnscValue) {
+                    if (J_DAT_MM.tolong() == Factory.getNumLiteral(4L, 1, 0, true).theValue.lnUnscValue || J_DAT_MM.tolong() == Factory.getNumLiteral(6L, 1, 0, true).theValue.lnUnscValue || J_DAT_MM.tolong() == Factory.getNumLiteral(9L, 1, 0, true).theValue.lnUnscValue || J_DAT_MM.tolong() == Factory.getNumLiteral(11L, 2, 0, true).theValue.lnUnscValue) {
+                        if (Debugger.statementExt(141, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+                            J_DAT_TT.set(30L);
+                        }
+                    }
+                }
+            }
+            if (Debugger.statementExt(143, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+                if (J_DAT_TT.tolong() > Factory.getNumLiteral(28L, 2, 0, true).theValue.lnUnscValue) {
+                    if (J_DAT_MM.tolong() == Factory.getNumLiteral(2L, 1, 0, true).theValue.lnUnscValue) {
+                        if (J_DAT_JJJJ.tolong() != Factory.getNumLiteral(1976L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(1980L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(1984L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(1988L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(1992L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(1996L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2000L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2004L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2008L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2012L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2016L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2020L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2024L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2028L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2032L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2036L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2040L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2044L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2048L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2052L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2056L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2060L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2064L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2068L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2072L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2076L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2080L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2084L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2088L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2092L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2096L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2104L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2108L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2112L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2116L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2120L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2124L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2128L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2132L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2136L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2140L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2144L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2148L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2152L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2156L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2160L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2164L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2168L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2172L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2176L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2180L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2184L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2188L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2192L, 4, 0, true).theValue.lnUnscValue && J_DAT_JJJJ.tolong() != Factory.getNumLiteral(2196L, 4, 0, true).theValue.lnUnscValue) {
+                            if (Debugger.statementExt(146, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+                                J_DAT_TT.set(28L);
+                            }
+                        }
+                    }
+                }
+            }
+            Debugger.exitPar();
+            return 0;
+        }
+    }
+
+	private final int DATREC_END$$DATUM_BERECHNEN() throws GotoException {
+        {
+            Debugger.enterParExt(148, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47, "DATREC-END", 511, GETHERSTELLER.class, this, null, null, false);
+            if (Debugger.statementExt(149, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47)) {
+            }
+            Debugger.exitPar();
+            return 0;
+        }
+    }
+
+	private final int DATREC_NAECHSTER_TAG$$DATREC_NAECHSTER_TAG() throws GotoException {
+        {
+            Debugger.enterParExt(154, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47, "DATREC-NAECHSTER-TAG", 512, GETHERSTELLER.class, this, null, null, false);
+            Debugger.exitPar();
+            return 0;
+        }
+    }
+
+
+
+
+
   // Advances the date in J_DAT_TT / J_DAT_MM / J_DAT_JJJJ by one day.
   private final int DATREC_NAETA_000$$DATREC_NAECHSTER_TAG() throws GotoException {
     Debugger.enterParExt(155, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 47, "DATREC-NAETA-000", 513, GETHERSTELLER.class, this, null, null, false);
@@ -23904,7 +28734,6 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
     return 0;
   }
 
-	// ---- .51.java
 // Paragraph routines that step a date back to the previous day and that measure the length
 // of a text field by scanning backwards for the last non-space character.
 
@@ -24224,7 +29053,234 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
         return 0;
     }
 
-	// ---- .52.java
+	private final int ASCI_SEMIK_000$$ASCI_SEMIKOLON() throws GotoException {
+		Debugger.enterParExt(49,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-SEMIK-000",524,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(50,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49) && Factory.cmp(ASCI_SATZ.getMemory(),0,1000000,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length()) == 0) {
+			if (Debugger.statementExt(51,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49)) {
+				ASCI_SATZ.getMemory().put(0,ASCI_TRENNZ.getMemory().get(101324));
+				ASCI_SATZ.getMemory().fill(1,1000000,Factory.SPACE);
+			}
+			if (Debugger.statementExt(52,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+				ASCI_IX.set(2L);
+			if (Debugger.statementExt(53,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49)) {
+				Debugger.exitPar(); return 525;
+			}
+		}
+		if (Debugger.outlinePerformExt(55,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,522))
+			perform(518,522);
+		if (Debugger.statementExt(56,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			Factory.subMv(ASCI_TRENNZ,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+		if (Debugger.statementExt(57,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_IX.addToMe(1L);
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_SEMIK_END$$ASCI_SEMIKOLON() throws GotoException {
+		Debugger.enterParExt(58,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-SEMIK-END",525,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(59,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49)) {
+		}
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_HOCHKOMMA$$ASCI_HOCHKOMMA() throws GotoException {
+		Debugger.enterParExt(63,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-HOCHKOMMA",526,GETHERSTELLER.class,this,null,null,false);
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_HOCHK_000$$ASCI_HOCHKOMMA() throws GotoException {
+		Debugger.enterParExt(64,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-HOCHK-000",527,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(65,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49) && Factory.cmp(ASCI_SATZ.getMemory(),0,1000000,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length()) == 0) {
+			if (Debugger.statementExt(66,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+				Factory.cp(Factory.getStrLiteral(new byte[]{34}).getMemory(),ASCI_SATZ.getMemory(),0,1000000);
+			if (Debugger.statementExt(67,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+				ASCI_IX.set(2L);
+			if (Debugger.statementExt(68,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49)) {
+				Debugger.exitPar(); return 528;
+			}
+		}
+		if (Debugger.outlinePerformExt(70,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,522))
+			perform(518,522);
+		if (Debugger.statementExt(71,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			Factory.subMv(Factory.getStrLiteral(new byte[]{34}),1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+		if (Debugger.statementExt(72,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_IX.addToMe(1L);
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_HOCHK_END$$ASCI_HOCHKOMMA() throws GotoException {
+		Debugger.enterParExt(73,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-HOCHK-END",528,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(74,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49)) {
+		}
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_TEXLAENG$$ASCI_TEXLAENG() throws GotoException {
+		Debugger.enterParExt(78,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-TEXLAENG",529,GETHERSTELLER.class,this,null,null,false);
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_TEXL_000$$ASCI_TEXLAENG() throws GotoException {
+		Debugger.enterParExt(79,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-TEXL-000",530,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(80,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_TIX.set(500L);
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_TEXL_010$$ASCI_TEXLAENG() throws GotoException {
+		Debugger.enterParExt(81,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-TEXL-010",531,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(82,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_TIX.addToMe(-1L);
+		if (Debugger.statementExt(83,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49) && Factory.cmp(ASCI_TEX.getMemory(),101328+(int)ASCI_TIX.theValue.lnUnscValue-1,1,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length()) != 0) {
+			if (Debugger.statementExt(84,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+				ASCI_TIX.addToMe(1L);
+			if (Debugger.statementExt(85,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49)) {
+				Debugger.exitPar(); return 532;
+			}
+		}
+		if (Debugger.statementExt(87,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49) && ASCI_TIX.theValue.lnUnscValue > Factory.getNumLiteral(1L,1,0,true).theValue.lnUnscValue && Debugger.statementExt(88,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49)) {
+			Debugger.exitPar(); return 531;
+		}
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_TEXL_050$$ASCI_TEXLAENG() throws GotoException {
+		Debugger.enterParExt(90,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-TEXL-050",532,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(91,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_TEX.inspectByteOpt(1,Factory.getStrLiteral(new byte[]{34}),Factory.getStrLiteral("'"));
+		if (Debugger.statementExt(92,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_TEX.inspectByteOpt(1,Factory.getStrLiteral(";"),Factory.getStrLiteral(","));
+		if (Debugger.statementExt(93,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_TEX.inspectByteOpt(1,Factory.getStrLiteral(new byte[]{13}),Factory.getStrLiteral("-"));
+		if (Debugger.statementExt(94,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_TEX.inspectByteOpt(1,Factory.getStrLiteral(new byte[]{10}),Factory.getStrLiteral("-"));
+		if (Debugger.statementExt(95,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			Factory.subMv(Factory.getStrLiteral(new byte[]{34}),1,0,true,ASCI_TEX,(int)ASCI_TIX.theValue.lnUnscValue,1,false);
+		if (Debugger.statementExt(96,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_TIX.addToMe(1L);
+		if (Debugger.statementExt(97,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			Factory.subMv(ASCI_TEXT,1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,(int)ASCI_TIX.theValue.lnUnscValue,false);
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_TEXL_END$$ASCI_TEXLAENG() throws GotoException {
+		Debugger.enterParExt(98,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-TEXL-END",533,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(99,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49)) {
+		}
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_LAENGE_NR$$ASCI_LAENGE_NR() throws GotoException {
+		Debugger.enterParExt(103,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-LAENGE-NR",534,GETHERSTELLER.class,this,null,null,false);
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_LENNR_000$$ASCI_LAENGE_NR() throws GotoException {
+		Debugger.enterParExt(104,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-LENNR-000",535,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(105,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49) && ASCI_NR.compareTo(Factory.getFigurativeSpace()) == 0)
+			if (Debugger.statementExt(106,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+				ASCI_NR.setAllZero();
+		if (Debugger.statementExt(108,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_POSNR.set(16L);
+		if (Debugger.statementExt(109,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_LENNR.setAllZero();
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_LENNR_LOOP$$ASCI_LAENGE_NR() throws GotoException {
+		Debugger.enterParExt(110,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-LENNR-LOOP",536,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(111,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_POSNR.addToMe(-1L);
+		if (Debugger.statementExt(112,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49)) {
+			if (ASCI_NR.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo(Factory.getFigurativeSpace()) == 0) {
+				if (Debugger.statementExt(113,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+					ASCI_POSNR.addToMe(1L);
+			} else {
+				if (Debugger.statementExt(115,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+					ASCI_LENNR.addToMe(1L);
+				if (Debugger.statementExt(116,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49) && ASCI_POSNR.theValue.lnUnscValue > Factory.getNumLiteral(1L,1,0,true).theValue.lnUnscValue && Debugger.statementExt(117,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49)) {
+					Debugger.exitPar(); return 536;
+				}
+			}
+		}
+		if (Debugger.statementExt(120,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49) && ASCI_LENNR.theValue.lnUnscValue == Factory.getFigurativeZero(true).theValue.lnUnscValue) {
+			if (Debugger.statementExt(121,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+				ASCI_LENNR.set(1L);
+			if (Debugger.statementExt(122,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+				ASCI_POSNR.addToMe(-1L);
+		}
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_LENNR_END$$ASCI_LAENGE_NR() throws GotoException {
+		Debugger.enterParExt(124,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-LENNR-END",537,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(125,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49)) {
+		}
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_LAENGE_NRK$$ASCI_LAENGE_NRK() throws GotoException {
+		Debugger.enterParExt(129,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-LAENGE-NRK",538,GETHERSTELLER.class,this,null,null,false);
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_LENNRK_000$$ASCI_LAENGE_NRK() throws GotoException {
+		Debugger.enterParExt(130,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-LENNRK-000",539,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(131,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49) && Factory.cmp(ASCI_NRKA.getMemory(),101263,18,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length()) == 0)
+			if (Debugger.statementExt(132,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+				ASCI_NRK.setAllZero();
+		if (Debugger.statementExt(134,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_POSNR.setAllZero();
+		if (Debugger.statementExt(135,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_LENNR.set(18L);
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_LENNRK_LOOP$$ASCI_LAENGE_NRK() throws GotoException {
+		Debugger.enterParExt(136,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-LENNRK-LOOP",540,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(137,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+			ASCI_POSNR.addToMe(1L);
+		if (Debugger.statementExt(138,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49) && ASCI_NRK.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo(Factory.getFigurativeSpace()) == 0) {
+			if (Debugger.statementExt(139,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49))
+				ASCI_LENNR.addToMe(-1L);
+			if (Debugger.statementExt(140,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49)) {
+				Debugger.exitPar(); return 540;
+			}
+		}
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_LENNRK_END$$ASCI_LAENGE_NRK() throws GotoException {
+		Debugger.enterParExt(152,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49,"ASCI-LENNRK-END",541,GETHERSTELLER.class,this,null,null,false);
+		if (Debugger.statementExt(153,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",49)) {
+		}
+		Debugger.exitPar(); return 0;
+	}
+
+	private final int ASCI_LAENGE_NRKP$$ASCI_LAENGE_NRKP() throws GotoException {
+        Debugger.enterParExt(158, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl", 49, "ASCI-LAENGE-NRKP", 542, GETHERSTELLER.class, this, null, null, false);
+        Debugger.exitPar();
+        return 0;
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 /*
  * Each private int method is one paragraph. A statement runs only when its Debugger.statementExt
  * call returns true, and in a condition that call is evaluated before the test itself. A return of
@@ -24498,7 +29554,6 @@ return 0;
        }
     
 
-	// ---- .53.java
 /*
  * Each paragraph method returns 0 to fall through to the next paragraph. Otherwise it returns the
  * number, as passed to enterParExt, of the paragraph to jump to.
@@ -24801,7 +29856,6 @@ return 0;
 		return 0;
 	}
 
-	// ---- .54.java
 /*
  * Holds the working fields for converting a UTF-8 field into a record of one byte per character,
  * one input character per call of ASCAUTF8_LOOP$$ASCI_AUS_UTF8.
@@ -25300,7 +30354,6 @@ return 0;
 	}
 
 
-	// ---- .55.java
 // CSV-splitting paragraphs: field table setup and the loop that strips the quotes
 // around a quoted field.
 
@@ -25437,7 +30490,6 @@ return 0;
 
 
 
-	// ---- .56.java
 /*
  * Every statement in this class is guarded by Debugger.statementExt and runs only when that call
  * returns true, so the guards cannot be dropped without changing behaviour.
@@ -26208,7 +31260,6 @@ return 0;
 	private PicX ASCI_TRENNZ;
 	private NumericVar ASCI_MAX_CSV;
 
-	// ---- .57.java
 /*
  * Each method is one paragraph. It returns 0 to fall through to the next paragraph, or the number
  * of the paragraph to continue at, as given in its enterParExt call.
@@ -26403,8 +31454,276 @@ return 579;};
 	    return 0;
 	 }
 
+	private final int ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN36()
+			throws GotoException 
+	{
+		Debugger.enterParExt(72, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, "ASCI-CSVSAO-LOOP", 584, GETHERSTELLER.class, this, null, null, false);
+		if (Debugger.statementExt(73, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			ASCI_IX_CSV.addToMe(1L);
+		}
+		if (Debugger.statementExt(74, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		if (ASCI_IX_CSV.theValue.lnUnscValue > ASCI_ANZ_CSV.theValue.lnUnscValue)
+		if (Debugger.statementExt(75, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			Debugger.exitPar();
+			return 585;
+		}
+		if (Debugger.statementExt(76, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			ASCI_CSV_FELD.at((int)ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, Factory.getStrLiteral(";"), Factory.getStrLiteral(","));
+		}
+		if (Debugger.statementExt(77, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			ASCI_CSV_FELD.at((int)ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, Factory.getStrLiteral(new byte[] {0x00}), Factory.getStrLiteral(new byte[] {0x20}));
+		}
+		if (Debugger.statementExt(79, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			Factory.subMv(ASCI_CSV_FELD.atNC((int)ASCI_IX_CSV.theValue.lnUnscValue),1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,200,false);
+		}
+		if (Debugger.outlinePerformExt(80, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, 525))
+		perform(523,525);
+		if (Debugger.statementExt(81, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			Debugger.exitPar();
+			return 584;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
 
-	// ---- .58.java
+	private final int ASCI_CSVSAO_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN36()
+			throws GotoException 
+	{
+		Debugger.enterParExt(82, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, "ASCI-CSVSAO-SCHREIBEN", 585, GETHERSTELLER.class, this, null, null, false);
+		if (Debugger.statementExt(83, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(),236118,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())== 0)
+		{
+				if (Debugger.statementExt(84, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+				{
+					ASCI_IX.addToMe(-1L);
+				}
+				if (Debugger.statementExt(85, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+				{
+					Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+				}
+		}
+		if (Debugger.statementExt(87, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			ASCI_SATZ.sub(1,(int)ASCI_IX.theValue.lnUnscValue).inspectByteOpt(1, Factory.getStrLiteral(new byte[] {0x0A}), Factory.getStrLiteral(new byte[] {0x20}));
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int ASCI_CSVSAO_END$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN36()
+			throws GotoException 
+	{
+		Debugger.enterParExt(88, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, "ASCI-CSVSAO-END", 586, GETHERSTELLER.class, this, null, null, false);
+		if (Debugger.statementExt(89, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK()
+			throws GotoException 
+	{
+		Debugger.enterParExt(91, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, "ASCI-CSV-IN-SATZ-OHNE-SCHREIBEN-MIT-HK", 587, GETHERSTELLER.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int ASCI_CSVSAO_000$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK51()
+			throws GotoException 
+	{
+		Debugger.enterParExt(92, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, "ASCI-CSVSAO-000", 588, GETHERSTELLER.class, this, null, null, false);
+		if (Debugger.statementExt(93, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			ASCI_SATZ.setSpace();
+		}
+		if (Debugger.statementExt(94, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			ASCI_IX.set(1L);
+		}
+		if (Debugger.statementExt(95, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			ASCI_IX_CSV.setAllZero();
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int ASCI_CSVSAO_LOOP$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK52()
+			throws GotoException 
+	{
+		Debugger.enterParExt(96, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, "ASCI-CSVSAO-LOOP", 589, GETHERSTELLER.class, this, null, null, false);
+		if (Debugger.statementExt(97, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			ASCI_IX_CSV.addToMe(1L);
+		}
+		if (Debugger.statementExt(98, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		if (ASCI_IX_CSV.theValue.lnUnscValue > ASCI_ANZ_CSV.theValue.lnUnscValue)
+		if (Debugger.statementExt(99, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			Debugger.exitPar();
+			return 590;
+		}
+		if (Debugger.statementExt(100, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			Factory.subMv(Factory.getStrLiteral(new byte[] {0x22}),1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+		}
+		if (Debugger.statementExt(101, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			ASCI_IX.addToMe(1L);
+		}
+		if (Debugger.statementExt(102, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			ASCI_CSV_FELD.at((int)ASCI_IX_CSV.theValue.lnUnscValue).inspectByteOpt(1, Factory.getStrLiteral(new byte[] {0x00}), Factory.getStrLiteral(new byte[] {0x20}));
+		}
+		if (Debugger.statementExt(104, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			Factory.subMv(ASCI_CSV_FELD.atNC((int)ASCI_IX_CSV.theValue.lnUnscValue),1,0,true,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,200,false);
+		}
+		if (Debugger.outlinePerformExt(105, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, 528))
+		perform(526,528);
+		if (Debugger.outlinePerformExt(106, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, 525))
+		perform(523,525);
+		if (Debugger.statementExt(107, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			Debugger.exitPar();
+			return 589;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int ASCI_CSVSAO_SCHREIBEN$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK53()
+			throws GotoException 
+	{
+		Debugger.enterParExt(108, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, "ASCI-CSVSAO-SCHREIBEN", 590, GETHERSTELLER.class, this, null, null, false);
+		if (Debugger.statementExt(109, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(),236118,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())== 0)
+		{
+				if (Debugger.statementExt(110, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+				{
+					ASCI_IX.addToMe(-1L);
+				}
+				if (Debugger.statementExt(111, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+				{
+					Factory.subMv(Factory.SPACE,ASCI_SATZ,(int)ASCI_IX.theValue.lnUnscValue,1,false);
+				}
+		}
+		if (Debugger.statementExt(113, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			ASCI_SATZ.sub(1,(int)ASCI_IX.theValue.lnUnscValue).inspectByteOpt(1, Factory.getStrLiteral(new byte[] {0x0A}), Factory.getStrLiteral(new byte[] {0x20}));
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int ASCI_CSVSAO_END$$ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK54()
+			throws GotoException 
+	{
+		Debugger.enterParExt(114, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, "ASCI-CSVSAO-END", 591, GETHERSTELLER.class, this, null, null, false);
+		if (Debugger.statementExt(115, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int ASCI_SCHREIBEN$$ASCI_SCHREIBEN()
+			throws GotoException 
+	{
+		Debugger.enterParExt(117, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, "ASCI-SCHREIBEN", 592, GETHERSTELLER.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int ASCWR_000$$ASCI_SCHREIBEN()
+			throws GotoException 
+	{
+		Debugger.enterParExt(118, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, "ASCWR-000", 593, GETHERSTELLER.class, this, null, null, false);
+		if (Debugger.statementExt(119, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		if (Factory.cmp(ASCI_ANSI.getMemory(),101326,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())== 0)
+		{
+				if (Debugger.outlinePerformExt(120, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, 555))
+				perform(553,555);
+		}
+		if (Debugger.statementExt(122, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		if (Factory.cmp(ASCI_ANSI.getMemory(),101326,1,Factory.getStrLiteral("U").getMemory(),0,Factory.getStrLiteral("U").length())== 0)
+		{
+				if (Debugger.statementExt(123, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+				{
+					ASCI_SATZ.getMemory().copy(0,ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset(1),3010);
+				}
+				if (Debugger.outlinePerformExt(124, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, 562))
+				perform(559,562);
+				if (Debugger.statementExt(125, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+				{
+					ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(2),ASCI_SATZ.getMemory(),0,3010);
+					ASCI_SATZ.getMemory().fill(3010,1000000,Factory.SPACE);
+				}
+		}
+		if (Debugger.outlinePerformExt(127, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, 522))
+		perform(518,522);
+		if (Debugger.statementExt(128, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			ASCI_IX.addToMe(-1L);
+		}
+		if (Debugger.outlinePerformExt(129, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, 19))
+		perform(17,19);
+		if (Debugger.statementExt(131, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		if (ASCI_MERK.theValue.lnUnscValue != Factory.getFigurativeZero(true).theValue.lnUnscValue)
+		if (Debugger.statementExt(132, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			Debugger.exitPar();
+			return 594;
+		}
+		if (Debugger.statementExt(134, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			ASCI_SATZ.setSpace();
+		}
+		if (Debugger.statementExt(135, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+			ASCI_IX.set(1L);
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int ASCWR_END$$ASCI_SCHREIBEN()
+			throws GotoException 
+	{
+		Debugger.enterParExt(136, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48, "ASCWR-END", 594, GETHERSTELLER.class, this, null, null, false);
+		if (Debugger.statementExt(137, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASCI.cbl", 48))
+		{
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int CJSON_ANFRAGE_GERUEST$$CJSON_ANFRAGE_GERUEST() throws GotoException {
+	    Debugger.enterParExt(30, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 50, "CJSON-ANFRAGE-GERUEST", 595, GETHERSTELLER.class, this, null, null, false);
+	    Debugger.exitPar();
+	    return 0;
+	}
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 /*
  * Builds and reads JSON message skeletons through the srvcomm_cJSON_* calls. The NumericVar fields
  * CJSON_REQUEST to CJSON_PARAMS hold object handles returned by those calls, and the PicX fields
@@ -26786,7 +32105,6 @@ return 579;};
 	}
 
 
-	// ---- .59.java
 /*
  * Paragraphs that each add one key/value pair to a JSON object through srvcomm_cJSON_* calls:
  * plain strings, dates, year-month values, booleans and integers. Each pair is keyed by CJSON_KEY
@@ -27174,7 +32492,6 @@ return 579;};
    }
 
 
-	// ---- .60.java
 /*
  * Each paragraph of this program returns 0 to fall through to the next one, or the number of the
  * paragraph to continue at. These paragraphs add values to a JSON object and evaluate a JSON
@@ -27894,7 +33211,6 @@ return 579;};
 
 
 
-	// ---- .62.java
 // CJSON paragraphs: check that a JSON object item exists and is not null, then read its
 // integer, boolean or double value.
 
@@ -28221,7 +33537,6 @@ return 579;};
 
 
 
-	// ---- .63.java
 /*
  * Each method is one paragraph of the program. Returning 0 falls through to the next paragraph. A
  * nonzero return names the paragraph to continue at. Where a paragraph returns its own number, as
@@ -28437,7 +33752,6 @@ if (Debugger.statementExt(422, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services
 	}
 
 
-	// ---- .64.java
 /*
  * Each paragraph is a private method that reports entry and exit to the debugger. A return of 0
  * continues in sequence. A nonzero return such as 678 matches the number a paragraph passes to
@@ -28857,7 +34171,6 @@ if (Debugger.statementExt(422, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services
 		return 0;
 	}
 
-	// ---- .65.java
 // Paragraphs that add the creation and change data of a manufacturer to the JSON record,
 // close the record and print the JSON array into JSON_STRING.
 
@@ -29075,5 +34388,14 @@ if (Debugger.statementExt(422, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services
 
 	public static IDebuggerHelper get$DebuggerHelper() {
 		return debugger$helper;
+	}
+
+	static {
+		try {
+			Factory.checkCompileFlags($comp_flags$);
+		} catch (NoSuchMethodError e) {
+		}
+		debugger$helper = new DebuggerHelper();
+		Debugger.activeRemoteDebugging();
 	}
 }
