@@ -25,6 +25,7 @@ import com.iscobol.rts_n.ExitSectionException;
 import com.iscobol.rts_n.GobackException;
 import com.iscobol.io.CobolFile;
 import com.iscobol.io.CobolIOException;
+import com.iscobol.io.AtEndException;
 import com.iscobol.io.InvalidKeyException;
 import com.iscobol.rts.CallOverflowException;
 import com.iscobol.rts_n.WrapperException;
