@@ -394,7 +394,11 @@ public class Factory {
         for (String n : new String[]{name, name.toUpperCase()}) {
             try {
                 Class<?> c = Class.forName(n);
-                if (IscobolCall.class.isAssignableFrom(c)) return (IscobolCall) c.getDeclaredConstructor().newInstance();
+                if (IscobolCall.class.isAssignableFrom(c)) {
+                    java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
+                    k.setAccessible(true);
+                    return (IscobolCall) k.newInstance();
+                }
             } catch (ClassNotFoundException | NoClassDefFoundError e) {
                 // not a program of this name
             } catch (ReflectiveOperationException e) {
