@@ -1,0 +1,16 @@
+// Terminal stand-in: the outcome of one ACCEPT on the text screen (field and whether the entry was taken).
+package com.iscobol.gui.server;
+
+public class CobolRecordAccept {
+	/** Event action of a finished entry; any other action makes the caller respond and ask again. */
+	static final int TERMINATE = 2;
+	static final int RETRY = 0;
+
+	final GUIAccept field;
+	final boolean taken;
+
+	CobolRecordAccept(GUIAccept field, boolean taken) {
+		this.field = field;
+		this.taken = taken;
+	}
+}
