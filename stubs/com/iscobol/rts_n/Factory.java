@@ -193,11 +193,11 @@ public class Factory {
         src.copy(0, dst, off, src.size());
     }
 
-    public static void cp(Memory src, PicX dst, int len) {
+    public static void cp(Memory src, CobolVar dst, int len) {
         cp(src, dst.getMemory(), dst.getOffset(), len);
     }
 
-    public static void cp(Memory src, PicX dst) {
+    public static void cp(Memory src, CobolVar dst) {
         cp(src, dst.getMemory(), dst.getOffset(), dst.length());
     }
 
@@ -242,14 +242,14 @@ public class Factory {
     /** MOVE src[(srcStart:srcLen)] TO dst[(dstStart:dstLen)]; a "whole" side is the item itself (len 0 = to the end). */
     public static void subMv(CobolVar src, int srcStart, int srcLen, boolean srcWhole, CobolVar dst, int dstStart,
             int dstLen, boolean dstWhole) {
-        CobolVar s = srcWhole ? src : src.sub(srcStart, srcLen);
-        CobolVar d = dstWhole ? dst : dst.sub(dstStart, dstLen);
+        CobolVar s = srcWhole ? (srcStart <= 1 ? src : src.sub(srcStart, src.length() - srcStart + 1)) : src.sub(srcStart, srcLen);
+        CobolVar d = dstWhole ? (dstStart <= 1 ? dst : dst.sub(dstStart, dst.length() - dstStart + 1)) : dst.sub(dstStart, dstLen);
         d.set(s);
     }
 
     /** MOVE a figurative byte TO dst(start:len). */
-    public static void subMv(byte b, PicX dst, int start, int len, boolean whole) {
-        PicX d = whole ? dst : dst.sub(start, len);
+    public static void subMv(byte b, CobolVar dst, int start, int len, boolean whole) {
+        CobolVar d = whole ? dst : dst.sub(start, len);
         d.getMemory().fill(d.getOffset(), d.getOffset() + d.length(), b);
     }
 
