@@ -1,6 +1,7 @@
 // Stand-in replacement of the runtime's library routines (C$...) that need the call stack, written from their callers.
 package natives;
 
+import com.iscobol.io.CobolIOException;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
@@ -18,6 +19,12 @@ public class CobolLib {
     public static Object C$NARG(Object[] args) {
         int n = Factory.currentArgs().length;
         if (args.length > 0 && args[0] instanceof NumericVar) ((NumericVar) args[0]).set((long) n);
+        return Factory.getNumLiteral(0, 18, 0, true);
+    }
+
+    /** C$RERR(status): the file status of the last I/O error. */
+    public static Object C$RERR(Object[] args) {
+        ((CobolVar) args[0]).set(Factory.getStrLiteral(CobolIOException.lastStatus()));
         return Factory.getNumLiteral(0, 18, 0, true);
     }
 }

@@ -4,10 +4,13 @@ package com.iscobol.io;
 /** An I/O statement ended with an error status (the status is in the file's FILE STATUS). */
 public class CobolIOException extends RuntimeException {
     private final String status;
+    /** Status of the last I/O error raised (read by C$RERR). */
+    private static volatile String last = "00";
 
     public CobolIOException(String status) {
         super("file status " + status);
         this.status = status;
+        if (status != null) last = status;
     }
 
     public CobolIOException(CobolIOException cause) {
@@ -17,6 +20,10 @@ public class CobolIOException extends RuntimeException {
 
     public String getStatus() {
         return status;
+    }
+
+    public static String lastStatus() {
+        return last;
     }
 
     /** The program checks FILE STATUS itself when it says so (the argument); the error then goes no further. */
