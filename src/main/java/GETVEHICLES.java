@@ -23476,7 +23476,7 @@ Debugger.exitPar();
     }
     /**
      * Opens the ASCI file in the way chosen by OPEN_MODUS (0 to 6). Status "35" in modes 4 and 5
-     * leads to a second try. Returns 6 when that second try ran, otherwise 0.
+     * leads to a second try. Returns 263 when that second try ran, otherwise 0.
      */
     private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
         Debugger.enterParExt(29,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",63,"OPE-ASCI-000",263,
@@ -23576,7 +23576,7 @@ Debugger.exitPar();
                 } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); declaratives(1,5); }
             }
 
-            // Returns 6 instead of 0 and skips the OP_ASCI step below, so the flag is not set to 1
+            // Returns 263 instead of 0 and skips the OP_ASCI step below, so the flag is not set to 1
             // on this path even though the file was just opened and closed.
             if (Debugger.statementExt(45,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",63)) {
                 Debugger.exitPar();
@@ -24657,7 +24657,7 @@ Debugger.exitPar();
         }
         // START_MODUS picks the start code through a chain of jumps. 0 or less uses 7 here, 1 uses
         // 6 in STA-FEHL-BED1, 2 uses 9 in STA-FEHL-BED2, and 3 or more uses 8 in STA-FEHL-BED3.
-        // Returning 34 moves on to STA-FEHL-BED1.
+        // Returning 326 moves on to STA-FEHL-BED1.
         if (Debugger.statementExt(55, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl",
                                   65) &&
             START_MODUS.tolong() > Factory.getFigurativeZero(true).theValue.lnUnscValue)
@@ -24679,7 +24679,7 @@ Debugger.exitPar();
                 } catch (InvalidKeyException e) {
                     FILE_STATUS.set(file$FEHL.getFileStatus());
                     EXCEPTION_OBJECT = e;
-                    // An invalid key overwrites the two status bytes at 49214 with "IN", so
+                    // An invalid key overwrites the two status bytes at 46758 with "IN", so
                     // callers must test for "IN" rather than the file's own status.
                     if (Debugger.statementExt(60, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl",
                                               65))
@@ -24696,7 +24696,7 @@ Debugger.exitPar();
         if (Debugger.statementExt(62, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl",
                                   65)) {
             Debugger.exitPar();
-            // Returns 37 to jump to STA-FEHL-END, so the later start variants are skipped once one
+            // Returns 329 to jump to STA-FEHL-END, so the later start variants are skipped once one
             // start has run.
             return 329;
         }
@@ -24714,7 +24714,7 @@ Debugger.exitPar();
             if (Debugger.statementExt(65, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl",
                                       65)) {
                 Debugger.exitPar();
-                // START_MODUS is above 1, so this returns 35 to continue in STA-FEHL-BED2.
+                // START_MODUS is above 1, so this returns 327 to continue in STA-FEHL-BED2.
                 return 327;
             }
         if (Debugger.statementExt(67, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl",
@@ -24759,7 +24759,7 @@ Debugger.exitPar();
             if (Debugger.statementExt(74, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl",
                                       65)) {
                 Debugger.exitPar();
-                // START_MODUS is above 2, so this returns 36 to continue in STA-FEHL-BED3.
+                // START_MODUS is above 2, so this returns 328 to continue in STA-FEHL-BED3.
                 return 328;
             }
         if (Debugger.statementExt(76, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl",
@@ -24829,7 +24829,7 @@ Debugger.exitPar();
         return 0;
     }
     /**
-     * This empty paragraph is the jump target 37 used after each start variant.
+     * This empty paragraph is the jump target 329 used after each start variant.
      */
     private final int STA_FEHL_END$$START_FEHL() throws com.iscobol.rts.GotoException
     {
@@ -24857,7 +24857,7 @@ Debugger.exitPar();
         Debugger.enterParExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl",65,"NEX-FEHL-000",331,GETVEHICLES.class,this,null,null,false);
         if (Debugger.statementExt(91, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl",65))
     		{
-    		 // The 10 copied bytes end at offset 49241 (49231 + 10). The fill starts exactly
+    		 // The 10 copied bytes end at offset 46785 (46775 + 10). The fill starts exactly
     		 // there, so nothing of an earlier, longer name survives after the copied part. Every
     		 // FEHL paragraph below repeats this pair before its I/O call.
     		 FEHL_NAME.getMemory().copy(1144635,DATEI_NAME.getMemory(),46775,10);
@@ -24875,7 +24875,7 @@ Debugger.exitPar();
 		   //'FEHL' NEXT RECORD
  	} catch (AtEndException e) {
  		 // The runtime's status is stored first and then overwritten with "EN" at the same two
- 		 // bytes (offset 49214). Callers testing for end of file must therefore compare against
+ 		 // bytes (offset 46758). Callers testing for end of file must therefore compare against
  		 // "EN", not the runtime code. If the guarding statementExt returns false, the runtime
  		 // code stays.
  		 FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -25004,7 +25004,7 @@ throw new CobolIOException(e);
  	} catch (InvalidKeyException e) {
  		 FILE_STATUS.set(file$FEHL.getFileStatus());
 EXCEPTION_OBJECT = e;
-       // A failed key lookup runs paragraphs 44 through 46 (LOESCH-FEHL THRU LOE-FEHL-END), which
+       // A failed key lookup runs paragraphs 336 through 338 (LOESCH-FEHL THRU LOE-FEHL-END), which
        // blank FEHL_TEXT so no text from an earlier record is left behind. Only after that is the
        // status forced to "IN".
        if (Debugger.outlinePerformExt(120, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl",65,338))
@@ -26201,7 +26201,7 @@ throw new CobolIOException(e);
         return 0 ;
     }
   /**
-   * Applies to VERW_NR 2 only. Any other record returns 191, the paragraph number passed to
+   * Applies to VERW_NR 2 only. Any other record returns 372, the paragraph number passed to
    * enterParExt for INI-VERW-NACH2. A return of 0 means every step here ran.
    */
   private final int INI_VERW_NACH1$$INIT_VERW() throws GotoException {
@@ -26233,7 +26233,7 @@ throw new CobolIOException(e);
     }
     if (Debugger.statementExt(418, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 66)) {
     // This is a byte comparison of the 10-byte field, not a version comparison. "7.10" sorts below
-    // "7.3.1" because '1' < '3'. A record at or above "7.3.1" skips the rest with the same 191
+    // "7.3.1" because '1' < '3'. A record at or above "7.3.1" skips the rest with the same 372
     // exit.
     if (Factory.cmp(VERW_REFUSS_VERSION.getMemory(), 603, 10, Factory.getStrLiteral("7.3.1").getMemory(), 0, Factory.getStrLiteral("7.3.1").length()) >= 0) {
     if (Debugger.statementExt(419, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 66)) {
@@ -26246,7 +26246,7 @@ throw new CobolIOException(e);
     return 0;
   }
   /**
-   * Applies to VERW_NR 3 only. Other records return 192, the INI-VERW-NACH3 paragraph number.
+   * Applies to VERW_NR 3 only. Other records return 373, the INI-VERW-NACH3 paragraph number.
    */
   private final int INI_VERW_NACH2$$INIT_VERW() throws GotoException {
     Debugger.enterParExt(423, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 66, "INI-VERW-NACH2", 372, GETVEHICLES.class, this, null, null, false);
@@ -26340,7 +26340,7 @@ throw new CobolIOException(e);
     return 0;
   }
   /**
-   * Applies to VERW_NR 4 only. Other records return 193. No data change follows.
+   * Applies to VERW_NR 4 only. Other records return 374. No data change follows.
    */
   private final int INI_VERW_NACH3$$INIT_VERW() throws GotoException {
     Debugger.enterParExt(458, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 66, "INI-VERW-NACH3", 373, GETVEHICLES.class, this, null, null, false);
@@ -26356,7 +26356,7 @@ throw new CobolIOException(e);
     return 0;
   }
   /**
-   * Applies to VERW_NR 5 only. Other records return 194.
+   * Applies to VERW_NR 5 only. Other records return 375.
    */
   private final int INI_VERW_NACH4$$INIT_VERW() throws GotoException {
     Debugger.enterParExt(468, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 66, "INI-VERW-NACH4", 374, GETVEHICLES.class, this, null, null, false);
@@ -26399,7 +26399,7 @@ throw new CobolIOException(e);
     return 0;
   }
   /**
-   * Applies to VERW_NR 6 only. Other records return 195.
+   * Applies to VERW_NR 6 only. Other records return 376.
    */
   private final int INI_VERW_NACH5$$INIT_VERW() throws GotoException {
     Debugger.enterParExt(482, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 66, "INI-VERW-NACH5", 375, GETVEHICLES.class, this, null, null, false);
@@ -32650,7 +32650,7 @@ private final int LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE() throws GotoException {
 									break;
 								}
 								// Slots are scanned in order 1 to 7, and only the first ZERO slot
-								// receives the number before returning 402. If all seven are
+								// receives the number before returning 577. If all seven are
 								// non-zero, nothing is stored, the case breaks, and 0 is returned
 								// with counter and flag unchanged.
 								if(Debugger.statementExt(436, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1.cbl", 72) && VERW_NV_RECHNR.atNC(1).tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue)
@@ -33579,7 +33579,7 @@ private final int LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE() throws GotoException {
         if (Debugger.statementExt(51,    "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATUM.cbl",74) && J_DAT_MM.tolong() > Factory.getNumLiteral(13L,2,0,true).theValue.lnUnscValue) {
 
                                                                             if (Debugger.statementExt(52,    "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATUM.cbl",74)) { J_DATUM.getMemory().copy(57365,T_DATUM.getMemory(),57347,8); }
-                                                                            // 305 is the number DRD_T_END registers, so the
+                                                                            // 588 is the number DRD_T_END registers, so the
                                                                             // reordering below is skipped. Normal fall-through
                                                                             // returns 0.
                                                                             if (Debugger.statementExt(53,    "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATUM.cbl",74)) { Debugger.exitPar(); return 588; }
@@ -33615,7 +33615,7 @@ private final int LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE() throws GotoException {
         if (Debugger.statementExt(63,    "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATUM.cbl",74) && T_DAT_JJJJ.tolong() < Factory.getNumLiteral(1300L,4,0,true).theValue.lnUnscValue) {
 
                                                                             if (Debugger.statementExt(64,    "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATUM.cbl",74)) { T_DATUM.getMemory().copy(57347,J_DATUM.getMemory(),57365,8); }
-                                                                            // 308 is the number DRD_J_END registers, so the
+                                                                            // 591 is the number DRD_J_END registers, so the
                                                                             // reordering below is skipped.
                                                                             if (Debugger.statementExt(65,    "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATUM.cbl",74)) { Debugger.exitPar(); return 591; }
         }
@@ -33680,8 +33680,8 @@ private final int LEVW_TEX_READ6$$LESE_VERWALTUNG_TEXTE() throws GotoException {
         Debugger.exitPar();return 0;
     }
       /**
-       * Rearranges a month-first MJ date (month at 59857, four-digit year at 59859) into
-       * year-first JM order (year at 59870, month at 59874). The move is byte for byte, so nothing
+       * Rearranges a month-first MJ date (month at 57401, four-digit year at 57403) into
+       * year-first JM order (year at 57414, month at 57418). The move is byte for byte, so nothing
        * is validated or converted.
        */
       private final int DRD_MJ_000$$DREHDAT_MJ()
@@ -34526,7 +34526,7 @@ Debugger.exitPar(); return 661;
 if(Debugger.statementExt(40,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl",75) && ( Factory.cmp(DATRECH_WAS.getMemory(), 57505, 1, Factory.getStrLiteral("M").getMemory(), 0, Factory.getStrLiteral("M").length()) != 0)
  && Debugger.statementExt(41,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl",75) )
 {
-// Any letter other than J or M goes on as weeks or days in DATREC-PWOCH (369); M returns 0 and
+// Any letter other than J or M goes on as weeks or days in DATREC-PWOCH (652); M returns 0 and
 // carries on in order.
 Debugger.exitPar(); return 652;
 }
@@ -37335,7 +37335,7 @@ private final int ASCAUTF8_RUE$$ASCI_AUS_UTF8() throws GotoException {
   Debugger.enterParExt( 403, 
     "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",77, "ASCAUTF8-RUE", 717,
     GETVEHICLES.class, this, null, null, false);
-  // The loop continues (433) only while the position is below 3000.
+  // The loop continues (716) only while the position is below 3000.
   if (Debugger.statementExt(405,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",77)
       && ASCI_CSV_IX0.theValue.lnUnscValue < Factory.getNumLiteral(3000L, 4, 0, true).theValue.lnUnscValue
       && Debugger.statementExt(405,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",77)) {
@@ -37455,7 +37455,7 @@ private final int ASCZERL_LOOP$$ASCI_CSV_ZERLEGUNG() throws GotoException {
       }
     }
     if (Debugger.statementExt(436,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",77)) {
-      // 440 leaves the loop once the rest of the record is blank, quoted field or not.
+      // 723 leaves the loop once the rest of the record is blank, quoted field or not.
       Debugger.exitPar();return 723;
     }
   }
