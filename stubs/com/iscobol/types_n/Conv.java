@@ -17,8 +17,16 @@ final class Conv {
     private Conv() {
     }
 
+    private static final java.nio.charset.Charset CP1252 = java.nio.charset.Charset.forName("windows-1252");
+
+    /** Text to bytes: ISO-8859-1; a character beyond it (source text read as windows-1252, e.g. "\u201E") gets its windows-1252 byte. */
     static byte[] bytes(String s) {
-        return s.getBytes(StandardCharsets.ISO_8859_1);
+        byte[] b = new byte[s.length()];
+        for (int i = 0; i < b.length; i++) {
+            char c = s.charAt(i);
+            b[i] = c <= 0xFF ? (byte) c : String.valueOf(c).getBytes(CP1252)[0];
+        }
+        return b;
     }
 
     /** Unsigned integer read from display digits (a non-digit counts as its low nibble, a space as 0). */
