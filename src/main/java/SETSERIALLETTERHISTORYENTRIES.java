@@ -10406,6 +10406,7 @@ private final int PRE_HIST_END$$PREV_HIST() throws GotoException {
         Debugger.exitPar();
         return 0;
     }
+
 	private final int INIT_PPMO$$INIT_PPMO() throws GotoException 
     {
         Debugger.enterParExt (114, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPMO.cbl", 29, 
@@ -11206,7 +11207,7 @@ private final int PRE_HIST_END$$PREV_HIST() throws GotoException {
 
 	/**
      * Opens PPVE in the way OPEN_MODUS selects and keeps the result in FILE_STATUS. An I/O error
-     * goes to declaratives(6, 8) after FILE_STATUS is set, so the handler sees the failing status.
+     * sets FILE_STATUS and is rethrown unless CobolIOException.isErrorsOk(true) allows it.
      */
 	private final int OPE_PPVE_000$$OPEN_PPVE() throws GotoException {
         Debugger.enterParExt(28, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPVE.cbl", 30, "OPE-PPVE-000", 138, SETSERIALLETTERHISTORYENTRIES.class, this, null, null, false);
@@ -11221,37 +11222,37 @@ private final int PRE_HIST_END$$PREV_HIST() throws GotoException {
         
         try { file$PPVE.open(PPVE_NAME, 1, 128); FILE_STATUS.set(file$PPVE.getFileStatus()); } 
         catch (CobolIOException e) { FILE_STATUS.set(file$PPVE.getFileStatus());
-        declaratives(6, 8); } }
+        if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); } }
         
         break; case(1): if (Debugger.statementExt(32, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPVE.cbl", 30)) { 
         
         try { file$PPVE.open(PPVE_NAME, 3, 128); FILE_STATUS.set(file$PPVE.getFileStatus()); } 
         catch (CobolIOException e) { FILE_STATUS.set(file$PPVE.getFileStatus());
-        declaratives(6, 8); } }
+        if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); } }
         
         break; case(2): if (Debugger.statementExt(33, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPVE.cbl", 30)) { 
         
         try { file$PPVE.open(PPVE_NAME, 2, 128); FILE_STATUS.set(file$PPVE.getFileStatus()); } 
         catch (CobolIOException e) { FILE_STATUS.set(file$PPVE.getFileStatus());
-        declaratives(6, 8); } }
+        if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); } }
         
         break; case(3): if (Debugger.statementExt(34, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPVE.cbl", 30)) { 
         
         try { file$PPVE.open(PPVE_NAME, 3, 129); FILE_STATUS.set(file$PPVE.getFileStatus()); } 
         catch (CobolIOException e) { FILE_STATUS.set(file$PPVE.getFileStatus());
-        declaratives(6, 8); } }
+        if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); } }
         
         break; case(4): if (Debugger.statementExt(35, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPVE.cbl", 30)) { 
         
         try { file$PPVE.open(PPVE_NAME, 1, 128); FILE_STATUS.set(file$PPVE.getFileStatus()); } 
         catch (CobolIOException e) { FILE_STATUS.set(file$PPVE.getFileStatus());
-        declaratives(6, 8); } }
+        if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); } }
         
         break; case(5): if (Debugger.statementExt(36, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPVE.cbl", 30)) { 
         
         try { file$PPVE.open(PPVE_NAME, 3, 128); FILE_STATUS.set(file$PPVE.getFileStatus()); } 
         catch (CobolIOException e) { FILE_STATUS.set(file$PPVE.getFileStatus());
-        declaratives(6, 8); } }
+        if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); } }
         
         // Any other OPEN_MODUS opens nothing and leaves FILE_STATUS as it was, so the checks below
         // test the earlier status.
@@ -11266,13 +11267,13 @@ private final int PRE_HIST_END$$PREV_HIST() throws GotoException {
         
         try { file$PPVE.open(PPVE_NAME, 2, 128); FILE_STATUS.set(file$PPVE.getFileStatus()); } 
         catch (CobolIOException e) { FILE_STATUS.set(file$PPVE.getFileStatus());
-        declaratives(6, 8); } }
+        if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); } }
         
         if (Debugger.statementExt(41, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPVE.cbl", 30)) { 
         
         try { file$PPVE.close(); FILE_STATUS.set(file$PPVE.getFileStatus()); } 
         catch (CobolIOException e) { FILE_STATUS.set(file$PPVE.getFileStatus());
-        declaratives(6, 8); } }
+        if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); } }
         
         if (Debugger.statementExt(42, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPVE.cbl", 30)) {
         // OP_PPVE becomes 1 on any status except 93 and 35. Both of these leave it untouched.
@@ -11322,7 +11323,7 @@ private final int PRE_HIST_END$$PREV_HIST() throws GotoException {
         if (Debugger.statementExt(59, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPVE.cbl", 30)) {
         Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 49214, 2); } } } 
         catch (CobolIOException e) { FILE_STATUS.set(file$PPVE.getFileStatus());
-        declaratives(6, 8); } }
+        if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); } }
         if (Debugger.statementExt(61, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPVE.cbl", 30)) {
         Debugger.exitPar();
         return 145; }
@@ -12094,6 +12095,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
 	Debugger.enterParExt(27, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPGB.cbl", 31, "OPEN-PPGB", 173, SETSERIALLETTERHISTORYENTRIES.class, this, null, null, false);
 		 Debugger.exitPar(); return 0;
 	} //OPEN-PPGB
+
 	private final int OPE_PPGB_000$$OPEN_PPGB() throws GotoException {
     Debugger.enterParExt(28, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPGB.cbl", 31, "OPE-PPGB-000", 174, SETSERIALLETTERHISTORYENTRIES.class, this, null, null, false);
     if (Debugger.statementExt(29, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPGB.cbl", 31)) {
@@ -12112,7 +12114,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
               }
               catch (CobolIOException __ex) {
                 FILE_STATUS.set(file$PPGB.getFileStatus());
-                declaratives(6, 8);
+                if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(__ex);
               }
             }
           break;
@@ -12124,7 +12126,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
               }
               catch (CobolIOException __ex) {
                 FILE_STATUS.set(file$PPGB.getFileStatus());
-                declaratives(6, 8);
+                if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(__ex);
               }
             }
           break;
@@ -12136,7 +12138,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
               }
               catch (CobolIOException __ex) {
                 FILE_STATUS.set(file$PPGB.getFileStatus());
-                declaratives(6, 8);
+                if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(__ex);
               }
             }
           break;
@@ -12148,7 +12150,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
               }
               catch (CobolIOException __ex) {
                 FILE_STATUS.set(file$PPGB.getFileStatus());
-                declaratives(6, 8);
+                if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(__ex);
               }
             }
           break;
@@ -12160,7 +12162,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
               }
               catch (CobolIOException __ex) {
                 FILE_STATUS.set(file$PPGB.getFileStatus());
-                declaratives(6, 8);
+                if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(__ex);
               }
             }
           break;
@@ -12172,7 +12174,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
               }
               catch (CobolIOException __ex) {
                 FILE_STATUS.set(file$PPGB.getFileStatus());
-                declaratives(6, 8);
+                if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(__ex);
               }
             }
           break;
@@ -12189,7 +12191,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
         }
         catch (CobolIOException __ex) {
           FILE_STATUS.set(file$PPGB.getFileStatus());
-          declaratives(6, 8);
+          if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(__ex);
         }
       }
       if (Debugger.statementExt(41, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPGB.cbl", 31)) {
@@ -12199,7 +12201,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
         }
         catch (CobolIOException __ex) {
           FILE_STATUS.set(file$PPGB.getFileStatus());
-          declaratives(6, 8);
+          if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(__ex);
         }
       }
       if (Debugger.statementExt(42, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPGB.cbl", 31)) {
@@ -12254,7 +12256,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
         catch(InvalidKeyException __ex) {
           // On an invalid key, the status read here is overwritten with "IN" in the first two
           // bytes of FILE-STATUS. Callers see "IN" instead of a numeric code. Other I/O errors
-          // keep the file's status and run declaratives(6, 8) instead.
+          // keep the file's status.
           FILE_STATUS.set(file$PPGB.getFileStatus());
           EXCEPTION_OBJECT = __ex;
           if (Debugger.statementExt(59, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPGB.cbl", 31)) {
@@ -12264,7 +12266,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
       } 
       catch (CobolIOException __ex) {
         FILE_STATUS.set(file$PPGB.getFileStatus());
-        declaratives(6, 8);
+        if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(__ex);
       }
     }
     if (Debugger.statementExt(61, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPGB.cbl", 31)) {
@@ -12300,7 +12302,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
       } 
       catch (CobolIOException __ex) {
         FILE_STATUS.set(file$PPGB.getFileStatus());
-        declaratives(6, 8);
+        if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(__ex);
       }
     }
     if (Debugger.statementExt(70, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPGB.cbl", 31)) {
@@ -12336,7 +12338,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
       } 
       catch (CobolIOException __ex) {
         FILE_STATUS.set(file$PPGB.getFileStatus());
-        declaratives(6, 8);
+        if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(__ex);
       }
     }
     if (Debugger.statementExt(79, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPGB.cbl", 31)) {
@@ -12368,7 +12370,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
       } 
       catch (CobolIOException __ex) {
         FILE_STATUS.set(file$PPGB.getFileStatus());
-        declaratives(6, 8);
+        if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(__ex);
       }
     }
     Debugger.exitPar();
@@ -12409,14 +12411,14 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
 						// At end of file the runtime status is overwritten with "EN", so callers
 						// must test for "EN" rather than the runtime's own at-end code. Only
 						// AtEndException is mapped this way. Any other I/O failure keeps the
-						// runtime status and goes to declaratives(6, 8).
+						// runtime status.
 						Factory.cp(Factory.getStrLiteral("EN").getMemory(), FILE_STATUS.getMemory(), 49214, 2);
 					}
 
 				}
 			} catch (CobolIOException e_) {
 				FILE_STATUS.set(file$PPGB.getFileStatus());
-				declaratives(6, 8);
+				if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e_);
 			}
 		}
 		// The statement guard is evaluated first, so the comparison and the initialisation only
@@ -17435,6 +17437,7 @@ Debugger.exitPar(); return 0;
 		}
 		Debugger.exitPar(); return 0;
 	}
+
 	private final int ASCI_LAENGE_NRKP$$ASCI_LAENGE_NRKP() throws GotoException {
         Debugger.enterParExt(158, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl", 40, "ASCI-LAENGE-NRKP", 410, SETSERIALLETTERHISTORYENTRIES.class, this, null, null, false);
         Debugger.exitPar();
@@ -18623,6 +18626,7 @@ private final int ASCZERL_LOOP$$ASCI_CSV_ZERLEGUNG() throws GotoException {
   }
   Debugger.exitPar();return 0;
 }
+
 	private final int ASCZERL_KOMMA$$ASCI_CSV_ZERLEGUNG() throws GotoException {
 		Debugger.enterParExt(438,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL.cbl",40,"ASCZERL-KOMMA",439,SETSERIALLETTERHISTORYENTRIES.class,this,null,null,false);
 		/* ASCZERL-KOMMA. */
