@@ -1,0 +1,103 @@
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.iscobol.rts_n.Factory;
+
+import de.lanvotix.j2c.easylinkage.CobolLink_GETVEHICLES;
+
+/** GETVEHICLES through its wrapper. ROOT (export to ROOT\TMP) and FILE-PREFIX (files KFZS-1, KFZZ-1, ...) name a temp folder. */
+class GetVehiclesTest {
+	private static final String REQ = "{\"header\":{\"target\":\"Stammdaten::Fahrzeug\"},\"body\":{\"method\":\"getFahrzeugListe\"%s}}";
+
+	@TempDir
+	Path dir;
+
+	private JSONObject call(String params) throws Exception {
+		Files.createDirectories(dir.resolve("TMP"));
+		Factory.setEnv(new String[] {"ROOT", "FILE-PREFIX"}, new String[] {dir.toString(), dir.toString()});
+		CobolLink_GETVEHICLES link = new CobolLink_GETVEHICLES();
+		link.jsonData.set(String.format(REQ, params) + "\0");
+		link.run(true);
+		String s = link.jsonData.toString();
+		return new JSONObject(s.substring(0, s.indexOf(0)));
+	}
+
+	private static byte[] rec(int len, Object... fields) {
+		byte[] b = new byte[len];
+		Arrays.fill(b, (byte) ' ');
+		for (int i = 0; i < fields.length; i += 2) {
+			byte[] v = fields[i + 1] instanceof String ? ((String) fields[i + 1]).getBytes(ISO_8859_1) : (byte[]) fields[i + 1];
+			System.arraycopy(v, 0, b, (Integer) fields[i], v.length);
+		}
+		return b;
+	}
+
+	/** A date JJJJMMTT as 9(8) COMP-3 unsigned (5 bytes). */
+	private static byte[] packed(int date) {
+		String s = "0" + date + "F";
+		byte[] b = new byte[5];
+		for (int i = 0; i < 5; i++) b[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
+		return b;
+	}
+
+	private void file(String name, byte[]... recs) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		for (byte[] r : recs) out.write(r);
+		Files.write(dir.resolve(name), out.toByteArray());
+	}
+
+	private static byte[] vehicle(int n, int changed, String laart, String body) {
+		return rec(1600, 0, "WVWZZZ1JZXW00000" + n, 17, "ORD000000" + n, 400, body, 502, laart, 1180, packed(changed),
+				1188, packed(changed), 1208, "10000000");
+	}
+
+	@Test
+	void exportsTheVehiclesChangedAfterTheTimestamp() throws Exception {
+		file("KFZS-1", vehicle(1, 20240301, "N", "Limousine"), vehicle(2, 20240315, "G", "Kombi"), vehicle(3, 20231231, "N", "Cabrio"));
+		file("KFZZ-1", rec(2000, 0, "WVWZZZ1JZXW000001", 17, "Golf"));
+		file("NGWA-1", rec(960, 0, "ORD0000001", 10, "WVWZZZ1JZXW000001"));
+		byte[][] vtab = new byte[91][];
+		for (int i = 1; i <= 90; i++) vtab[i - 1] = rec(60, 0, "KAROSS", 6, String.format("%06d", i), 12, i == 90 ? "Limousine" : "Typ" + i);
+		vtab[90] = rec(60, 0, "LOHNAR", 6, "000001");
+		file("VTAB-1", vtab);
+		for (String f : new String[] {"S-FEHL-0", "KUND-1", "KUEX-1", "NWEX-1"}) file(f);
+
+		JSONObject resp = call(",\"params\":{\"firma\":1,\"zeitstempel\":\"0101202412000000\",\"dateiname\":\"fz.json\"}");
+		assertEquals("response", resp.getJSONObject("header").getString("type"), resp.toString());
+		JSONArray list = new JSONArray(Files.readString(dir.resolve("TMP/fz.json"), ISO_8859_1));
+		assertEquals(2, list.length());
+		JSONObject first = list.getJSONObject(0), second = list.getJSONObject(1);
+		assertEquals("WVWZZZ1JZXW000001", first.getJSONObject("KFZS").getString("FAHRGEST"));
+		assertEquals("0103202410000000", first.getJSONObject("KFZS").getString("AENDAT"));
+		// the body type is the 90th, last entry of the table
+		assertEquals(90, first.getJSONObject("KFZS").getInt("KAROSS-KEY"));
+		assertEquals("Golf", first.getJSONObject("KFZZ").getString("BEZ1"));
+		assertEquals("ORD0000001", first.getJSONObject("NGWA").getString("ORNR"));
+		assertEquals("WVWZZZ1JZXW000002", second.getJSONObject("KFZS").getString("FAHRGEST"));
+		assertTrue(second.isNull("NGWA"));
+	}
+
+	@Test
+	void requestWithoutParamsAnswersError1905() throws Exception {
+		JSONObject resp = call("");
+		assertEquals("error", resp.getJSONObject("header").getString("type"));
+		assertEquals(1905, resp.getJSONObject("error").getInt("code"));
+	}
+
+	@Test
+	void missingDataFilesAnswerTheFileStatus() throws Exception {
+		JSONObject resp = call(",\"params\":{\"firma\":1,\"zeitstempel\":\"0101202412000000\",\"dateiname\":\"fz.json\"}");
+		assertEquals("35", resp.getJSONObject("error").getString("code"));
+	}
+}
