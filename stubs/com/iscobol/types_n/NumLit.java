@@ -22,6 +22,11 @@ public class NumLit extends NumericVar {
         return new NumLit(v, 1, 0);
     }
 
+    /** The number text shows, read as FUNCTION NUMVAL reads it. */
+    public static NumLit numval(String text) {
+        return of(NumValue.of(Conv.numval(text)));
+    }
+
     /** A literal holding v (exact when v fits 18 digits). */
     static NumLit of(NumValue v) {
         if (v.big == null) return new NumLit(v.lnUnscValue, 1, v.scale);
