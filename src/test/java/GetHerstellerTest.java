@@ -1,0 +1,103 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.iscobol.rts_n.Factory;
+import de.lanvotix.j2c.easylinkage.CobolLink_GETHERSTELLER;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** GETHERSTELLER through CobolLink_GETHERSTELLER; parameter records from resources/getherst, HEST-1 built here. */
+class GetHerstellerTest {
+    @TempDir Path dir;
+    String prefix;
+    String json;
+
+    @BeforeEach
+    void files() throws Exception {
+        prefix = dir + ";" + Path.of(getClass().getResource("/getherst").toURI());
+        Factory.setEnv(new String[] {"FILE-PREFIX"}, new String[] {prefix});
+    }
+
+    /** A record of spaces with texts (ISO-8859-1) or raw bytes put at the given offsets. */
+    static byte[] rec(int len, Object... offVal) {
+        byte[] r = new byte[len];
+        Arrays.fill(r, (byte) ' ');
+        for (int i = 0; i < offVal.length; i += 2) {
+            Object v = offVal[i + 1];
+            byte[] b = v instanceof String ? ((String) v).getBytes(StandardCharsets.ISO_8859_1) : (byte[]) v;
+            System.arraycopy(b, 0, r, (Integer) offVal[i], b.length);
+        }
+        return r;
+    }
+
+    /** Unsigned packed decimal (COMP-3) of n bytes. */
+    static byte[] packed(long v, int n) {
+        byte[] b = new byte[n];
+        String s = String.format("%0" + (2 * n - 1) + "dF", v);
+        for (int i = 0; i < n; i++) b[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
+        return b;
+    }
+
+    String call(String ret) throws Exception {
+        CobolLink_GETHERSTELLER c = new CobolLink_GETHERSTELLER();
+        c.returnString.set(ret);
+        c.p0pFirma.set(1L);
+        c.run(true);
+        json = c.jsonStringRet.toString().trim();
+        return c.returnString.toString().split("\0")[0].trim();
+    }
+
+    void twoManufacturers() throws Exception {
+        // KEY 0, HERST 2, IK 17, THNR 22, AWST 72 (packed 9(3)), BEDDAT 88 / ANLDAT 96 (packed 9(8)), BED 93, ANLBED 101, bereiche 104/106
+        byte[] vw = rec(150, 0, "01", 2, "Volkswagen", 17, "V", 22, "4711", 72, packed(10, 2), 88, packed(20240131, 5),
+                93, "ABC", 96, packed(20200115, 5), 101, "XYZ", 104, "03", 106, "05");
+        // HERST in DOS code page 850 (0x89 = e diaeresis); zero dates
+        byte[] ci = rec(150, 0, "02", 2, "Citro\u0089n", 17, "C", 72, packed(12, 2), 88, packed(0, 5), 96, packed(0, 5),
+                104, "01", 106, "02");
+        byte[] both = Arrays.copyOf(vw, 300);
+        System.arraycopy(ci, 0, both, 150, 150);
+        Files.write(dir.resolve("HEST-1"), both);
+    }
+
+    @Test
+    void listsEveryManufacturer() throws Exception {
+        twoManufacturers();
+        assertEquals("00", call(" "));
+        assertEquals("[{\"code\":\"01\",\"bezeichnung\":\"Volkswagen\",\"interne-kennung\":\"V\",\"haendlernummer\":\"4711\","
+                + "\"bereich-werkstatt\":3,\"bereich-fahrzeug\":5,\"arbeitswert-zeiteinheit\":10,\"erstellt\":\"15012020000000\","
+                + "\"erstellt-durch\":\"XYZ\",\"geaendert\":\"31012024000000\",\"geaendert-durch\":\"ABC\"},"
+                + "{\"code\":\"02\",\"bezeichnung\":\"Citro\u00ebn\",\"interne-kennung\":\"C\",\"haendlernummer\":null,"
+                + "\"bereich-werkstatt\":1,\"bereich-fahrzeug\":2,\"arbeitswert-zeiteinheit\":12,\"erstellt\":\"00000000000000\","
+                + "\"erstellt-durch\":null,\"geaendert\":null,\"geaendert-durch\":null}]", json);
+        assertEquals("0001", call("VERSION"));
+        assertEquals("01Unbekannte Metaabfrage", call("LISTE"));
+    }
+
+    @Test
+    void missingLicenceRecordAnswersItsErrorText() throws Exception {
+        Files.write(dir.resolve("S-PPMO-0"), rec(300, 0, "2"));
+        assertEquals("16Keine Lizenzdaten", call(" "));
+    }
+
+    @Test
+    void optionTwoOfTheStartShowsTheReturnString() throws Exception {
+        twoManufacturers();
+        ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), "GETDATASIMULATION").redirectErrorStream(true);
+        pb.environment().put("FILE_PREFIX", prefix);
+        Process p = pb.start();
+        try (OutputStream in = p.getOutputStream()) {
+            in.write("1\n02\n\n\n0\n".getBytes(StandardCharsets.UTF_8));
+        }
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.ISO_8859_1);
+        assertTrue(p.waitFor(60, TimeUnit.SECONDS), out);
+        assertTrue(out.substring(out.indexOf("==== GETHERSTELLER ====")).contains("00\0"), out);
+    }
+}
