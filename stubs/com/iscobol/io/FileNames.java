@@ -67,8 +67,18 @@ public final class FileNames {
     /** The current directory as GetCurrentDirectoryA reports it ("X:\dir" or a native path). */
     public static String getCurrent() {
         String c = current;
-        if (c == null) c = workDir();
+        if (c == null) c = onDrive(Paths.get("").toAbsolutePath());
         return hasDrive(c) ? c.replace('/', '\\') : c;
+    }
+
+    /** A folder as "X:/..." when a DRIVE_X setting names a folder that holds it, else its native path. */
+    static String onDrive(Path p) {
+        for (char d = 'A'; d <= 'Z'; d++) {
+            if (env("DRIVE_" + d) == null) continue;
+            Path root = driveRoot(d).normalize();
+            if (p.startsWith(root)) return d + ":/" + root.relativize(p).toString();
+        }
+        return p.toString();
     }
 
     /** Makes an existing folder current; false (and nothing changed) when it is not there. */
