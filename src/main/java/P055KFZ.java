@@ -24,6 +24,12 @@ import com.iscobol.rts.CallOverflowException;
 import com.iscobol.rts.GotoException;
 import com.iscobol.rts_n.WrapperException;
 import com.iscobol.rts.IDebuggerHelper;
+import com.iscobol.rts_n.DebuggerHelper;
+import com.iscobol.rts_n.ExitSectionException;
+import com.iscobol.io.AtEndException;
+import com.iscobol.io.CobolFile;
+import com.iscobol.io.CobolIOException;
+import com.iscobol.types_n.PicNumEdit;
 
 
 public class P055KFZ implements IscobolClass, IscobolCall, IscobolDebugger, IscobolDebuggerExtension {
@@ -111,6 +117,1813 @@ public class P055KFZ implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 	private NumericVar SP2_QUERY_FONT;
 	private NumericVar SP2_DELETE_FONT;
 	private PicX SP2_FILE_DEF;
+    private PicX DBJSON_LEV1_FILE_ID_KEY;
+    private PicX DBJSON_LEV1_ID_KEY;
+    private PicX DBJSON_LEV2_FILE_REFERENCE_KEY;
+    private PicX DBJSON_LEV2_DIRECTION_KEY;
+    private PicX DBJSON_LEV2_PROCESS_ID_KEY;
+    private PicX DBJSON_LEV2_INTERFACE_ID_KEY;
+    private PicX DBJSON_LEV2_MANUFACT_ID_KEY;
+    private PicX DBJSON_LEV2_ARCHIVE_FILE_KEY;
+    private PicX DBJSON_LEV2_TRACE_FILE_KEY;
+    private PicX DBJSON_LEV2_ERROR_FILE_KEY;
+    private PicX DBJSON_LEV2_DESCRIPTION_KEY;
+    private PicX DBJSON_LEV2_TAGS_KEY;
+    private PicX DBJSON_LEV3_TAG_X;
+    private PicX DBJSON_POINTER;
+    private NumericVar CJSON_METADATA_PTR;
+    private NumericVar CJSON_TAGS_PTR$1;
+    private NumericVar CJSON_TAG_PTR$1;
+    private PicX DBJSON_TAGS;
+    private PicX DBJSON_TAG;
+    private PicX CCOM_PROG_STR;
+    private PicX CCOM_SESS_STR;
+    private NumericVar CCOM_CLIENT_PORT;
+    private PicX SCOM_HOST_STR;
+    private PicX SCOM_USER_STR;
+    private PicX SCOM_PASS_STR;
+    private NumericVar SCOM_FIRMA;
+    private NumericVar SCOM_ANZ_EMAIL_CC;
+    private NumericVar SCOM_ANZ_EMAIL_BCC;
+    private PicX SCOM_FILE_STR;
+    private PicX SCOM_SATZ_STR;
+    private NumericVar SCOM_PANZ;
+    private NumericVar SCOM_PAKT;
+    private NumericVar SCOM_MANZ;
+    private NumericVar SCOM_MAKT;
+    private NumericVar SCOM_SANZ;
+    private NumericVar SCOM_SAKT;
+    private PicX SCOM_DATEI_STR;
+    private NumericVar SCOM_CONF_POINTER;
+    private PicX SCOM_GENREQ_RESULT;
+    private NumericVar SCOM_GENREQ_RESULTLENGTH;
+    private NumericVar SCOM_HANDLE;
+    private PicX SCOM_CONFIG_PARS;
+    private NumericVar SCOM_CP_HOST;
+    private NumericVar SCOM_CP_SOCKET_PORT;
+    private NumericVar SCOM_CP_HTTP_PORT;
+    private NumericVar SCOM_CP_HTTPS_PORT;
+    private NumericVar SCOM_CP_CLIENT_PORT;
+    private PicX SCOM_ANMELDUNG;
+    private NumericVar SCOM_CP_USER;
+    private NumericVar SCOM_CP_PASS;
+    private PicX SCOM_FROM_STR;
+    private PicX SCOM_TO_STR;
+    private NumericVar SCOM_ANZ_TO;
+    private NumericVar SCOM_TO_POINTER;
+    private PicX SCOM_TO_ARRAY;
+    private NumericVar SCOM_TO_PTR;
+    private PicX SCOM_CC_STR;
+    private NumericVar SCOM_CC_POINTER;
+    private NumericVar SCOM_ANZ_CC;
+    private PicX SCOM_CC_ARRAY;
+    private NumericVar SCOM_CC_PTR;
+    private PicX SCOM_BCC_STR;
+    private NumericVar SCOM_BCC_POINTER;
+    private NumericVar SCOM_ANZ_BCC;
+    private PicX SCOM_BCC_ARRAY;
+    private NumericVar SCOM_BCC_PTR;
+    private PicX SCOM_FIL_STR;
+    private NumericVar SCOM_FIL_POINTER;
+    private NumericVar SCOM_ANZ_FIL;
+    private PicX SCOM_FIL_ARRAY;
+    private NumericVar SCOM_FIL_PTR;
+    private PicX SCOM_STRINGPAARE;
+    private PicX SCOM_FELD_BEZ;
+    private PicX SCOM_FELD_INH;
+    private PicX SCOM_SPAAR_PTRS;
+    private NumericVar SCOM_SPAAR_PBEZ;
+    private NumericVar SCOM_SPAAR_PINH;
+    private PicX SCOM_STRUCT;
+    private NumericVar SCOM_STR_POINTER;
+    private NumericVar SCOM_SPAAR_ANZ;
+    private NumericVar SCOM_SPAAR_POINTER;
+    private NumericVar SCOM_EXCEL_OK;
+    private NumericVar SCOM_EXCEL_ID;
+    private NumericVar SCOM_EXCEL_ANZ;
+    private NumericVar SCOM_EXCEL_ART;
+    private NumericVar SCOM_EXCEL_ANZHEA;
+    private NumericVar SCOM_EXCEL_ANZSPA;
+    private PicX SCOM_FELD_STR;
+    private NumericVar SCOM_FELD_TYP;
+    private PicX SCOM_FELD_FORMAT;
+    private PicX SCOM_FELD_FORMATV;
+    private PicX SCOM_ABORT_STR;
+    private PicX _001MEL_FELDER;
+    private NumericVar _001MEL_IX;
+    private PicX _001MEL_ABB;
+    private PicX _001MEL_ZEILEN_RED;
+    private PicX _001MEL_ZEILE1;
+    private PicX _001MEL_ZEILE2_14;
+    private NumericVar _001MEL_MS_RET_CODE;
+    private PicX _001MEL_MS_LENS;
+    private NumericVar _001MEL_MS_LEN_LEN;
+    private NumericVar _001MEL_MS_NUM_LEN;
+    private NumericVar _001MEL_MS_CHAR_LEN;
+    private NumericVar _001MEL_MS_TITLE_LEN;
+    private PicX _001MEL_MS_CANCEL;
+    private PicX _001MEL_MS_REPLY;
+    private PicX _001MEL_MS_TEXT_RED;
+    private NumericVar OP_ASCI;
+    private PicX ASCI_NAME_CONV;
+    private NumericVar ASCI_LENIN;
+    private NumericVar ASCI_ERR;
+    private NumericVar ASCI_DIX;
+    private PicX ASCI_DATEI_NAM;
+    private NumericVar ASCI_FIRM;
+    private PicX ASCI_DATEI;
+    private PicX ASCI_PRAEF;
+    private PicX ASCI_DATN_FILLER;
+    private PicX ASCI_DATEI_NAME_CONV;
+    private NumericVar ASCI_MERK;
+    private PicX ASCI_NRA;
+    private PicNumEdit ASCI_NR;
+    private PicX ASCI_NRKA;
+    private PicNumEdit ASCI_NRK;
+    private PicX ASCI_NRKPA;
+    private PicNumEdit ASCI_NRKP;
+    private NumericVar ASCI_H_BETR;
+    private NumericVar ASCI_POSNR;
+    private NumericVar ASCI_LENNR;
+    private PicX ASCI_TRENNZ;
+    private PicX ASCI_HK;
+    private PicX ASCI_ANSI;
+    private PicX ASCI_TEXT;
+    private PicX ASCI_TEXHK;
+    private PicX ASCI_TEX;
+    private NumericVar ASCI_TIX;
+    private PicX ASCI_CSV_FUER_MARTIN;
+    private PicX ASCI_H_FELD;
+    private PicX ASCI_H_FELD1;
+    private PicX ASCI_UTF8_TXT;
+    private NumericVar ASCI_UTF8_IND;
+    private NumericVar ASCI_UTF8_LEN;
+    private PicX ASCI_UTF8_BOM_KNZ;
+    private PicX ASCI_CP850_TXT;
+    private NumericVar ASCI_CP850_IND;
+    private NumericVar ASCI_CP850_LEN;
+    private PicX ASCI_CP850_ERSATZZEICHEN;
+    private NumericVar ASCI_IX_CSV;
+    private NumericVar ASCI_MAX_CSV;
+    private NumericVar ASCI_ANZ_CSV;
+    private NumericVar ASCI_CSV_IX0;
+    private NumericVar ASCI_CSV_IX1;
+    private PicX ASCI_CSV_KOMMA_DA;
+    private PicX ASCI_H_VORZ;
+    private NumericVar ASCI_HK_DA;
+    private PicX ASCI_H_MINUS;
+    private PicX ASCI_H_STR;
+    private NumericVar ASCI_H_WERT;
+    private PicX ASCI_CSV_KEIN_SCHLUSS;
+    private PicX ASCI_CSV;
+    private PicX ASCI_CSV_FELD_ALFA;
+    private PicX ASCI_CSV_FELD;
+    private PicX ASCI_CSV_NF;
+    private NumericVar ASCI_CSV_NFELD;
+    private PicX ASCI_CSV_NFELD_RED;
+    private NumericVar ASCI_CSV_NF_VK;
+    private NumericVar ASCI_CSV_NF_NK;
+    private PicX ASCI_CSV_MINUS;
+    private NumericVar ASCI_CSV_NK_STELLEN;
+    private PicX ASCI_CSV_ANUM;
+    private NumericVar PP_KDN_NR;
+    private PicX PP_KDN_NAME;
+    private PicX PP_BED;
+    private NumericVar PP_DAT;
+    private PicX PP_DAT_A;
+    private NumericVar PP_DAT_TT;
+    private NumericVar PP_DAT_MM;
+    private NumericVar PP_DAT_JJJJ;
+    private PicX PP_DATEI;
+    private PicX PP_MOH;
+    private NumericVar MODUL_1;
+    private NumericVar MODUL_2;
+    private NumericVar MODUL_3;
+    private NumericVar MODUL_4;
+    private NumericVar MODUL_5;
+    private NumericVar MODUL_6;
+    private NumericVar MODUL_7;
+    private NumericVar MODUL_8;
+    private NumericVar MODUL_9;
+    private NumericVar MODUL_10;
+    private NumericVar MODUL_11;
+    private NumericVar MODUL_12;
+    private NumericVar MODUL_13;
+    private NumericVar MODUL_14;
+    private NumericVar MODUL_15;
+    private NumericVar MODUL_16;
+    private NumericVar MODUL_17;
+    private NumericVar MODUL_18;
+    private NumericVar MODUL_19;
+    private NumericVar MODUL_20;
+    private NumericVar MODUL_21;
+    private NumericVar MODUL_22;
+    private NumericVar MODUL_23;
+    private NumericVar MODUL_24;
+    private NumericVar MODUL_25;
+    private NumericVar MODUL_26;
+    private NumericVar MODUL_27;
+    private NumericVar MODUL_28;
+    private NumericVar MODUL_29;
+    private NumericVar MODUL_30;
+    private NumericVar MODUL_31;
+    private NumericVar MODUL_32;
+    private NumericVar MODUL_33;
+    private NumericVar MODUL_34;
+    private NumericVar MODUL_35;
+    private NumericVar MODUL_36;
+    private NumericVar SP2_PD_CURS_KEY_LEN;
+    private NumericVar SP2_PD_CTRL_KEY_LEN;
+    private NumericVar SP2_PD_SYNS_LEN;
+    private NumericVar SP2_PD_MSG_TEXT_LEN;
+    private NumericVar SP2_PD_USER_LEN;
+    private NumericVar SP2_PD_HELP_LEN;
+    private NumericVar SP2_PD_LENL_LEN;
+    private NumericVar SP2_PD_NUML_LEN;
+    private PicX SP2_PD_DATA;
+    private NumericVar SP2_PD_WIDTH;
+    private NumericVar SP2_PD_HEIGHT;
+    private NumericVar SP2_PD_ROW;
+    private NumericVar SP2_PD_COL;
+    private NumericVar SP2_PD_FLD_CNT;
+    private NumericVar SP2_PD_PROG_CNT;
+    private NumericVar SP2_PD_PROG_LEN;
+    private NumericVar SP2_PD_HELP_KEY;
+    private NumericVar SP2_PD_EDIT_OV_KEY;
+    private NumericVar SP2_PD_MSG_REFRESH;
+    private NumericVar SP2_PD_TITLE_ROWS;
+    private NumericVar SP2_PD_DEF_PB;
+    private NumericVar SP2_PD_MENU_ROWS;
+    private NumericVar SP2_PD_TOT_WIDTH;
+    private NumericVar SP2_PD_TOT_HEIGHT;
+    private NumericVar SP2_PD_MSG_LEN;
+    private NumericVar SP2_PD_CELL_WIDTH;
+    private NumericVar SP2_PD_CELL_HEIGHT;
+    private NumericVar SP2_PD_FONT_ID;
+    private NumericVar SP2_PD_PROG_LEN_L;
+    private NumericVar SP2_PD_PROG_CNT_L;
+    private PicX SP2_PD_NAME;
+    private PicX SP2_PD_MENU_NAME;
+    private PicX SP2_PD_CUR_FLD_COLR;
+    private PicX SP2_PD_CURS_SKIP;
+    private PicX SP2_PD_CURS_SHOW;
+    private PicX SP2_PD_CURS_IN_FLD;
+    private PicX SP2_PD_SHIFT_NUMS;
+    private PicX SP2_PD_BLANK_NUMS;
+    private PicX SP2_PD_ASSUME_DEC;
+    private PicX SP2_PD_FORMAT_NUMS;
+    private PicX SP2_PD_CURS_WRAP;
+    private PicX SP2_PD_INIT_NUMS;
+    private PicX SP2_PD_OVERRIDE_REQ;
+    private PicX SP2_PD_CELL_SIZE;
+    private PicX SP2_PD_MISC_OPTIONS;
+    private PicX SP2_PD_DIV_WIDTH;
+    private PicX SP2_PD_DIV_HEIGHT;
+    private PicX SP2_PD_COLR;
+    private PicX SP2_PD_PROG_DATE;
+    private PicX SP2_PD_HELP;
+    private PicX SP2_PD_TEXT_OPTIONS;
+    private PicX SP2_PD_TOOLBAR_NAME;
+    private PicX SP2_PD_MSG_COLR;
+    private PicX SP2_PD_MORE_OPTIONS;
+    private PicX SP2_PD_OPTIONS_3;
+    private PicX SP2_PD_OPTIONS_4;
+    private PicX SP2_PD_OPTIONS_5;
+    private PicX SP2_PD_TAB_OPTIONS;
+    private PicX SP2_PD_OPTIONS_6;
+    private PicX SP2_PD_OPTIONS_7;
+    private PicX SP2_PD_SYSTEM_MENU;
+    private PicX SP2_PD_WIN_BOR_TYPE;
+    private PicX SP2_PD_INITIAL_SW;
+    private PicX SP2_PD_DESCRIPTION;
+    private PicX SP2_PD_TITLE;
+    private PicX SP2_PD_CURS_KEYS;
+    private NumericVar SP2_PD_LEFT;
+    private NumericVar SP2_PD_RIGHT;
+    private NumericVar SP2_PD_UP;
+    private NumericVar SP2_PD_DOWN;
+    private NumericVar SP2_PD_TAB;
+    private NumericVar SP2_PD_BACKTAB;
+    private NumericVar SP2_PD_TB_ERASE;
+    private NumericVar SP2_PD_BT_ERASE;
+    private NumericVar SP2_PD_DELETE;
+    private NumericVar SP2_PD_BACKSPAC;
+    private NumericVar SP2_PD_ERASE;
+    private NumericVar SP2_PD_INSERT;
+    private NumericVar SP2_PD_HOME;
+    private NumericVar SP2_PD_END;
+    private NumericVar SP2_PD_SCRL_UP;
+    private NumericVar SP2_PD_SCRL_DN;
+    private NumericVar SP2_PD_SCRL_LT;
+    private NumericVar SP2_PD_SCRL_RT;
+    private NumericVar SP2_PD_HOME_PAN;
+    private NumericVar SP2_PD_END_PAN;
+    private PicX SP2_PD_CTRL_KEYS;
+    private NumericVar SP2_PD_CTRL_KEY;
+    private PicX SP2_PD_MSG_TEXT;
+    private PicX SP2_PD_USER_DATA;
+    private PicX SP2_PD_HELP_KEYWORD;
+    private PicX SP2_STATIC_DEF;
+    private NumericVar SP2_SD_RET_CODE;
+    private PicX SP2_SD_LENS;
+    private NumericVar SP2_SD_LEN_LEN;
+    private NumericVar SP2_SD_NUM_LEN;
+    private NumericVar SP2_SD_CHAR_LEN;
+    private NumericVar SP2_SD_VAR_LEN;
+    private NumericVar SP2_SD_TEXT_LEN;
+    private PicX SP2_SD_DATA;
+    private NumericVar SP2_SD_ID;
+    private NumericVar SP2_SD_ROW;
+    private NumericVar SP2_SD_COL;
+    private NumericVar SP2_SD_WIDTH;
+    private NumericVar SP2_SD_HEIGHT;
+    private NumericVar SP2_SD_FONT_ID;
+    private PicX SP2_SD_COLR;
+    private PicX SP2_SD_TYPE;
+    private PicX SP2_SD_JUSTIFY;
+    private PicX SP2_SD_MISC_OPTIONS;
+    private PicX SP2_SD_TEXT;
+    private PicX SP2_FIELD_DEF;
+    private NumericVar SP2_FD_RET_CODE;
+    private PicX SP2_FD_LENS;
+    private NumericVar SP2_FD_LEN_LEN;
+    private NumericVar SP2_FD_NUM_LEN;
+    private NumericVar SP2_FD_CHAR_LEN;
+    private NumericVar SP2_FD_VAR_LEN;
+    private PicX SP2_FD_VAR_LENS;
+    private NumericVar SP2_FD_FORMAT_LEN;
+    private NumericVar SP2_FD_CAPTION_LEN;
+    private NumericVar SP2_FD_INITIAL_LEN;
+    private NumericVar SP2_FD_CLASS_LEN;
+    private NumericVar SP2_FD_RANGE_LEN;
+    private NumericVar SP2_FD_DISCRETE_LEN;
+    private NumericVar SP2_FD_MSG_TEXT_LEN;
+    private NumericVar SP2_FD_USER_LEN;
+    private NumericVar SP2_FD_HELP_LEN;
+    private NumericVar SP2_FD_LENL_LEN;
+    private NumericVar SP2_FD_NUML_LEN;
+    private PicX SP2_FD_DATA;
+    private NumericVar SP2_FD_ID;
+    private NumericVar SP2_FD_GUI_ID;
+    private NumericVar SP2_FD_GUI_ID_2;
+    private NumericVar SP2_FD_OCCURRENCE;
+    private NumericVar SP2_FD_BASE_ID;
+    private NumericVar SP2_FD_ROW;
+    private NumericVar SP2_FD_COL;
+    private NumericVar SP2_FD_PROG_OFF;
+    private NumericVar SP2_FD_FLD_NUM;
+    private NumericVar SP2_FD_TAB_NUM;
+    private NumericVar SP2_FD_PROG_NUM;
+    private NumericVar SP2_FD_WIDTH;
+    private NumericVar SP2_FD_HEIGHT;
+    private NumericVar SP2_FD_MAX_LEN;
+    private NumericVar SP2_FD_PROG_LEN;
+    private NumericVar SP2_FD_ITEM_LEN;
+    private NumericVar SP2_FD_HELP_KEY;
+    private NumericVar SP2_FD_GROUP_ID;
+    private NumericVar SP2_FD_REPEAT_ID;
+    private NumericVar SP2_FD_FONT_ID;
+    private NumericVar SP2_FD_PROG_OFF_L;
+    private NumericVar SP2_FD_PROG_NUM_L;
+    private PicX SP2_FD_NAME;
+    private PicX SP2_FD_TYPE;
+    private PicX SP2_FD_OUTPUT;
+    private PicX SP2_FD_PROG_DEC;
+    private PicX SP2_FD_INIT_NUMS;
+    private PicX SP2_FD_MISC_OPTIONS;
+    private PicX SP2_FD_HELP;
+    private PicX SP2_FD_MORE_OPTIONS;
+    private PicX SP2_FD_BOR_COLR;
+    private PicX SP2_FD_ANCHOR;
+    private PicX SP2_FD_OPTIONS_3;
+    private PicX SP2_FD_OPTIONS_4;
+    private PicX SP2_FD_OPTIONS_5;
+    private PicX SP2_FD_REQUIRED;
+    private PicX SP2_FD_PROG_CTRL;
+    private PicX SP2_FD_JUSTIFY;
+    private PicX SP2_FD_FILL;
+    private PicX SP2_FD_ASSUME_DEC;
+    private PicX SP2_FD_SPEC_FMT;
+    private PicX SP2_FD_CASE;
+    private PicX SP2_FD_IMBED_BLANKS;
+    private PicX SP2_FD_CUR_COLR;
+    private PicX SP2_FD_CURS_SKIP;
+    private PicX SP2_FD_CURS_SHOW;
+    private PicX SP2_FD_BLANK_FIRST;
+    private PicX SP2_FD_BLANK_ZERO;
+    private PicX SP2_FD_CTRL_TYPE;
+    private PicX SP2_FD_COLR;
+    private PicX SP2_FD_MNEMONIC;
+    private PicX SP2_FD_BOR_TYPE;
+    private PicX SP2_FD_PROG_SPEC;
+    private PicX SP2_FD_VAR_DATA;
+    private PicX SP2_GROUP_DEF;
+    private NumericVar SP2_GD_RET_CODE;
+    private PicX SP2_GD_LENS;
+    private NumericVar SP2_GD_LEN_LEN;
+    private NumericVar SP2_GD_NUM_LEN;
+    private NumericVar SP2_GD_CHAR_LEN;
+    private NumericVar SP2_GD_VAR_LEN;
+    private NumericVar SP2_GD_ID_LEN;
+    private NumericVar SP2_GD_TITLE_LEN;
+    private PicX SP2_GD_DATA;
+    private NumericVar SP2_GD_ID;
+    private NumericVar SP2_GD_ROW;
+    private NumericVar SP2_GD_COL;
+    private NumericVar SP2_GD_WIDTH;
+    private NumericVar SP2_GD_HEIGHT;
+    private NumericVar SP2_GD_FLD_CNT;
+    private NumericVar SP2_GD_FONT_ID;
+    private PicX SP2_GD_NAME;
+    private PicX SP2_GD_TAB_WITHIN;
+    private PicX SP2_GD_CUR_COLR;
+    private PicX SP2_GD_SELECT_TYPE;
+    private PicX SP2_GD_TITLE_COLR;
+    private PicX SP2_GD_MISC_OPTIONS;
+    private PicX SP2_GD_COLR;
+    private PicX SP2_GD_ANCHOR;
+    private PicX SP2_GD_BOR_TYPE;
+    private NumericVar SP2_GD_FLD_ID;
+    private PicX SP2_GD_TITLE;
+    private PicX SP2_REPEAT_DEF;
+    private NumericVar SP2_RD_RET_CODE;
+    private PicX SP2_RD_LENS;
+    private NumericVar SP2_RD_LEN_LEN;
+    private NumericVar SP2_RD_NUM_LEN;
+    private NumericVar SP2_RD_CHAR_LEN;
+    private NumericVar SP2_RD_VAR_LEN;
+    private NumericVar SP2_RD_BASE_LEN;
+    private PicX SP2_RD_DATA;
+    private NumericVar SP2_RD_ID;
+    private NumericVar SP2_RD_ROW;
+    private NumericVar SP2_RD_COL;
+    private NumericVar SP2_RD_WIDTH;
+    private NumericVar SP2_RD_HEIGHT;
+    private NumericVar SP2_RD_VERT_OCC;
+    private NumericVar SP2_RD_VERT_VIS;
+    private NumericVar SP2_RD_VERT_GAP;
+    private NumericVar SP2_RD_VERT_DISP;
+    private NumericVar SP2_RD_VERT_SHIFT;
+    private NumericVar SP2_RD_VERT_BAR_ID;
+    private NumericVar SP2_RD_HOR_OCC;
+    private NumericVar SP2_RD_HOR_VIS;
+    private NumericVar SP2_RD_HOR_GAP;
+    private NumericVar SP2_RD_HOR_DISP;
+    private NumericVar SP2_RD_HOR_SHIFT;
+    private NumericVar SP2_RD_HOR_BAR_ID;
+    private NumericVar SP2_RD_LAST_OCCURS;
+    private NumericVar SP2_RD_BEG_LINE_NUM;
+    private NumericVar SP2_RD_PROG_NUM;
+    private NumericVar SP2_RD_PROG_LEN;
+    private NumericVar SP2_RD_FLD_CNT;
+    private PicX SP2_RD_BOR_TYPE;
+    private PicX SP2_RD_TAB_SW;
+    private PicX SP2_RD_MISC_OPTIONS;
+    private PicX SP2_RD_ANCHOR;
+    private PicX SP2_RD_NAME;
+    private PicX SP2_RD_COLR;
+    private NumericVar SP2_RD_BASE_ID;
+    private NumericVar SP2_RD_FILE_IND;
+    private NumericVar SP2_RD_FILE_LEN;
+    private PicX SP2_RD_FILE_NAME;
+    private PicX SP2_FONT_DEF;
+    private NumericVar SP2_FO_RET_CODE;
+    private PicX SP2_FO_LENS;
+    private NumericVar SP2_FO_LEN_LEN;
+    private NumericVar SP2_FO_NUM_LEN;
+    private NumericVar SP2_FO_CHAR_LEN;
+    private NumericVar SP2_FO_VAR_LEN;
+    private PicX SP2_FO_DATA;
+    private NumericVar SP2_FO_ID;
+    private NumericVar SP2_FO_WIDTH;
+    private NumericVar SP2_FO_HEIGHT;
+    private NumericVar SP2_FO_GUI_ID;
+    private NumericVar SP2_FO_GUI_ID_2;
+    private NumericVar SP2_FO_DECIPOINTS;
+    private NumericVar SP2_FO_ROTATION;
+    private PicX SP2_FO_PITCH;
+    private PicX SP2_FO_WEIGHT;
+    private PicX SP2_FO_ITALIC;
+    private PicX SP2_FO_STRIKE_OUT;
+    private PicX SP2_FO_UNDERLINE;
+    private PicX SP2_FO_CHAR_SET;
+    private PicX SP2_FO_NAME;
+    private PicX SP2_COLOR_DEF;
+    private NumericVar SP2_CO_RET_CODE;
+    private PicX SP2_CO_LENS;
+    private NumericVar SP2_CO_LEN_LEN;
+    private NumericVar SP2_CO_NUM_LEN;
+    private NumericVar SP2_CO_CHAR_LEN;
+    private NumericVar SP2_CO_VAR_LEN;
+    private PicX SP2_CO_DATA;
+    private NumericVar SP2_CO_ID;
+    private PicX SP2_CO_FG_BG;
+    private PicX SP2_CO_NUM;
+    private PicX SP2_CO_TYPE;
+    private PicX SP2_CO_SYSTEM;
+    private PicX SP2_CO_TEXT;
+    private PicX SP2_CO_RED;
+    private PicX SP2_CO_GREEN;
+    private PicX SP2_CO_BLUE;
+    private PicX SP2_CO_NAME;
+    private PicX SP2_MENU_DEF;
+    private NumericVar SP2_MD_RET_CODE;
+    private PicX SP2_MD_LENS;
+    private NumericVar SP2_MD_LEN_LEN;
+    private NumericVar SP2_MD_NUM_LEN;
+    private NumericVar SP2_MD_CHAR_LEN;
+    private NumericVar SP2_MD_VAR_LEN;
+    private NumericVar SP2_MD_OPTN_LEN;
+    private NumericVar SP2_MD_OPTC_LEN;
+    private NumericVar SP2_MD_OPTV_LEN;
+    private NumericVar SP2_MD_NAME_LEN;
+    private NumericVar SP2_MD_TEXT_LEN;
+    private PicX SP2_MD_DATA;
+    private NumericVar SP2_MD_OPTION_CNT;
+    private PicX SP2_MD_NAME;
+    private PicX SP2_MD_DRAW_SW;
+    private PicX SP2_MD_OPTION;
+    private NumericVar SP2_MDO_ID;
+    private NumericVar SP2_MDO_OWNR_ID;
+    private NumericVar SP2_MDO_ACC_KEY;
+    private PicX SP2_MDO_TYPE;
+    private PicX SP2_MDO_STATE;
+    private PicX SP2_MDO_TEXT;
+    private PicX SP2_BUFFER;
+    private NumericVar SP2_BF_RET_CODE;
+    private NumericVar SP2_BF_LEN;
+    private PicX SP2_BF_DATA;
+    private PicX SP2_PROPERTY;
+    private NumericVar SP2_PR_RET_CODE;
+    private PicX SP2_PR_LENS;
+    private NumericVar SP2_PR_LEN_LEN;
+    private NumericVar SP2_PR_NUM_LEN;
+    private NumericVar SP2_PR_CHAR_LEN;
+    private NumericVar SP2_PR_VAR_LEN;
+    private NumericVar SP2_PR_LENL_LEN;
+    private NumericVar SP2_PR_NUML_LEN;
+    private NumericVar SP2_PR_VAR_LEN_L;
+    private PicX SP2_PR_DATA;
+    private NumericVar SP2_PR_ID;
+    private NumericVar SP2_PR_ROW;
+    private NumericVar SP2_PR_COL;
+    private PicX SP2_PR_KEY;
+    private PicX SP2_PR_OBJECT_TYPE;
+    private Level88 SP2_PR_WINDOW;
+    private Level88 SP2_PR_PANEL;
+    private Level88 SP2_PR_STATIC;
+    private Level88 SP2_PR_FIELD;
+    private Level88 SP2_PR_GROUP;
+    private Level88 SP2_PR_REPEAT;
+    private PicX SP2_PR_TYPE;
+    private Level88 SP2_PR_LEN_T;
+    private Level88 SP2_PR_NUM_T;
+    private Level88 SP2_PR_CHAR_T;
+    private Level88 SP2_PR_VAR_T;
+    private PicX SP2_PR_VAR_TYPE;
+    private Level88 SP2_PR_VAR_1;
+    private Level88 SP2_PR_VAR_2;
+    private Level88 SP2_PR_VAR_3;
+    private Level88 SP2_PR_VAR_4;
+    private Level88 SP2_PR_VAR_5;
+    private Level88 SP2_PR_VAR_6;
+    private Level88 SP2_PR_VAR_7;
+    private Level88 SP2_PR_VAR_8;
+    private Level88 SP2_PR_VAR_9;
+    private Level88 SP2_PR_VAR_10;
+    private NumericVar SP2_PR_OFFSET;
+    private NumericVar SP2_PR_LEN;
+    private PicX SP2_PR_FORMAT;
+    private Level88 SP2_PR_NUMBER;
+    private Level88 SP2_PR_BINARY;
+    private Level88 SP2_PR_DECIMAL;
+    private Level88 SP2_PR_LONG;
+    private PicX SP2_PR_ACTION;
+    private Level88 SP2_PR_REDRAW;
+    private Level88 SP2_PR_RECREATE;
+    private PicX SP2_PR_VAR_ACT;
+    private Level88 SP2_PR_RESET_LEN;
+    private Level88 SP2_PR_INSERT;
+    private Level88 SP2_PR_DELETE;
+    private Level88 SP2_PR_BITS_TO_BYTE;
+    private Level88 SP2_PR_BYTE_TO_BITS;
+    private PicX SP2_PR_VALUE;
+    private NumericVar SP2_PR_NUM_VALUE;
+    private PicX SP2_PR_BIN_VALUE;
+    private PicX SP2_PR_BIT_VALUE;
+    private PicX SP2_PR_BYTE_VALUE;
+    private NumericVar SP2_PR_LONG_VALUE;
+    private PicX SP2_KEYS;
+    private NumericVar SP2_KEY_CTRL_A;
+    private NumericVar SP2_KEY_CTRL_B;
+    private NumericVar SP2_KEY_CTRL_C;
+    private NumericVar SP2_KEY_CTRL_D;
+    private NumericVar SP2_KEY_CTRL_E;
+    private NumericVar SP2_KEY_CTRL_F;
+    private NumericVar SP2_KEY_CTRL_G;
+    private NumericVar SP2_KEY_BACKSPAC;
+    private NumericVar SP2_KEY_TAB;
+    private NumericVar SP2_KEY_CTRL_J;
+    private NumericVar SP2_KEY_CTRL_K;
+    private NumericVar SP2_KEY_CTRL_L;
+    private NumericVar SP2_KEY_ENTER;
+    private NumericVar SP2_KEY_CTRL_N;
+    private NumericVar SP2_KEY_CTRL_O;
+    private NumericVar SP2_KEY_CTRL_P;
+    private NumericVar SP2_KEY_CTRL_Q;
+    private NumericVar SP2_KEY_CTRL_R;
+    private NumericVar SP2_KEY_CTRL_S;
+    private NumericVar SP2_KEY_CTRL_T;
+    private NumericVar SP2_KEY_CTRL_U;
+    private NumericVar SP2_KEY_CTRL_V;
+    private NumericVar SP2_KEY_CTRL_W;
+    private NumericVar SP2_KEY_CTRL_X;
+    private NumericVar SP2_KEY_CTRL_Y;
+    private NumericVar SP2_KEY_CTRL_Z;
+    private NumericVar SP2_KEY_ESC;
+    private NumericVar SP2_KEY_ESCAPE;
+    private NumericVar SP2_KEY_CTRL_BACKSLASH;
+    private NumericVar SP2_KEY_CTRL_BRACKET;
+    private NumericVar SP2_KEY_CTRL_MINUS;
+    private NumericVar SP2_KEY_SPACEBAR;
+    private NumericVar SP2_KEY_BACKTAB;
+    private NumericVar SP2_KEY_ALT_Q;
+    private NumericVar SP2_KEY_ALT_W;
+    private NumericVar SP2_KEY_ALT_E;
+    private NumericVar SP2_KEY_ALT_R;
+    private NumericVar SP2_KEY_ALT_T;
+    private NumericVar SP2_KEY_ALT_Y;
+    private NumericVar SP2_KEY_ALT_U;
+    private NumericVar SP2_KEY_ALT_I;
+    private NumericVar SP2_KEY_ALT_O;
+    private NumericVar SP2_KEY_ALT_P;
+    private NumericVar SP2_KEY_ALT_A;
+    private NumericVar SP2_KEY_ALT_S;
+    private NumericVar SP2_KEY_ALT_D;
+    private NumericVar SP2_KEY_ALT_F;
+    private NumericVar SP2_KEY_ALT_G;
+    private NumericVar SP2_KEY_ALT_H;
+    private NumericVar SP2_KEY_ALT_J;
+    private NumericVar SP2_KEY_ALT_K;
+    private NumericVar SP2_KEY_ALT_L;
+    private NumericVar SP2_KEY_ALT_Z;
+    private NumericVar SP2_KEY_ALT_X;
+    private NumericVar SP2_KEY_ALT_C;
+    private NumericVar SP2_KEY_ALT_V;
+    private NumericVar SP2_KEY_ALT_B;
+    private NumericVar SP2_KEY_ALT_N;
+    private NumericVar SP2_KEY_ALT_M;
+    private NumericVar SP2_KEY_F1;
+    private NumericVar SP2_KEY_F2;
+    private NumericVar SP2_KEY_F3;
+    private NumericVar SP2_KEY_F4;
+    private NumericVar SP2_KEY_F5;
+    private NumericVar SP2_KEY_F6;
+    private NumericVar SP2_KEY_F7;
+    private NumericVar SP2_KEY_F8;
+    private NumericVar SP2_KEY_F9;
+    private NumericVar SP2_KEY_F10;
+    private NumericVar SP2_KEY_HOME;
+    private NumericVar SP2_KEY_UP;
+    private NumericVar SP2_KEY_PGUP;
+    private NumericVar SP2_KEY_LEFT;
+    private NumericVar SP2_KEY_RIGHT;
+    private NumericVar SP2_KEY_END;
+    private NumericVar SP2_KEY_DOWN;
+    private NumericVar SP2_KEY_PGDN;
+    private NumericVar SP2_KEY_INSERT;
+    private NumericVar SP2_KEY_DELETE;
+    private NumericVar SP2_KEY_SHIFT_F1;
+    private NumericVar SP2_KEY_SHIFT_F2;
+    private NumericVar SP2_KEY_SHIFT_F3;
+    private NumericVar SP2_KEY_SHIFT_F4;
+    private NumericVar SP2_KEY_SHIFT_F5;
+    private NumericVar SP2_KEY_SHIFT_F6;
+    private NumericVar SP2_KEY_SHIFT_F7;
+    private NumericVar SP2_KEY_SHIFT_F8;
+    private NumericVar SP2_KEY_SHIFT_F9;
+    private NumericVar SP2_KEY_SHIFT_F10;
+    private NumericVar SP2_KEY_CTRL_F1;
+    private NumericVar SP2_KEY_CTRL_F2;
+    private NumericVar SP2_KEY_CTRL_F3;
+    private NumericVar SP2_KEY_CTRL_F4;
+    private NumericVar SP2_KEY_CTRL_F5;
+    private NumericVar SP2_KEY_CTRL_F6;
+    private NumericVar SP2_KEY_CTRL_F7;
+    private NumericVar SP2_KEY_CTRL_F8;
+    private NumericVar SP2_KEY_CTRL_F9;
+    private NumericVar SP2_KEY_CTRL_F10;
+    private NumericVar SP2_KEY_ALT_F1;
+    private NumericVar SP2_KEY_ALT_F2;
+    private NumericVar SP2_KEY_ALT_F3;
+    private NumericVar SP2_KEY_ALT_F4;
+    private NumericVar SP2_KEY_ALT_F5;
+    private NumericVar SP2_KEY_ALT_F6;
+    private NumericVar SP2_KEY_ALT_F7;
+    private NumericVar SP2_KEY_ALT_F8;
+    private NumericVar SP2_KEY_ALT_F9;
+    private NumericVar SP2_KEY_ALT_F10;
+    private NumericVar SP2_KEY_CTRL_PRTSC;
+    private NumericVar SP2_KEY_CTRL_LEFT;
+    private NumericVar SP2_KEY_CTRL_RIGHT;
+    private NumericVar SP2_KEY_CTRL_END;
+    private NumericVar SP2_KEY_CTRL_PGDN;
+    private NumericVar SP2_KEY_CTRL_HOME;
+    private NumericVar SP2_KEY_ALT_1;
+    private NumericVar SP2_KEY_ALT_2;
+    private NumericVar SP2_KEY_ALT_3;
+    private NumericVar SP2_KEY_ALT_4;
+    private NumericVar SP2_KEY_ALT_5;
+    private NumericVar SP2_KEY_ALT_6;
+    private NumericVar SP2_KEY_ALT_7;
+    private NumericVar SP2_KEY_ALT_8;
+    private NumericVar SP2_KEY_ALT_9;
+    private NumericVar SP2_KEY_ALT_0;
+    private NumericVar SP2_KEY_ALT_MINUS;
+    private NumericVar SP2_KEY_ALT_EQUAL;
+    private NumericVar SP2_KEY_CTRL_PGUP;
+    private NumericVar SP2_KEY_F11;
+    private NumericVar SP2_KEY_F12;
+    private NumericVar SP2_KEY_SHIFT_F11;
+    private NumericVar SP2_KEY_SHIFT_F12;
+    private NumericVar SP2_KEY_CTRL_F11;
+    private NumericVar SP2_KEY_CTRL_F12;
+    private NumericVar SP2_KEY_ALT_F11;
+    private NumericVar SP2_KEY_ALT_F12;
+    private NumericVar SP2_KEY_CTRL_UP;
+    private NumericVar SP2_KEY_CTRL_DOWN;
+    private NumericVar SP2_KEY_CTRL_INSERT;
+    private NumericVar SP2_KEY_CTRL_DELETE;
+    private NumericVar SP2_KEY_CTRL_TAB;
+    private NumericVar SP2_KEY_TIMEOUT;
+    private NumericVar SP2_KEY_SELECT;
+    private NumericVar SP2_KEY_SWITCH;
+    private NumericVar SP2_KEY_CTRL_FIELD;
+    private NumericVar SP2_KEY_CLOSE;
+    private NumericVar SP2_KEY_MENU;
+    private NumericVar SP2_KEY_MORE;
+    private NumericVar SP2_KEY_SIZE;
+    private NumericVar SP2_KEY_MOUSE;
+    private NumericVar SP2_KEY_CLICK_RIGHT;
+    private NumericVar SP2_KEY_DOUBLE_CLICK;
+    private NumericVar SP2_KEY_DOUBLE_RIGHT;
+    private NumericVar SP2_KEY_CLICK_OUTSIDE;
+    private NumericVar SP2_KEY_TOOLBAR;
+    private NumericVar SP2_KEY_VBX;
+    private NumericVar SP2_KEY_SCROLL_CLICK;
+    private NumericVar SP2_KEY_SWITCH_DENIED;
+    private NumericVar SP2_KEY_SYS_SHUTDOWN;
+    private NumericVar SP2_KEY_APP_CLOSE;
+    private NumericVar SP2_KEY_WINDOW_OPENED;
+    private NumericVar SP2_KEY_WINDOW_CLOSED;
+    private NumericVar SP2_KEY_WINDOW_ENTERED;
+    private NumericVar SP2_KEY_WINDOW_EXITED;
+    private NumericVar SP2_KEY_NOTIFY_ICON;
+    private NumericVar SP2_KEY_ENTER_FIELD;
+    private NumericVar SP2_KEY_SPLIT;
+    private NumericVar SP2_KEY_CHANGE_FIELD;
+    private NumericVar SP2_KEY_MOUSE_MOVE;
+    private PicX SP2_FIELD_TYPES;
+    private PicX SP2_DISPLAY_ONLY;
+    private PicX SP2_GREYED_OUT;
+    private PicX SP2_LINES;
+    private PicX SP2_LINE_TOP_LEFT;
+    private PicX SP2_LINE_HORIZONTAL;
+    private PicX SP2_LINE_TOP_RIGHT;
+    private PicX SP2_LINE_VERTICAL;
+    private PicX SP2_LINE_BOTTOM_LEFT;
+    private PicX SP2_LINE_BOTTOM_RIGHT;
+    private PicX SP2_MOUSE_SHAPES;
+    private NumericVar SP2_MOUSE_ARROW;
+    private NumericVar SP2_MOUSE_LOCATE;
+    private NumericVar SP2_MOUSE_TOP_LEFT;
+    private NumericVar SP2_MOUSE_TOP;
+    private NumericVar SP2_MOUSE_TOP_RIGHT;
+    private NumericVar SP2_MOUSE_RIGHT;
+    private NumericVar SP2_MOUSE_WAIT;
+    private NumericVar SP2_MOUSE_BOTTOM_RIGHT;
+    private NumericVar SP2_MOUSE_BOTTOM;
+    private NumericVar SP2_MOUSE_BOTTOM_LEFT;
+    private NumericVar SP2_MOUSE_LEFT;
+    private PicX SP2_SYSTEM_COLRS;
+    private PicX SP2_COLR_DEFAULT;
+    private PicX SP2_COLR_WINDOW;
+    private PicX SP2_COLR_HIGHLIGHT;
+    private PicX SP2_COLR_MENU;
+    private NumericVar TEST_OK;
+    private NumericVar TEST_OK2;
+    private PicX ALLES_OK;
+    private NumericVar ANZ_OPEN_WINDOW;
+    private PicX G;
+    private NumericVar B_FEHLER;
+    private NumericVar KWPS_U_FAKTOR;
+    private NumericVar UHZ;
+    private PicX UHZA;
+    private PicX STMIA;
+    private NumericVar STMI;
+    private PicX FILLER$12;
+    private PicX STMIA1;
+    private NumericVar ST_MI;
+    private NumericVar ST_SE;
+    private PicX FILLER$13;
+    private PicX STMIA2;
+    private NumericVar ST_STDS;
+    private NumericVar ST_MINS;
+    private NumericVar ST_SECS;
+    private PicX FILLER$14;
+    private PicX PCOBODAT;
+    private PicX PCOBO_PREFIX;
+    private PicX COBODAT;
+    private Level88 FILE_STOK;
+    private Level88 SATZ_GESP;
+    private Level88 DAT_FEHL;
+    private Level88 DAT_LOCK;
+    private Level88 SATZ_22;
+    private Level88 SATZ_23;
+    private Level88 FEH_98;
+    private Level88 DAT_SATZENDE;
+    private Level88 AT_END;
+    private Level88 INVALID_KEY;
+    private PicX I_O_FELDER;
+    private NumericVar START_KEY;
+    private NumericVar START_MODUS;
+    private NumericVar START_NOT_LESS;
+    private NumericVar START_GREATER;
+    private NumericVar START_NOT_GREATER;
+    private NumericVar START_LESS;
+    private NumericVar OPEN_MODUS;
+    private NumericVar OPEN_INPUT;
+    private NumericVar OPEN_I_O;
+    private NumericVar OPEN_I_O_LOCK;
+    private NumericVar OPEN_INPUT_NDO;
+    private NumericVar OPEN_I_O_NDO;
+    private NumericVar OPEN_EXTEND;
+    private PicX DATEI_NAME;
+    private PicX H_DATEI_NAME;
+    private PicX J_N;
+    private Level88 JA;
+    private Level88 NEIN;
+    private Level88 ABBRUCH;
+    private Level88 PROB;
+    private Level88 EN;
+    private Level88 J_N_OK;
+    private NumericVar IX1;
+    private NumericVar IX2;
+    private NumericVar IXX;
+    private PicX IXX_A;
+    private NumericVar IXX_0;
+    private NumericVar IXX_1;
+    private NumericVar IXX_2;
+    private NumericVar IXX_3;
+    private Level88 IXX_3G;
+    private NumericVar IXY;
+    private NumericVar REF_A;
+    private NumericVar REF_B;
+    private NumericVar RUNDPREIS;
+    private PicX RUNDPREIS_RED;
+    private NumericVar RUNDPREIS_VK;
+    private NumericVar RUNDPREIS_NK;
+    private NumericVar SP2_IX;
+    private NumericVar SP2_IX1;
+    private NumericVar SP2_IX2;
+    private NumericVar IX_PPAR;
+    private PicX D_V;
+    private PicX WD_TITLE_INSERT;
+    private NumericVar WIN_OPEN;
+    private NumericVar FRAGE_NR;
+    private PicX FRAGE_TEXT;
+    private NumericVar H_FD_ID;
+    private PicX H_BMP;
+    private PicX H_MS_TEXT;
+    private PicX H_MS_FELDER;
+    private PicX H_NAME1;
+    private PicX H_NAME2;
+    private PicX H_NAME3;
+    private PicX H_STR;
+    private PicX H_PLZ;
+    private PicX H_ORT;
+    private PicX H_LAND;
+    private PicX H_ANREDE;
+    private PicX H_LANDBEZ;
+    private PicX H_ANSCHRIFT;
+    private PicX H_PLZORT;
+    private NumericVar HEST_LESMERK;
+    private NumericVar TEST_KDNR;
+    private PicX TEST_KDNR_RED;
+    private NumericVar TEST_KDNR_VORNE;
+    private NumericVar TEST_KDNR_KFZ;
+    private NumericVar LAENGE_FGST;
+    private PicX NACHT_DEBUG;
+    private NumericVar SP2_SKALIERUNGS_FAKTOR;
+    private PicX VTAB_MELDUNGEN_AUS;
+    private PicX MIETWAGEN_STATS;
+    private NumericVar MW_STAT_PLAN;
+    private NumericVar MW_STAT_VORB;
+    private NumericVar MW_STAT_MIET;
+    private NumericVar MW_STAT_RECH;
+    private NumericVar MW_STAT_NFAKT;
+    private PicX OPEN_MERKER;
+    private NumericVar OP_FEHL;
+    private NumericVar OP_APLA;
+    private NumericVar FERROR_STATUS;
+    private PicX MYSP2_BUFFER;
+    private NumericVar MYSP2_BF_RET_CODE;
+    private NumericVar MYSP2_BF_LEN;
+    private PicX MYSP2_BF_DATA;
+    private PicX MYSP2_MESSAGE_DATA;
+    private NumericVar MYSP2_MS_RET_CODE;
+    private PicX MYSP2_MS_LENS;
+    private NumericVar MYSP2_MS_LEN_LEN;
+    private NumericVar MYSP2_MS_NUM_LEN;
+    private NumericVar MYSP2_MS_CHAR_LEN;
+    private NumericVar MYSP2_MS_VAR_LEN;
+    private NumericVar MYSP2_MS_TITLE_LEN;
+    private NumericVar MYSP2_MS_LINE_LEN;
+    private PicX MYSP2_MS_DATA;
+    private NumericVar MYSP2_MS_LINE_CNT;
+    private PicX MYSP2_MS_ICON;
+    private PicX MYSP2_MS_BUTTON;
+    private PicX MYSP2_MS_CANCEL;
+    private PicX MYSP2_MS_REPLY;
+    private PicX MYSP2_MS_TITLE;
+    private PicX MYSP2_MS_TEXT;
+    private PicX MYSP2_MS_TEXT_RED;
+    private PicX MYSP2_MS_TXT;
+    private PicX MYSP2_MENU_OPTION;
+    private NumericVar MYSP2_MO_RET_CODE;
+    private PicX MYSP2_MO_LENS;
+    private NumericVar MYSP2_MO_LEN_LEN;
+    private NumericVar MYSP2_MO_NUM_LEN;
+    private NumericVar MYSP2_MO_CHAR_LEN;
+    private NumericVar MYSP2_MO_VAR_LEN;
+    private NumericVar MYSP2_MO_NAME_LEN;
+    private NumericVar MYSP2_MO_TEXT_LEN;
+    private PicX MYSP2_MO_DATA;
+    private NumericVar MYSP2_MO_ID;
+    private NumericVar MYSP2_MO_OWNR_ID;
+    private NumericVar MYSP2_MO_ACC_KEY;
+    private PicX MYSP2_MO_TYPE;
+    private PicX MYSP2_MO_STATE;
+    private PicX MYSP2_MO_NAME;
+    private PicX MYSP2_MO_TEXT;
+    private PicX DF_DATEI_NAME;
+    private PicX DF_PROG_NAME;
+    private PicX DF_RETURNSTR;
+    private PicX DF_FIST;
+    private PicX DF_SECST;
+    private PicX FILLER$15;
+    private PicX FILLER$16;
+    private PicX FILLER$17;
+    private PicX FILLER$18;
+    private PicX FILLER$19;
+    private PicX FILLER$20;
+    private PicX FILLER$21;
+    private PicX FILLER$22;
+    private PicX FILLER$23;
+    private PicX FILLER$24;
+    private PicX FILLER$25;
+    private PicX FILLER$26;
+    private PicX FILLER$27;
+    private PicX FILLER$28;
+    private PicX FILLER$29;
+    private PicX FILLER$30;
+    private PicX FILLER$31;
+    private PicX FILLER$32;
+    private PicX FILLER$33;
+    private PicX FILLER$34;
+    private PicX FILLER$35;
+    private PicX FILLER$36;
+    private PicX FILLER$37;
+    private PicX FILLER$38;
+    private PicX FILLER$39;
+    private PicX FILLER$40;
+    private PicX FILLER$41;
+    private PicX FILLER$42;
+    private PicX FILLER$43;
+    private PicX FILLER$44;
+    private PicX FILLER$45;
+    private PicX FILLER$46;
+    private PicX FILLER$47;
+    private PicX AEND_FELDER;
+    private PicX AF_AKTION;
+    private PicX AF_ART;
+    private NumericVar AF_FN;
+    private PicX AF_SATZ_KEY;
+    private PicX AF_LETZTE_AKTION;
+    private PicX AF_BED;
+    private PicX AF_RETURN;
+    private PicX AF_TIMESTAMP;
+    private NumericVar AF_TS_DATE;
+    private NumericVar AF_TS_TIME;
+    private PicX AENDMELD_U_USING;
+    private PicX AENDMELD_U_IN;
+    private PicX AENDMELD_U_WELCHE_DATEN;
+    private PicX AENDMELD_U_AKTION;
+    private NumericVar AENDMELD_U_KDNR;
+    private PicX AENDMELD_U_IK;
+    private PicX AENDMELD_U_FGST;
+    private NumericVar AENDMELD_U_ID;
+    private NumericVar AENDMELD_U_AUFNR;
+    private PicX AENDMELD_U_HCNRA;
+    private PicX AENDMELD_U_HC;
+    private PicX AENDMELD_U_NRA;
+    private PicX AENDMELD_U_SONST_KEY;
+    private PicX AENDMELD_U_FILL_IN;
+    private PicX AENDMELD_U_OUT;
+    private PicX AENDMELD_U_ERR_STR;
+    private PicX AENDMELD_U_FILL_OUT;
+    private PicX ADRN_USING;
+    private PicX U_ADRN_BEFEHL;
+    private PicX U_ADRN_SATZ;
+    private PicX U_ADRN_KEY;
+    private NumericVar U_ADRN_NR;
+    private NumericVar U_ADRN_AUFNR;
+    private NumericVar U_ADRN_DATUM;
+    private PicX U_ADRN_DATEN;
+    private PicX U_ADRN_NAME3;
+    private PicX U_ADRN_FILLER;
+    private NumericVar T_DATUM;
+    private PicX T_DATUMR;
+    private PicNumEdit T_DRDATUM;
+    private PicX J_DATUMR;
+    private Level88 J_DAT_SCHALTJAHR;
+    private NumericVar HILF_J_DATUM;
+    private PicX HILF_J_DATUMR;
+    private NumericVar HJ_DAT_JJJJ;
+    private NumericVar HJ_DAT_MM;
+    private NumericVar HJ_DAT_TT;
+    private NumericVar T1_DATUM;
+    private PicX T1_DATUMR;
+    private NumericVar T1_DAT_TT;
+    private NumericVar T1_DAT_MM;
+    private NumericVar T1_DAT_JJ;
+    private PicNumEdit T1_DRDATUM;
+    private NumericVar J1_DATUM;
+    private PicX J1_DATUMR;
+    private NumericVar J1_DAT_JJ;
+    private NumericVar J1_DAT_MM;
+    private NumericVar J1_DAT_TT;
+    private PicNumEdit MJ_DRDATUM;
+    private NumericVar JM_DATUM;
+    private PicX JM_DATUMR;
+    private NumericVar JM_DAT_JJJJ;
+    private NumericVar JM_DAT_MM;
+    private NumericVar MJ1_DATUM;
+    private PicX MJ1_DATUMR;
+    private NumericVar MJ1_DAT_MM;
+    private NumericVar MJ1_DAT_JJ;
+    private PicNumEdit MJ1_DRDATUM;
+    private NumericVar JM1_DATUM;
+    private PicX JM1_DATUMR;
+    private NumericVar JM1_DAT_JJ;
+    private NumericVar JM1_DAT_MM;
+    private NumericVar RECH_TT;
+    private PicX DATSTR_STR;
+    private PicX DATSTR_STR2;
+    private PicX DATSTR_TAG;
+    private PicX DATSTR_MON;
+    private PicX DATSTR_JAHR;
+    private NumericVar DATSTR_N_TAG;
+    private NumericVar DATSTR_N_MON;
+    private NumericVar DATSTR_N_JAHR;
+    private NumericVar DATSTR_J_DATUM;
+    private NumericVar DATSTR_T_DATUM;
+    private NumericVar DATSTR_JM_DATUM;
+    private NumericVar DATSTR_MJ_DATUM;
+    private PicX DATRECH_PM;
+    private NumericVar DATRECH_ANZ;
+    private PicX DATRECH_WAS;
+    private NumericVar DATRECH_MONATE;
+    private Level88 DATRECH_31;
+    private Level88 DATRECH_30;
+    private Level88 DATRECH_28;
+    private NumericVar DATRECH_H_TAGE;
+    private PicX DATUM_MONATSBEZEICHNUNGEN;
+    private PicX DT_TAB_MONAT;
+    private PicX MO_01;
+    private PicX MO_02;
+    private PicX MO_03;
+    private PicX MO_04;
+    private PicX MO_05;
+    private PicX MO_06;
+    private PicX MO_07;
+    private PicX MO_08;
+    private PicX MO_09;
+    private PicX MO_10;
+    private PicX MO_11;
+    private PicX MO_12;
+    private PicX DT_TABMON;
+    private PicX DT_MONAT;
+    private NumericVar M_MON;
+    private Level88 MON_GE;
+    private Level88 MON_FEB;
+    private Level88 MON_30;
+    private PicX FILLER$48;
+    private PicX FILLER$49;
+    private PicX FILLER$50;
+    private PicX FILLER$51;
+    private PicX FILLER$52;
+    private PicX FILLER$53;
+    private PicX CJSON_TARGET_STR;
+    private PicX CJSON_METHOD_STR;
+    private PicX FILLER$54;
+    private PicX FILLER$55;
+    private PicX FILLER$56;
+    private PicX FILLER$57;
+    private PicX FILLER$58;
+    private PicX FILLER$59;
+    private PicX CJSON_RESULT_STR;
+    private PicX CJSON_REASON_STR;
+    private PicX FILLER$60;
+    private PicX FILLER$61;
+    private Level88 ASCI_UTF8_MIT_BOM;
+    private Level88 ASCI_UTF8_OHNE_BOM;
+    private Level88 MO01_J;
+    private Level88 SPEED_OK;
+    private Level88 MO02_J;
+    private Level88 KBST_OK;
+    private Level88 MO03_J;
+    private Level88 VBST_OK;
+    private Level88 MO04_J;
+    private Level88 TUMS_OK;
+    private Level88 MO05_J;
+    private Level88 OTIS_OK;
+    private Level88 MO06_J;
+    private Level88 SAME_OK;
+    private Level88 MO07_J;
+    private Level88 TRACK_OK;
+    private Level88 MO08_J;
+    private Level88 MONT_OK;
+    private Level88 MO09_J;
+    private Level88 ZEIT_OK;
+    private Level88 STEM_OK;
+    private Level88 STEMF_OK;
+    private Level88 MO10_J;
+    private Level88 SEAT_AUTOPART_OK;
+    private Level88 MO11_J;
+    private Level88 DATS_OK;
+    private Level88 MO12_J;
+    private Level88 GARA_OK;
+    private Level88 MO13_J;
+    private Level88 CSV_PRUEF_WIMMER_OK;
+    private Level88 MO14_J;
+    private Level88 DATG_OK;
+    private Level88 MO15_J;
+    private Level88 KOSY_OK;
+    private Level88 MO16_J;
+    private Level88 LZUG_MTZ_OK;
+    private Level88 MO17_J;
+    private Level88 SHOP_OK;
+    private Level88 MO18_J;
+    private Level88 KASS_OK;
+    private Level88 KASF_OK;
+    private Level88 MO19_J;
+    private Level88 FACT_OK;
+    private Level88 MO20_J;
+    private Level88 VKS_OK;
+    private Level88 VKSE_OK;
+    private Level88 MO21_J;
+    private Level88 LZUG_CSV_OK;
+    private Level88 MO22_J;
+    private Level88 FORD_OSB_OK;
+    private Level88 MO23_J;
+    private Level88 FIDV_OK;
+    private Level88 FIHS_OK;
+    private Level88 FIBR_OK;
+    private Level88 SAGE_OK;
+    private Level88 FICP_OK;
+    private Level88 FLEX_OK;
+    private Level88 FSAP_OK;
+    private Level88 MEGA_OK;
+    private Level88 ADDI_OK;
+    private Level88 KASS_EXT_OK;
+    private Level88 MO24_J;
+    private Level88 JLR_SMART_OK;
+    private Level88 MO25_J;
+    private Level88 FNACHKON_OK;
+    private Level88 MO26_J;
+    private Level88 RVAP_OK;
+    private Level88 MO27_J;
+    private Level88 KIA_MYSERVICE_OK;
+    private Level88 MO28_J;
+    private Level88 LOHN_OK;
+    private Level88 LOHN_HS_LG;
+    private Level88 LOHN_HS_LO;
+    private Level88 LOHN_LEXW_OK;
+    private Level88 LOHN_VARI_OK;
+    private Level88 MO29_J;
+    private Level88 NFZ_OK;
+    private Level88 MO30_J;
+    private Level88 EASY_CAR_SALES_OK;
+    private Level88 MO31_J;
+    private Level88 FORD_VLM_OK;
+    private Level88 MO32_J;
+    private Level88 FORMONDO_OK;
+    private Level88 MO33_J;
+    private Level88 SUBB_OK;
+    private Level88 MO34_J;
+    private Level88 AUPR_OK;
+    private Level88 MO35_J;
+    private Level88 JLR_VTAB_OK;
+    private Level88 MO36_J;
+    private NumericVar MODUL_37;
+    private Level88 MO37_J;
+    private Level88 TOY_E_FA_OK;
+    private NumericVar MODUL_38;
+    private Level88 MO38_J;
+    private Level88 KIA_IRIS_OK;
+    private NumericVar MODUL_39;
+    private Level88 MO39_J;
+    private Level88 HYUNDAI_IRIS_OK;
+    private NumericVar MODUL_40;
+    private Level88 MO40_J;
+    private Level88 EINZ_OK;
+    private NumericVar MODUL_41;
+    private Level88 MO41_J;
+    private Level88 AUDA_OK;
+    private NumericVar MODUL_42;
+    private Level88 MO42_J;
+    private Level88 FBAN_OK;
+    private NumericVar MODUL_43;
+    private Level88 MO43_J;
+    private Level88 FIUB_OK;
+    private NumericVar MODUL_44;
+    private Level88 MO44_J;
+    private Level88 MIET_OK;
+    private NumericVar MODUL_45;
+    private Level88 MO45_J;
+    private NumericVar MODUL_46;
+    private Level88 MO46_J;
+    private NumericVar MODUL_47;
+    private Level88 MO47_J;
+    private Level88 AUDAW_OK;
+    private NumericVar MODUL_48;
+    private Level88 MO48_J;
+    private NumericVar MODUL_49;
+    private Level88 MO49_J;
+    private NumericVar MODUL_50;
+    private Level88 MO50_J;
+    private Level88 C_STIL_OK;
+    private Level88 FBKURZ;
+    private NumericVar MODUL_51;
+    private Level88 MO51_J;
+    private NumericVar MODUL_52;
+    private Level88 MO52_J;
+    private NumericVar MODUL_53;
+    private Level88 MO53_J;
+    private Level88 MFIR_OK;
+    private Level88 AUSSEN_OK;
+    private NumericVar MODUL_54;
+    private Level88 MO54_J;
+    private NumericVar MODUL_55;
+    private Level88 MO55_J;
+    private NumericVar MODUL_56;
+    private Level88 MO56_J;
+    private NumericVar MODUL_57;
+    private Level88 MO57_J;
+    private NumericVar MODUL_58;
+    private Level88 MO58_J;
+    private Level88 BCODE_OK;
+    private NumericVar MODUL_59;
+    private Level88 MO59_J;
+    private NumericVar MODUL_60;
+    private Level88 MO60_J;
+    private Level88 FLDS_OK;
+    private NumericVar MODUL_61;
+    private Level88 MO61_J;
+    private Level88 NGBES_OK;
+    private NumericVar MODUL_62;
+    private Level88 MO62_J;
+    private NumericVar MODUL_63;
+    private Level88 MO63_J;
+    private Level88 UEBJAG_OK;
+    private NumericVar MODUL_64;
+    private Level88 MO64_J;
+    private Level88 AUTEST_OK;
+    private NumericVar MODUL_65;
+    private Level88 MO65_J;
+    private Level88 FVMI_OK;
+    private NumericVar MODUL_66;
+    private Level88 MO66_J;
+    private Level88 ESELLER_OK;
+    private NumericVar MODUL_67;
+    private Level88 MO67_J;
+    private Level88 FHDSALES_OK;
+    private NumericVar MODUL_68;
+    private Level88 MO68_J;
+    private Level88 NETCONNECT_OK;
+    private NumericVar MODUL_69;
+    private Level88 MO69_J;
+    private Level88 MODIX_OK;
+    private NumericVar MODUL_70;
+    private Level88 MO70_J;
+    private Level88 CARGATE_OK;
+    private NumericVar MODUL_71;
+    private Level88 MO71_J;
+    private Level88 KFZB_OK;
+    private NumericVar MODUL_72;
+    private Level88 MO72_J;
+    private Level88 CARANO_OK;
+    private NumericVar MODUL_73;
+    private Level88 MO73_J;
+    private Level88 ROVBOR_OK;
+    private NumericVar MODUL_74;
+    private Level88 MO74_J;
+    private Level88 MOBILE_OK;
+    private NumericVar MODUL_75;
+    private Level88 MO75_J;
+    private Level88 TABA_OK;
+    private NumericVar MODUL_76;
+    private Level88 MO76_J;
+    private Level88 ASCOUT_OK;
+    private NumericVar MODUL_77;
+    private Level88 MO77_J;
+    private Level88 AUPLUS_OK;
+    private NumericVar MODUL_78;
+    private Level88 MO78_J;
+    private Level88 KIAUEB_OK;
+    private NumericVar MODUL_79;
+    private Level88 MO79_J;
+    private NumericVar MODUL_80;
+    private Level88 MO80_J;
+    private Level88 TSCAN_OK;
+    private NumericVar PP_MO;
+    private NumericVar PP_DV;
+    private PicX PP_AP;
+    private PicX PP_HAUPTHC;
+    private PicX PP_LAST_PANEL;
+    private PicX PP_NEXT_PANEL;
+    private NumericVar PP_MAIN_WINDOW_ID;
+    private NumericVar PP_CANCEL;
+    private PicX PP_MENU_KEY;
+    private NumericVar PP_MENU_WERT;
+    private PicX PP_PROG_FIBU;
+    private Level88 PP_PR_F;
+    private PicX PP_APL;
+    private PicX PP_VERSION;
+    private NumericVar PP_KDNR_CPS;
+    private PicX PP_EUROSTUFE;
+    private PicX PP_SICHERN;
+    private Level88 PP_SICH_J;
+    private PicX PP_APLA;
+    private NumericVar PP_DASCH_ABLAUF;
+    private PicX APLA_NAME;
+    private PicX PP_USERID;
+    private PicX PP_STATION;
+    private NumericVar PP_PCTL_NR;
+    private NumericVar PP_CPSY_NR;
+    private NumericVar PP_B_DATUM;
+    private PicX PP_BN_DATUM;
+    private NumericVar PP_BND_TT;
+    private NumericVar PP_BND_MM;
+    private NumericVar PP_BND_JJJJ;
+    private PicX PP_BJ_DATUM;
+    private NumericVar PP_BJD_JJJJ;
+    private NumericVar PP_BJD_MM;
+    private NumericVar PP_BJD_TT;
+    private NumericVar PP_UHRZEIT;
+    private PicX PP_UHZ;
+    private NumericVar PP_STMISE;
+    private PicX PP_UHZE;
+    private NumericVar PP_STMI;
+    private PicX PP_UHS;
+    private NumericVar PP_STD;
+    private NumericVar PP_MIN;
+    private NumericVar PP_SEK;
+    private NumericVar FILLER$68;
+    private PicX PP_B_EMAIL;
+    private PicX PP_ANDERE_ADRE;
+    private NumericVar PP_KTONR;
+    private PicX PP_KTON;
+    private NumericVar PP_KT_ON;
+    private NumericVar PP_KT_NR;
+    private PicX PP_KA;
+    private PicX PP_HIGH_RESOLUTION;
+    private PicX PP_B_BEFEHL;
+    private NumericVar PP_IST_TEIS_FUER;
+    private NumericVar PP_SKR51_BETRIEB;
+    private PicX PP_A_KFZ;
+    private NumericVar PP_A_KDNR;
+    private NumericVar PP_A_AUFTNR;
+    private NumericVar PP_A_POSNR;
+    private NumericVar PP_A_DATUM;
+    private NumericVar PP_A_ZEIT;
+    private PicX PP_A_IK;
+    private PicX PP_A_MERKTXT;
+    private PicX PP_A_DATEI_NAME;
+    private PicX PP_A_FGST;
+    private PicX PP_A_MENU_TOOLBAR;
+    private PicX PP_A_ZEITRAUM;
+    private NumericVar PP_A_VDAT;
+    private NumericVar PP_A_VUHR;
+    private NumericVar PP_A_BDAT;
+    private NumericVar PP_A_BUHR;
+    private NumericVar PP_A_JAHR;
+    private NumericVar PP_A_LFNR;
+    private NumericVar PP_A_MWSTAT;
+    private PicX PP_A_ORNR;
+    private PicX PP_A_MODUS;
+    private PicX PP_NTADMIN;
+    private PicX PP_A_FCP_UEBER;
+    private PicX PP_GROSS_FONT;
+    private PicX PP_HOHE_AUFLOESUNG;
+    private PicX PP_MEHRFIRM;
+    private PicX PP_HK_TM;
+    private NumericVar PP_HK_AM;
+    private PicX PP_HK_HC;
+    private PicX PP_HK_HERST;
+    private PicX PP_HK_NRA;
+    private NumericVar PP_HK_NR;
+    private PicX PP_HK_POSART;
+    private NumericVar PP_HK_POSNR;
+    private NumericVar PP_HK_VKS_NR;
+    private PicX PP_HK_LOEBEF;
+    private NumericVar PP_HK_KW;
+    private NumericVar PP_HK_BAUJ;
+    private NumericVar PP_HK_BESTNR;
+    private PicX PP_B_ART;
+    private NumericVar PP_B_POS;
+    private NumericVar PP_B_REWERT;
+    private PicX PP_HK_BEZ;
+    private PicX PP_HK_MODELL;
+    private PicX PP_HK_SUCH;
+    private PicX PP_HK_J_N;
+    private NumericVar PP_HK_FEHLER;
+    private PicX PP_HK_MODUS;
+    private NumericVar PP_WIN_POS;
+    private NumericVar PP_HK_DATUM;
+    private NumericVar PP_HK_WERT;
+    private NumericVar PP_HK_WERT1;
+    private PicX PP_HK_VKS_ADM;
+    private NumericVar PP_KTOSCHL;
+    private PicX PP_SCHECK;
+    private Level88 PP_SCH;
+    private NumericVar PP_HK_WFAKTOR;
+    private NumericVar PP_HK_TIMESTAMP;
+    private PicX PP_HK_WAEHRUNG;
+    private NumericVar PP_HK_SALDO;
+    private PicX PP_SRD_BEFEHL;
+    private PicX PP_KOZU_ALT_NEU;
+    private PicX PP_KOSTENSTELLEN_SKR51;
+    private PicX PP_MOH1;
+    private NumericVar MODUL_81;
+    private Level88 MO81_J;
+    private NumericVar MODUL_82;
+    private Level88 MO82_J;
+    private Level88 BIKESHOP_OK;
+    private NumericVar MODUL_83;
+    private Level88 MO83_J;
+    private Level88 SEBO_OK;
+    private NumericVar MODUL_84;
+    private Level88 MO84_J;
+    private Level88 SEGW_OK;
+    private NumericVar MODUL_85;
+    private Level88 MO85_J;
+    private Level88 SLMG_OK;
+    private NumericVar MODUL_86;
+    private Level88 MO86_J;
+    private Level88 EDIX_HY_OK;
+    private NumericVar MODUL_87;
+    private Level88 MO87_J;
+    private NumericVar MODUL_88;
+    private Level88 MO88_J;
+    private Level88 BMW_SRD_OK;
+    private NumericVar MODUL_89;
+    private Level88 MO89_J;
+    private NumericVar MODUL_90;
+    private Level88 MO90_J;
+    private NumericVar MODUL_91;
+    private Level88 MO91_J;
+    private Level88 BMW_APAS_OK;
+    private NumericVar MODUL_92;
+    private Level88 MO92_J;
+    private NumericVar MODUL_93;
+    private Level88 MO93_J;
+    private Level88 JPRS_OK;
+    private NumericVar MODUL_94;
+    private Level88 MO94_J;
+    private Level88 EDIX_JA_OK;
+    private NumericVar MODUL_95;
+    private Level88 MO95_J;
+    private Level88 EDIX_LR_OK;
+    private NumericVar MODUL_96;
+    private Level88 MO96_J;
+    private Level88 EDIX_FO_OK;
+    private NumericVar MODUL_97;
+    private Level88 MO97_J;
+    private Level88 UBMASE_OK;
+    private NumericVar MODUL_98;
+    private Level88 MO98_J;
+    private NumericVar MODUL_99;
+    private Level88 MO99_J;
+    private NumericVar MODUL_100;
+    private Level88 MO100_J;
+    private Level88 JASSYLIGHT_OK;
+    private NumericVar MODUL_101;
+    private Level88 MO101_J;
+    private Level88 UBFERR_OK;
+    private NumericVar MODUL_102;
+    private Level88 MO102_J;
+    private NumericVar MODUL_103;
+    private Level88 M103_J;
+    private Level88 EDIX_VO_OK;
+    private NumericVar MODUL_104;
+    private Level88 M104_J;
+    private NumericVar MODUL_105;
+    private Level88 M105_J;
+    private Level88 VOLVO_VR_OK;
+    private NumericVar MODUL_106;
+    private Level88 M106_J;
+    private Level88 HYUNDAI_HTV_OK;
+    private NumericVar MODUL_107;
+    private Level88 M107_J;
+    private NumericVar MODUL_108;
+    private Level88 M108_J;
+    private NumericVar MODUL_109;
+    private Level88 M109_J;
+    private Level88 MOVERA_OK;
+    private NumericVar MODUL_110;
+    private Level88 M110_J;
+    private Level88 SMS_OK;
+    private NumericVar MODUL_111;
+    private Level88 M111_J;
+    private Level88 BUSPLUS_OK;
+    private NumericVar MODUL_112;
+    private Level88 M112_J;
+    private Level88 JAG_TSTAT_OK;
+    private NumericVar MODUL_113;
+    private Level88 M113_J;
+    private Level88 LRO_TSTAT_OK;
+    private NumericVar MODUL_114;
+    private Level88 M114_J;
+    private Level88 JASSY_OK;
+    private NumericVar MODUL_115;
+    private Level88 M115_J;
+    private Level88 PID_OK;
+    private NumericVar MODUL_116;
+    private Level88 M116_J;
+    private NumericVar MODUL_117;
+    private Level88 M117_J;
+    private NumericVar MODUL_118;
+    private Level88 M118_J;
+    private NumericVar MODUL_119;
+    private Level88 M119_J;
+    private NumericVar MODUL_120;
+    private Level88 M120_J;
+    private NumericVar MODUL_121;
+    private Level88 M121_J;
+    private NumericVar MODUL_122;
+    private Level88 M122_J;
+    private Level88 PAREX_OK;
+    private NumericVar MODUL_123;
+    private Level88 M123_J;
+    private Level88 EDIX_SE_OK;
+    private NumericVar MODUL_124;
+    private Level88 MO124_J;
+    private NumericVar MODUL_125;
+    private Level88 MO125_J;
+    private NumericVar MODUL_126;
+    private Level88 MO126_J;
+    private Level88 OPOS_OK;
+    private NumericVar MODUL_127;
+    private Level88 MO127_J;
+    private NumericVar MODUL_128;
+    private Level88 MO128_J;
+    private Level88 VW_AUTOPART_OK;
+    private NumericVar MODUL_129;
+    private Level88 MO128_J$1;
+    private NumericVar MODUL_130;
+    private Level88 MO130_J;
+    private Level88 C_KING_OK;
+    private NumericVar MODUL_131;
+    private Level88 MO131_J;
+    private NumericVar MODUL_132;
+    private Level88 MO132_J;
+    private Level88 VW_MARIA_OK;
+    private NumericVar MODUL_133;
+    private Level88 MO133_J;
+    private NumericVar MODUL_134;
+    private Level88 MO134_J;
+    private Level88 WEBGOASIS_OK;
+    private NumericVar MODUL_135;
+    private Level88 MO135_J;
+    private NumericVar MODUL_136;
+    private Level88 MO136_J;
+    private NumericVar MODUL_137;
+    private Level88 M137_J;
+    private Level88 EDIX_NI_OK;
+    private NumericVar MODUL_138;
+    private Level88 M138_J;
+    private Level88 POSTMASTER_OK;
+    private NumericVar MODUL_139;
+    private Level88 M139_J;
+    private NumericVar MODUL_140;
+    private Level88 M140_J;
+    private Level88 CARGAR_OK;
+    private NumericVar MODUL_141;
+    private Level88 M141_J;
+    private NumericVar MODUL_142;
+    private Level88 M142_J;
+    private Level88 EDIX_CI_OK;
+    private NumericVar MODUL_143;
+    private Level88 M143_J;
+    private Level88 EDIX_PE_OK;
+    private NumericVar MODUL_144;
+    private Level88 M144_J;
+    private NumericVar MODUL_145;
+    private Level88 M145_J;
+    private NumericVar MODUL_146;
+    private Level88 MI146_J;
+    private NumericVar MODUL_147;
+    private Level88 M147_J;
+    private Level88 FUBOE_OK;
+    private NumericVar MODUL_148;
+    private Level88 M148_J;
+    private NumericVar MODUL_149;
+    private Level88 M149_J;
+    private Level88 MANKPI_OK;
+    private NumericVar MODUL_150;
+    private Level88 M150_J;
+    private Level88 HYU_FSA_OK;
+    private NumericVar PP_MO1;
+    private PicX PROGRAMM_CD;
+    private PicX PROGRAMM_LW;
+    private PicX FILLER$69;
+    private PicX DATEN_VERZEICHNIS;
+    private PicX ARCHIV_VERZEICHNIS;
+    private PicX DOKU_VERZEICHNIS;
+    private PicX JPG_VERZEICHNIS;
+    private PicX PP_INST_TS;
+    private PicX PP_VORORT;
+    private PicX PP_VORORT1;
+    private PicX PP_VORORT2;
+    private PicX PP_AUSPROG;
+    private NumericVar CD_ERR;
+    private PicX PP_HK_MOTOR;
+    private PicX PP_BED_NAME;
+    private PicX PP_PREIS_UPDATE;
+    private PicX PP_MO_SCHALTER;
+    private PicX PP_VOL_SARA;
+    private PicX PP_FLAGS;
+    private PicX PP_HK_MOTOR2;
+    private NumericVar PP_IST_ADRE_FUER;
+    private PicX PP_TELEFONIE;
+    private PicX PP_IST_KFZS_FUERA;
+    private NumericVar PP_IST_KFZS_FUER;
+    private PicX PP_MAINPOS;
+    private NumericVar PP_MAIN_COL;
+    private NumericVar PP_MAIN_ROW;
+    private PicX PP_FILLER;
+    private PicX PP_GEBMELD;
+    private NumericVar PP_GEBVOR;
+    private NumericVar PP_GEBNACH;
+    private PicX PP_B_EMAIL2;
+    private PicX PP_SPEI_MERK;
+    private Level88 SPEI_NEIN;
+    private PicX PP_GEMEINSAME_DATEN;
+    private NumericVar PP_DATEI_GRP;
+    private NumericVar PP_TAMO_AKTIV;
+    private PicX PP_PARAMS;
+    private NumericVar PARAMS;
+    private PicX PP_LOG_LEVELA;
+    private NumericVar PP_J_DATUM_SYST;
+    private PicX PP_MARKETING;
+    private PicX PP_MAR1;
+    private Level88 BMW_PPL_OK;
+    private PicX PP_MAR2;
+    private Level88 CEQS_OK;
+    private PicX PP_MAR3;
+    private Level88 REACT_OK;
+    private PicX PP_MAR4;
+    private Level88 JMAR_OK;
+    private PicX PP_MAR5;
+    private Level88 KIAMIS_OK;
+    private PicX PP_MAR6;
+    private Level88 LRVMAR_OK;
+    private PicX PP_MAR7;
+    private Level88 PEUDMS_OK;
+    private PicX PP_MAR8;
+    private Level88 SEAT_KEY_OK;
+    private PicX PP_MAR9;
+    private Level88 VMAR_OK;
+    private PicX PP_MAR10;
+    private Level88 SUBSIS_OK;
+    private PicX PP_MAR11;
+    private Level88 PEUKMS_OK;
+    private Level88 KIA_SSM_OK;
+    private PicX PP_ETK48;
+    private Level88 ELSA_VW_OK;
+    private PicX PP_ETK49;
+    private Level88 ELSA_SE_OK;
+    private PicX PP_ETK50;
+    private Level88 ELSA_SK_OK;
+    private PicX PP_ETK51;
+    private Level88 MAZEPC3_OK;
+    private PicX PP_ETK52;
+    private Level88 ATP_OK;
+    private PicX PP_ETK53;
+    private Level88 LREPC_OK;
+    private PicX PP_ETK54;
+    private Level88 MCNIS_OK;
+    private PicX PP_ETK55;
+    private Level88 NIS_SSM_OK;
+    private PicX PP_ETK56;
+    private Level88 MIT_SSM_OK;
+    private PicX PP_ETK57;
+    private Level88 DVSESM2_OK;
+    private PicX PP_ETK58;
+    private Level88 LASERO_OK;
+    private PicX PP_ETK59;
+    private PicX PP_ETK60;
+    private PicX PP_ETK61;
+    private PicX PP_ETK62;
+    private PicX PP_ETK63;
+    private PicX PP_ETK64;
+    private PicX PP_ETK65;
+    private PicX PP_ETK66;
+    private PicX PP_ETK67;
+    private PicX PP_ETK68;
+    private PicX PP_ETK69;
+    private PicX PP_ETK70;
+    private PicX PP_ETK71;
+    private PicX PP_ETK72;
+    private PicX PP_ETK73;
+    private PicX PP_ETK74;
+    private PicX PP_ETK75;
+    private PicX PP_ETK76;
+    private PicX PP_ETK77;
+    private PicX PP_ETK78;
+    private PicX PP_ETK79;
+    private PicX PP_ETK80;
+    private PicX PP_ETK81;
+    private PicX PP_ETK82;
+    private PicX PP_ETK83;
+    private PicX PP_ETK84;
+    private PicX PP_ETK85;
+    private PicX PP_ETK86;
+    private PicX PP_ETK87;
+    private PicX PP_ETK88;
+    private PicX PP_ETK89;
+    private PicX PP_ETK90;
+    private PicX PP_ETK91;
+    private PicX PP_ETK92;
+    private PicX PP_ETK93;
+    private PicX PP_ETK94;
+    private PicX PP_ETK95;
+    private PicX PP_ETK96;
+    private PicX PP_ETK97;
+    private PicX PP_ETK98;
+    private PicX PP_ETK99;
+    private PicX PP_ETK100;
+    private PicX PP_ELSA;
+    private Level88 ELSA_OK;
+    private Level88 KEIN_DISPLAY;
+    private PicX TEMP_VERZEICHNIS;
+    private PicX TEMPASCI_VERZEICHNIS;
+    private PicX PP_LLDLL_DA;
+    private PicX PP_LL_FC;
+    private Level88 PP_LL_DEF_VAR;
+    private Level88 PP_LL_DRU_VAR;
+    private Level88 PP_LL_DEF_FLD;
+    private Level88 PP_LL_DRU_FLD;
+    private NumericVar PP_LL_JOBHANDLE;
+    private PicX PP_DATENSCHUTZ;
+    private NumericVar PP_DS_VERALTET;
+    private NumericVar PP_DS_ALT;
+    private NumericVar PP_DS_VERGESSEN;
+    private NumericVar PP_DS_ALT_MON;
+    private NumericVar PP_DS_VERG_MON;
+    private PicX PP_DS_FILLER;
+    private NumericVar PP_IST_TABS_FUER;
+    private NumericVar PP_HAUPT_MWST_PROZ;
+    private NumericVar PP_HAUPT_MWST_SCHL;
+    private NumericVar PP_DATEV_19;
+    private NumericVar PP_DATEV_16;
+    private NumericVar PP_DATEV_07;
+    private NumericVar PP_DATEV_05;
+    private NumericVar PP_DATEV_19_V;
+    private NumericVar PP_DATEV_16_V;
+    private NumericVar PP_DATEV_07_V;
+    private NumericVar PP_DATEV_05_V;
+    private NumericVar PP_PERS_ID;
+    private PicX PP_AUTOMATIC_DRUCK_JN;
+    private PicX PP_AUTOMATIC_DRUCKER;
+    private PicX PP_AUTOMATIC_DRUCK_TITEL;
+    private PicX PP_QR_CODE_DRUCKEN;
+    private PicX PP_FORD_FSA;
+    private Level88 FORD_FSA_OK;
+    private PicX PP_HAT_KFZS_MITA;
+    private NumericVar PP_HAT_KFZS_MIT;
+    private NumericVar PP_MTAB_WINDOW_ID;
+    private PicX PP_FUER_7_28;
+    private PicX PP_FILLERNEU;
+    private PicX U_SIC_FILE_TAB;
+    private PicX U_SIC_IN_FILLER;
+    private PicX U_SIC_OUT_FILLER;
+    CobolFile file$ASCI;
+    private Memory PP_USING$0;
+    private Memory SICHERN_USING$0;
+    private Memory JSON_STRING$0;
 
 	public P055KFZ() {
 
@@ -765,6 +2578,496 @@ public class P055KFZ implements IscobolClass, IscobolCall, IscobolDebugger, Isco
         this.TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null,
                 "TRANSACTION-STATUS", true, false);
 
+	}
+
+	void init$500() {
+        this.SP2_FD_MSG_TEXT_LEN = Factory.getVarNativeBinary(this.SP2_FD_VAR_LENS, 1939, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-MSG-TEXT-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_FD_USER_LEN = Factory.getVarNativeBinary(this.SP2_FD_VAR_LENS, 1941, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-USER-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_FD_HELP_LEN = Factory.getVarNativeBinary(this.SP2_FD_VAR_LENS, 1943, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-HELP-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_FD_LENL_LEN = Factory.getVarNativeBinary(this.SP2_FD_LENS, 1945, 2, false, Factory.getNumLiteral(-1L, 1, 0, true), null, null, "SP2-FD-LENL-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_FD_NUML_LEN = Factory.getVarNativeBinary(this.SP2_FD_LENS, 1947, 2, false, Factory.getNumLiteral(44L, 2, 0, true), null, null, "SP2-FD-NUML-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_FD_DATA = Factory.getVarAlphanum(this.SP2_FIELD_DEF, 1949, 2126, false, null, null, null, "SP2-FD-DATA", true, false);
+        this.SP2_FD_ID = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1949, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-ID", true, 4, 0, true, false, false, false);
+        this.SP2_FD_GUI_ID = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1951, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-GUI-ID", true, 4, 0, true, false, false, false);
+        this.SP2_FD_GUI_ID_2 = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1953, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-GUI-ID-2", true, 4, 0, true, false, false, false);
+        this.SP2_FD_OCCURRENCE = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1955, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-OCCURRENCE", true, 4, 0, true, false, false, false);
+        this.SP2_FD_BASE_ID = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1957, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-BASE-ID", true, 4, 0, true, false, false, false);
+        this.SP2_FD_ROW = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1959, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-ROW", true, 4, 0, true, false, false, false);
+        this.SP2_FD_COL = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1961, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-COL", true, 4, 0, true, false, false, false);
+        this.SP2_FD_PROG_OFF = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1963, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-PROG-OFF", true, 4, 0, true, false, false, false);
+        this.SP2_FD_FLD_NUM = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1965, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-FLD-NUM", true, 4, 0, true, false, false, false);
+        this.SP2_FD_TAB_NUM = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1967, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-TAB-NUM", true, 4, 0, true, false, false, false);
+        this.SP2_FD_PROG_NUM = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1969, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-PROG-NUM", true, 4, 0, true, false, false, false);
+        this.SP2_FD_WIDTH = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1971, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-WIDTH", true, 4, 0, true, false, false, false);
+        this.SP2_FD_HEIGHT = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1973, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-HEIGHT", true, 4, 0, true, false, false, false);
+        this.SP2_FD_MAX_LEN = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1975, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-MAX-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_FD_PROG_LEN = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1977, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-PROG-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_FD_ITEM_LEN = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1979, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-ITEM-LEN", true, 4, 0, true, false, false, false);
+        Factory.getVarNativeBinary(this.SP2_FD_DATA, 1981, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, null, true, 4, 0, true, false, false, false);
+        this.SP2_FD_HELP_KEY = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1983, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-HELP-KEY", true, 4, 0, true, false, false, false);
+        Factory.getVarNativeBinary(this.SP2_FD_DATA, 1985, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, null, true, 4, 0, true, false, false, false);
+        this.SP2_FD_GROUP_ID = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1987, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-GROUP-ID", true, 4, 0, true, false, false, false);
+        this.SP2_FD_REPEAT_ID = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1989, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-REPEAT-ID", true, 4, 0, true, false, false, false);
+        this.SP2_FD_FONT_ID = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1991, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-FONT-ID", true, 4, 0, true, false, false, false);
+        this.SP2_FD_PROG_OFF_L = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1993, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-PROG-OFF-L", true, 8, 0, true, false, false, false);
+        this.SP2_FD_PROG_NUM_L = Factory.getVarNativeBinary(this.SP2_FD_DATA, 1997, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FD-PROG-NUM-L", true, 8, 0, true, false, false, false);
+        this.SP2_FD_NAME = Factory.getVarAlphanum(this.SP2_FD_DATA, 2001, 30, false, null, null, null, "SP2-FD-NAME", true, false);
+        this.SP2_FD_TYPE = Factory.getVarAlphanum(this.SP2_FD_DATA, 2031, 1, false, null, null, null, "SP2-FD-TYPE", true, false);
+        this.SP2_FD_OUTPUT = Factory.getVarAlphanum(this.SP2_FD_DATA, 2032, 1, false, null, null, null, "SP2-FD-OUTPUT", true, false);
+        this.SP2_FD_PROG_DEC = Factory.getVarAlphanum(this.SP2_FD_DATA, 2033, 1, false, null, null, null, "SP2-FD-PROG-DEC", true, false);
+        Factory.getVarAlphanum(this.SP2_FD_DATA, 2034, 4, false, null, null, null, null, true, false);
+        this.SP2_FD_INIT_NUMS = Factory.getVarAlphanum(this.SP2_FD_DATA, 2038, 1, false, null, null, null, "SP2-FD-INIT-NUMS", true, false);
+        this.SP2_FD_MISC_OPTIONS = Factory.getVarAlphanum(this.SP2_FD_DATA, 2039, 1, false, null, null, null, "SP2-FD-MISC-OPTIONS", true, false);
+        Factory.getVarAlphanum(this.SP2_FD_DATA, 2040, 1, false, null, null, null, null, true, false);
+        this.SP2_FD_HELP = Factory.getVarAlphanum(this.SP2_FD_DATA, 2041, 8, false, null, null, null, "SP2-FD-HELP", true, false);
+        this.SP2_FD_MORE_OPTIONS = Factory.getVarAlphanum(this.SP2_FD_DATA, 2049, 1, false, null, null, null, "SP2-FD-MORE-OPTIONS", true, false);
+        this.SP2_FD_BOR_COLR = Factory.getVarAlphanum(this.SP2_FD_DATA, 2050, 1, false, null, null, null, "SP2-FD-BOR-COLR", true, false);
+        this.SP2_FD_ANCHOR = Factory.getVarAlphanum(this.SP2_FD_DATA, 2051, 1, false, null, null, null, "SP2-FD-ANCHOR", true, false);
+        this.SP2_FD_OPTIONS_3 = Factory.getVarAlphanum(this.SP2_FD_DATA, 2052, 1, false, null, null, null, "SP2-FD-OPTIONS-3", true, false);
+        this.SP2_FD_OPTIONS_4 = Factory.getVarAlphanum(this.SP2_FD_DATA, 2053, 1, false, null, null, null, "SP2-FD-OPTIONS-4", true, false);
+        this.SP2_FD_OPTIONS_5 = Factory.getVarAlphanum(this.SP2_FD_DATA, 2054, 1, false, null, null, null, "SP2-FD-OPTIONS-5", true, false);
+        Factory.getVarAlphanum(this.SP2_FD_DATA, 2055, 2, false, null, null, null, null, true, false);
+        this.SP2_FD_REQUIRED = Factory.getVarAlphanum(this.SP2_FD_DATA, 2057, 1, false, null, null, null, "SP2-FD-REQUIRED", true, false);
+        this.SP2_FD_PROG_CTRL = Factory.getVarAlphanum(this.SP2_FD_DATA, 2058, 1, false, null, null, null, "SP2-FD-PROG-CTRL", true, false);
+        this.SP2_FD_JUSTIFY = Factory.getVarAlphanum(this.SP2_FD_DATA, 2059, 1, false, null, null, null, "SP2-FD-JUSTIFY", true, false);
+        this.SP2_FD_FILL = Factory.getVarAlphanum(this.SP2_FD_DATA, 2060, 1, false, null, null, null, "SP2-FD-FILL", true, false);
+        this.SP2_FD_ASSUME_DEC = Factory.getVarAlphanum(this.SP2_FD_DATA, 2061, 1, false, null, null, null, "SP2-FD-ASSUME-DEC", true, false);
+        this.SP2_FD_SPEC_FMT = Factory.getVarAlphanum(this.SP2_FD_DATA, 2062, 1, false, null, null, null, "SP2-FD-SPEC-FMT", true, false);
+        this.SP2_FD_CASE = Factory.getVarAlphanum(this.SP2_FD_DATA, 2063, 1, false, null, null, null, "SP2-FD-CASE", true, false);
+        this.SP2_FD_IMBED_BLANKS = Factory.getVarAlphanum(this.SP2_FD_DATA, 2064, 1, false, null, null, null, "SP2-FD-IMBED-BLANKS", true, false);
+        this.SP2_FD_CUR_COLR = Factory.getVarAlphanum(this.SP2_FD_DATA, 2065, 1, false, null, null, null, "SP2-FD-CUR-COLR", true, false);
+        this.SP2_FD_CURS_SKIP = Factory.getVarAlphanum(this.SP2_FD_DATA, 2066, 1, false, null, null, null, "SP2-FD-CURS-SKIP", true, false);
+        this.SP2_FD_CURS_SHOW = Factory.getVarAlphanum(this.SP2_FD_DATA, 2067, 1, false, null, null, null, "SP2-FD-CURS-SHOW", true, false);
+        this.SP2_FD_BLANK_FIRST = Factory.getVarAlphanum(this.SP2_FD_DATA, 2068, 1, false, null, null, null, "SP2-FD-BLANK-FIRST", true, false);
+        this.SP2_FD_BLANK_ZERO = Factory.getVarAlphanum(this.SP2_FD_DATA, 2069, 1, false, null, null, null, "SP2-FD-BLANK-ZERO", true, false);
+        this.SP2_FD_CTRL_TYPE = Factory.getVarAlphanum(this.SP2_FD_DATA, 2070, 1, false, null, null, null, "SP2-FD-CTRL-TYPE", true, false);
+        this.SP2_FD_COLR = Factory.getVarAlphanum(this.SP2_FD_DATA, 2071, 1, false, null, null, null, "SP2-FD-COLR", true, false);
+        this.SP2_FD_MNEMONIC = Factory.getVarAlphanum(this.SP2_FD_DATA, 2072, 1, false, null, null, null, "SP2-FD-MNEMONIC", true, false);
+        this.SP2_FD_BOR_TYPE = Factory.getVarAlphanum(this.SP2_FD_DATA, 2073, 1, false, null, null, null, "SP2-FD-BOR-TYPE", true, false);
+        this.SP2_FD_PROG_SPEC = Factory.getVarAlphanum(this.SP2_FD_DATA, 2074, 1, false, null, null, null, "SP2-FD-PROG-SPEC", true, false);
+        this.SP2_FD_VAR_DATA = Factory.getVarAlphanum(this.SP2_FD_DATA, 2075, 2000, false, null, null, null, "SP2-FD-VAR-DATA", true, false);
+        this.SP2_GROUP_DEF = Factory.getVarAlphanum(this.wsMem, 4075, 206, false, null, null, null, "SP2-GROUP-DEF", true, false);
+        this.SP2_GD_RET_CODE = Factory.getVarNativeBinary(this.SP2_GROUP_DEF, 4075, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-GD-RET-CODE", true, 4, 0, true, false, false, false);
+        this.SP2_GD_LENS = Factory.getVarAlphanum(this.SP2_GROUP_DEF, 4077, 12, false, null, null, null, "SP2-GD-LENS", true, false);
+        this.SP2_GD_LEN_LEN = Factory.getVarNativeBinary(this.SP2_GD_LENS, 4077, 2, false, Factory.getNumLiteral(12L, 2, 0, true), null, null, "SP2-GD-LEN-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_GD_NUM_LEN = Factory.getVarNativeBinary(this.SP2_GD_LENS, 4079, 2, false, Factory.getNumLiteral(14L, 2, 0, true), null, null, "SP2-GD-NUM-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_GD_CHAR_LEN = Factory.getVarNativeBinary(this.SP2_GD_LENS, 4081, 2, false, Factory.getNumLiteral(48L, 2, 0, true), null, null, "SP2-GD-CHAR-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_GD_VAR_LEN = Factory.getVarNativeBinary(this.SP2_GD_LENS, 4083, 2, false, Factory.getNumLiteral(130L, 3, 0, true), null, null, "SP2-GD-VAR-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_GD_ID_LEN = Factory.getVarNativeBinary(this.SP2_GD_LENS, 4085, 2, false, Factory.getNumLiteral(100L, 3, 0, true), null, null, "SP2-GD-ID-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_GD_TITLE_LEN = Factory.getVarNativeBinary(this.SP2_GD_LENS, 4087, 2, false, Factory.getNumLiteral(30L, 2, 0, true), null, null, "SP2-GD-TITLE-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_GD_DATA = Factory.getVarAlphanum(this.SP2_GROUP_DEF, 4089, 192, false, null, null, null, "SP2-GD-DATA", true, false);
+        this.SP2_GD_ID = Factory.getVarNativeBinary(this.SP2_GD_DATA, 4089, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-GD-ID", true, 4, 0, true, false, false, false);
+        this.SP2_GD_ROW = Factory.getVarNativeBinary(this.SP2_GD_DATA, 4091, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-GD-ROW", true, 4, 0, true, false, false, false);
+        this.SP2_GD_COL = Factory.getVarNativeBinary(this.SP2_GD_DATA, 4093, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-GD-COL", true, 4, 0, true, false, false, false);
+        this.SP2_GD_WIDTH = Factory.getVarNativeBinary(this.SP2_GD_DATA, 4095, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-GD-WIDTH", true, 4, 0, true, false, false, false);
+        this.SP2_GD_HEIGHT = Factory.getVarNativeBinary(this.SP2_GD_DATA, 4097, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-GD-HEIGHT", true, 4, 0, true, false, false, false);
+        this.SP2_GD_FLD_CNT = Factory.getVarNativeBinary(this.SP2_GD_DATA, 4099, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-GD-FLD-CNT", true, 4, 0, true, false, false, false);
+        this.SP2_GD_FONT_ID = Factory.getVarNativeBinary(this.SP2_GD_DATA, 4101, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-GD-FONT-ID", true, 4, 0, true, false, false, false);
+        this.SP2_GD_NAME = Factory.getVarAlphanum(this.SP2_GD_DATA, 4103, 30, false, null, null, null, "SP2-GD-NAME", true, false);
+        this.SP2_GD_TAB_WITHIN = Factory.getVarAlphanum(this.SP2_GD_DATA, 4133, 1, false, null, null, null, "SP2-GD-TAB-WITHIN", true, false);
+        this.SP2_GD_CUR_COLR = Factory.getVarAlphanum(this.SP2_GD_DATA, 4134, 1, false, null, null, null, "SP2-GD-CUR-COLR", true, false);
+        Factory.getVarAlphanum(this.SP2_GD_DATA, 4135, 1, false, null, null, null, null, true, false);
+        this.SP2_GD_SELECT_TYPE = Factory.getVarAlphanum(this.SP2_GD_DATA, 4136, 1, false, null, null, null, "SP2-GD-SELECT-TYPE", true, false);
+        Factory.getVarAlphanum(this.SP2_GD_DATA, 4137, 1, false, null, null, null, null, true, false);
+        Factory.getVarAlphanum(this.SP2_GD_DATA, 4138, 1, false, null, null, null, null, true, false);
+        Factory.getVarAlphanum(this.SP2_GD_DATA, 4139, 3, false, null, null, null, null, true, false);
+        Factory.getVarAlphanum(this.SP2_GD_DATA, 4142, 3, false, null, null, null, null, true, false);
+        this.SP2_GD_TITLE_COLR = Factory.getVarAlphanum(this.SP2_GD_DATA, 4145, 1, false, null, null, null, "SP2-GD-TITLE-COLR", true, false);
+        this.SP2_GD_MISC_OPTIONS = Factory.getVarAlphanum(this.SP2_GD_DATA, 4146, 1, false, null, null, null, "SP2-GD-MISC-OPTIONS", true, false);
+        this.SP2_GD_COLR = Factory.getVarAlphanum(this.SP2_GD_DATA, 4147, 1, false, null, null, null, "SP2-GD-COLR", true, false);
+        this.SP2_GD_ANCHOR = Factory.getVarAlphanum(this.SP2_GD_DATA, 4148, 1, false, null, null, null, "SP2-GD-ANCHOR", true, false);
+        this.SP2_GD_BOR_TYPE = Factory.getVarAlphanum(this.SP2_GD_DATA, 4149, 1, false, null, null, null, "SP2-GD-BOR-TYPE", true, false);
+        Factory.getVarAlphanum(this.SP2_GD_DATA, 4150, 1, false, null, null, null, null, true, false);
+        this.SP2_GD_FLD_ID = Factory.getVarNativeBinary(this.SP2_GD_DATA, 4151, 2, false, Factory.getNumLiteral(0L, 1, 0, true), new int[] {2}, new int[] {50}, "SP2-GD-FLD-ID", true, 4, 0, true, false, false, false);
+        this.SP2_GD_TITLE = Factory.getVarAlphanum(this.SP2_GD_DATA, 4251, 30, false, null, null, null, "SP2-GD-TITLE", true, false);
+        this.SP2_REPEAT_DEF = Factory.getVarAlphanum(this.wsMem, 4281, 276, false, null, null, null, "SP2-REPEAT-DEF", true, false);
+        this.SP2_RD_RET_CODE = Factory.getVarNativeBinary(this.SP2_REPEAT_DEF, 4281, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-RET-CODE", true, 4, 0, true, false, false, false);
+        this.SP2_RD_LENS = Factory.getVarAlphanum(this.SP2_REPEAT_DEF, 4283, 10, false, null, null, null, "SP2-RD-LENS", true, false);
+        this.SP2_RD_LEN_LEN = Factory.getVarNativeBinary(this.SP2_RD_LENS, 4283, 2, false, Factory.getNumLiteral(10L, 2, 0, true), null, null, "SP2-RD-LEN-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_RD_NUM_LEN = Factory.getVarNativeBinary(this.SP2_RD_LENS, 4285, 2, false, Factory.getNumLiteral(44L, 2, 0, true), null, null, "SP2-RD-NUM-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_RD_CHAR_LEN = Factory.getVarNativeBinary(this.SP2_RD_LENS, 4287, 2, false, Factory.getNumLiteral(36L, 2, 0, true), null, null, "SP2-RD-CHAR-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_RD_VAR_LEN = Factory.getVarNativeBinary(this.SP2_RD_LENS, 4289, 2, false, Factory.getNumLiteral(184L, 3, 0, true), null, null, "SP2-RD-VAR-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_RD_BASE_LEN = Factory.getVarNativeBinary(this.SP2_RD_LENS, 4291, 2, false, Factory.getNumLiteral(100L, 3, 0, true), null, null, "SP2-RD-BASE-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_RD_DATA = Factory.getVarAlphanum(this.SP2_REPEAT_DEF, 4293, 264, false, null, null, null, "SP2-RD-DATA", true, false);
+        this.SP2_RD_ID = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4293, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-ID", true, 4, 0, true, false, false, false);
+        this.SP2_RD_ROW = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4295, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-ROW", true, 4, 0, true, false, false, false);
+        this.SP2_RD_COL = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4297, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-COL", true, 4, 0, true, false, false, false);
+        this.SP2_RD_WIDTH = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4299, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-WIDTH", true, 4, 0, true, false, false, false);
+        this.SP2_RD_HEIGHT = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4301, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-HEIGHT", true, 4, 0, true, false, false, false);
+        this.SP2_RD_VERT_OCC = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4303, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-VERT-OCC", true, 4, 0, true, false, false, false);
+        this.SP2_RD_VERT_VIS = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4305, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-VERT-VIS", true, 4, 0, true, false, false, false);
+        this.SP2_RD_VERT_GAP = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4307, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-VERT-GAP", true, 4, 0, true, false, false, false);
+        this.SP2_RD_VERT_DISP = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4309, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-VERT-DISP", true, 4, 0, true, false, false, false);
+        this.SP2_RD_VERT_SHIFT = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4311, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-VERT-SHIFT", true, 4, 0, true, false, false, false);
+        this.SP2_RD_VERT_BAR_ID = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4313, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-VERT-BAR-ID", true, 4, 0, true, false, false, false);
+        this.SP2_RD_HOR_OCC = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4315, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-HOR-OCC", true, 4, 0, true, false, false, false);
+        this.SP2_RD_HOR_VIS = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4317, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-HOR-VIS", true, 4, 0, true, false, false, false);
+        this.SP2_RD_HOR_GAP = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4319, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-HOR-GAP", true, 4, 0, true, false, false, false);
+        this.SP2_RD_HOR_DISP = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4321, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-HOR-DISP", true, 4, 0, true, false, false, false);
+        this.SP2_RD_HOR_SHIFT = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4323, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-HOR-SHIFT", true, 4, 0, true, false, false, false);
+        this.SP2_RD_HOR_BAR_ID = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4325, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-HOR-BAR-ID", true, 4, 0, true, false, false, false);
+        this.SP2_RD_LAST_OCCURS = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4327, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-LAST-OCCURS", true, 4, 0, true, false, false, false);
+        this.SP2_RD_BEG_LINE_NUM = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4329, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-BEG-LINE-NUM", true, 4, 0, true, false, false, false);
+        this.SP2_RD_PROG_NUM = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4331, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-PROG-NUM", true, 4, 0, true, false, false, false);
+        this.SP2_RD_PROG_LEN = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4333, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-PROG-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_RD_FLD_CNT = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4335, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-FLD-CNT", true, 4, 0, true, false, false, false);
+        this.SP2_RD_BOR_TYPE = Factory.getVarAlphanum(this.SP2_RD_DATA, 4337, 1, false, null, null, null, "SP2-RD-BOR-TYPE", true, false);
+        this.SP2_RD_TAB_SW = Factory.getVarAlphanum(this.SP2_RD_DATA, 4338, 1, false, null, null, null, "SP2-RD-TAB-SW", true, false);
+        this.SP2_RD_MISC_OPTIONS = Factory.getVarAlphanum(this.SP2_RD_DATA, 4339, 1, false, null, null, null, "SP2-RD-MISC-OPTIONS", true, false);
+        this.SP2_RD_ANCHOR = Factory.getVarAlphanum(this.SP2_RD_DATA, 4340, 1, false, null, null, null, "SP2-RD-ANCHOR", true, false);
+        this.SP2_RD_NAME = Factory.getVarAlphanum(this.SP2_RD_DATA, 4341, 30, false, null, null, null, "SP2-RD-NAME", true, false);
+        this.SP2_RD_COLR = Factory.getVarAlphanum(this.SP2_RD_DATA, 4371, 1, false, null, null, null, "SP2-RD-COLR", true, false);
+        Factory.getVarAlphanum(this.SP2_RD_DATA, 4372, 1, false, null, null, null, null, true, false);
+        this.SP2_RD_BASE_ID = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4373, 2, false, Factory.getNumLiteral(0L, 1, 0, true), new int[] {2}, new int[] {50}, "SP2-RD-BASE-ID", true, 4, 0, true, false, false, false);
+        this.SP2_RD_FILE_IND = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4473, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-FILE-IND", true, 4, 0, true, false, false, false);
+        this.SP2_RD_FILE_LEN = Factory.getVarNativeBinary(this.SP2_RD_DATA, 4475, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-RD-FILE-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_RD_FILE_NAME = Factory.getVarAlphanum(this.SP2_RD_DATA, 4477, 80, false, null, null, null, "SP2-RD-FILE-NAME", true, false);
+        this.SP2_FONT_DEF = Factory.getVarAlphanum(this.wsMem, 4557, 62, false, null, null, null, "SP2-FONT-DEF", true, false);
+        this.SP2_FO_RET_CODE = Factory.getVarNativeBinary(this.SP2_FONT_DEF, 4557, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FO-RET-CODE", true, 4, 0, true, false, false, false);
+        this.SP2_FO_LENS = Factory.getVarAlphanum(this.SP2_FONT_DEF, 4559, 8, false, null, null, null, "SP2-FO-LENS", true, false);
+        this.SP2_FO_LEN_LEN = Factory.getVarNativeBinary(this.SP2_FO_LENS, 4559, 2, false, Factory.getNumLiteral(8L, 1, 0, true), null, null, "SP2-FO-LEN-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_FO_NUM_LEN = Factory.getVarNativeBinary(this.SP2_FO_LENS, 4561, 2, false, Factory.getNumLiteral(16L, 2, 0, true), null, null, "SP2-FO-NUM-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_FO_CHAR_LEN = Factory.getVarNativeBinary(this.SP2_FO_LENS, 4563, 2, false, Factory.getNumLiteral(6L, 1, 0, true), null, null, "SP2-FO-CHAR-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_FO_VAR_LEN = Factory.getVarNativeBinary(this.SP2_FO_LENS, 4565, 2, false, Factory.getNumLiteral(30L, 2, 0, true), null, null, "SP2-FO-VAR-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_FO_DATA = Factory.getVarAlphanum(this.SP2_FONT_DEF, 4567, 52, false, null, null, null, "SP2-FO-DATA", true, false);
+        this.SP2_FO_ID = Factory.getVarNativeBinary(this.SP2_FO_DATA, 4567, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FO-ID", true, 4, 0, true, false, false, false);
+        this.SP2_FO_WIDTH = Factory.getVarNativeBinary(this.SP2_FO_DATA, 4569, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FO-WIDTH", true, 4, 0, true, false, false, false);
+        this.SP2_FO_HEIGHT = Factory.getVarNativeBinary(this.SP2_FO_DATA, 4571, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FO-HEIGHT", true, 4, 0, true, false, false, false);
+        this.SP2_FO_GUI_ID = Factory.getVarNativeBinary(this.SP2_FO_DATA, 4573, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FO-GUI-ID", true, 4, 0, true, false, false, false);
+        this.SP2_FO_GUI_ID_2 = Factory.getVarNativeBinary(this.SP2_FO_DATA, 4575, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FO-GUI-ID-2", true, 4, 0, true, false, false, false);
+        this.SP2_FO_DECIPOINTS = Factory.getVarNativeBinary(this.SP2_FO_DATA, 4577, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FO-DECIPOINTS", true, 4, 0, true, false, false, false);
+        Factory.getVarNativeBinary(this.SP2_FO_DATA, 4579, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, null, true, 4, 0, true, false, false, false);
+        this.SP2_FO_ROTATION = Factory.getVarNativeBinary(this.SP2_FO_DATA, 4581, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-FO-ROTATION", true, 4, 0, true, false, false, false);
+        this.SP2_FO_PITCH = Factory.getVarAlphanum(this.SP2_FO_DATA, 4583, 1, false, null, null, null, "SP2-FO-PITCH", true, false);
+        this.SP2_FO_WEIGHT = Factory.getVarAlphanum(this.SP2_FO_DATA, 4584, 1, false, null, null, null, "SP2-FO-WEIGHT", true, false);
+        this.SP2_FO_ITALIC = Factory.getVarAlphanum(this.SP2_FO_DATA, 4585, 1, false, null, null, null, "SP2-FO-ITALIC", true, false);
+        this.SP2_FO_STRIKE_OUT = Factory.getVarAlphanum(this.SP2_FO_DATA, 4586, 1, false, null, null, null, "SP2-FO-STRIKE-OUT", true, false);
+        this.SP2_FO_UNDERLINE = Factory.getVarAlphanum(this.SP2_FO_DATA, 4587, 1, false, null, null, null, "SP2-FO-UNDERLINE", true, false);
+        this.SP2_FO_CHAR_SET = Factory.getVarAlphanum(this.SP2_FO_DATA, 4588, 1, false, null, null, null, "SP2-FO-CHAR-SET", true, false);
+        this.SP2_FO_NAME = Factory.getVarAlphanum(this.SP2_FO_DATA, 4589, 30, false, null, null, null, "SP2-FO-NAME", true, false);
+        this.SP2_COLOR_DEF = Factory.getVarAlphanum(this.wsMem, 4619, 66, false, null, null, null, "SP2-COLOR-DEF", true, false);
+        this.SP2_CO_RET_CODE = Factory.getVarNativeBinary(this.SP2_COLOR_DEF, 4619, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-CO-RET-CODE", true, 4, 0, true, false, false, false);
+        this.SP2_CO_LENS = Factory.getVarAlphanum(this.SP2_COLOR_DEF, 4621, 8, false, null, null, null, "SP2-CO-LENS", true, false);
+        this.SP2_CO_LEN_LEN = Factory.getVarNativeBinary(this.SP2_CO_LENS, 4621, 2, false, Factory.getNumLiteral(8L, 1, 0, true), null, null, "SP2-CO-LEN-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_CO_NUM_LEN = Factory.getVarNativeBinary(this.SP2_CO_LENS, 4623, 2, false, Factory.getNumLiteral(2L, 1, 0, true), null, null, "SP2-CO-NUM-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_CO_CHAR_LEN = Factory.getVarNativeBinary(this.SP2_CO_LENS, 4625, 2, false, Factory.getNumLiteral(24L, 2, 0, true), null, null, "SP2-CO-CHAR-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_CO_VAR_LEN = Factory.getVarNativeBinary(this.SP2_CO_LENS, 4627, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-CO-VAR-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_CO_DATA = Factory.getVarAlphanum(this.SP2_COLOR_DEF, 4629, 56, false, null, null, null, "SP2-CO-DATA", true, false);
+        this.SP2_CO_ID = Factory.getVarNativeBinary(this.SP2_CO_DATA, 4629, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-CO-ID", true, 4, 0, true, false, false, false);
+        this.SP2_CO_FG_BG = Factory.getVarAlphanum(this.SP2_CO_DATA, 4631, 8, false, null, new int[] {8}, new int[] {3}, "SP2-CO-FG-BG", true, false);
+        this.SP2_CO_NUM = Factory.getVarAlphanum(this.SP2_CO_FG_BG, 4631, 1, false, null, new int[] {8}, new int[] {3}, "SP2-CO-NUM", true, false);
+        this.SP2_CO_TYPE = Factory.getVarAlphanum(this.SP2_CO_FG_BG, 4632, 1, false, null, new int[] {8}, new int[] {3}, "SP2-CO-TYPE", true, false);
+        this.SP2_CO_SYSTEM = Factory.getVarAlphanum(this.SP2_CO_FG_BG, 4633, 1, false, null, new int[] {8}, new int[] {3}, "SP2-CO-SYSTEM", true, false);
+        this.SP2_CO_TEXT = Factory.getVarAlphanum(this.SP2_CO_FG_BG, 4634, 1, false, null, new int[] {8}, new int[] {3}, "SP2-CO-TEXT", true, false);
+        this.SP2_CO_RED = Factory.getVarAlphanum(this.SP2_CO_FG_BG, 4635, 1, false, null, new int[] {8}, new int[] {3}, "SP2-CO-RED", true, false);
+        this.SP2_CO_GREEN = Factory.getVarAlphanum(this.SP2_CO_FG_BG, 4636, 1, false, null, new int[] {8}, new int[] {3}, "SP2-CO-GREEN", true, false);
+        this.SP2_CO_BLUE = Factory.getVarAlphanum(this.SP2_CO_FG_BG, 4637, 1, false, null, new int[] {8}, new int[] {3}, "SP2-CO-BLUE", true, false);
+        Factory.getVarAlphanum(this.SP2_CO_FG_BG, 4638, 1, false, null, new int[] {8}, new int[] {3}, null, true, false);
+        this.SP2_CO_NAME = Factory.getVarAlphanum(this.SP2_CO_DATA, 4655, 30, false, null, null, null, "SP2-CO-NAME", true, false);
+        this.SP2_MENU_DEF = Factory.getVarAlphanum(this.wsMem, 4685, 3840, false, null, null, null, "SP2-MENU-DEF", true, false);
+        this.SP2_MD_RET_CODE = Factory.getVarNativeBinary(this.SP2_MENU_DEF, 4685, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-MD-RET-CODE", true, 4, 0, true, false, false, false);
+        this.SP2_MD_LENS = Factory.getVarAlphanum(this.SP2_MENU_DEF, 4687, 18, false, null, null, null, "SP2-MD-LENS", true, false);
+        this.SP2_MD_LEN_LEN = Factory.getVarNativeBinary(this.SP2_MD_LENS, 4687, 2, false, Factory.getNumLiteral(18L, 2, 0, true), null, null, "SP2-MD-LEN-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_MD_NUM_LEN = Factory.getVarNativeBinary(this.SP2_MD_LENS, 4689, 2, false, Factory.getNumLiteral(2L, 1, 0, true), null, null, "SP2-MD-NUM-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_MD_CHAR_LEN = Factory.getVarNativeBinary(this.SP2_MD_LENS, 4691, 2, false, Factory.getNumLiteral(18L, 2, 0, true), null, null, "SP2-MD-CHAR-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_MD_VAR_LEN = Factory.getVarNativeBinary(this.SP2_MD_LENS, 4693, 2, false, Factory.getNumLiteral(3800L, 4, 0, true), null, null, "SP2-MD-VAR-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_MD_OPTN_LEN = Factory.getVarNativeBinary(this.SP2_MD_LENS, 4695, 2, false, Factory.getNumLiteral(6L, 1, 0, true), null, null, "SP2-MD-OPTN-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_MD_OPTC_LEN = Factory.getVarNativeBinary(this.SP2_MD_LENS, 4697, 2, false, Factory.getNumLiteral(2L, 1, 0, true), null, null, "SP2-MD-OPTC-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_MD_OPTV_LEN = Factory.getVarNativeBinary(this.SP2_MD_LENS, 4699, 2, false, Factory.getNumLiteral(30L, 2, 0, true), null, null, "SP2-MD-OPTV-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_MD_NAME_LEN = Factory.getVarNativeBinary(this.SP2_MD_LENS, 4701, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-MD-NAME-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_MD_TEXT_LEN = Factory.getVarNativeBinary(this.SP2_MD_LENS, 4703, 2, false, Factory.getNumLiteral(30L, 2, 0, true), null, null, "SP2-MD-TEXT-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_MD_DATA = Factory.getVarAlphanum(this.SP2_MENU_DEF, 4705, 3820, false, null, null, null, "SP2-MD-DATA", true, false);
+        this.SP2_MD_OPTION_CNT = Factory.getVarNativeBinary(this.SP2_MD_DATA, 4705, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-MD-OPTION-CNT", true, 4, 0, true, false, false, false);
+        this.SP2_MD_NAME = Factory.getVarAlphanum(this.SP2_MD_DATA, 4707, 8, false, null, null, null, "SP2-MD-NAME", true, false);
+        this.SP2_MD_DRAW_SW = Factory.getVarAlphanum(this.SP2_MD_DATA, 4715, 1, false, null, null, null, "SP2-MD-DRAW-SW", true, false);
+        Factory.getVarAlphanum(this.SP2_MD_DATA, 4716, 1, false, null, null, null, null, true, false);
+        Factory.getVarAlphanum(this.SP2_MD_DATA, 4717, 1, false, null, null, null, null, true, false);
+        Factory.getVarAlphanum(this.SP2_MD_DATA, 4718, 1, false, null, null, null, null, true, false);
+        Factory.getVarAlphanum(this.SP2_MD_DATA, 4719, 1, false, null, null, null, null, true, false);
+        Factory.getVarAlphanum(this.SP2_MD_DATA, 4720, 1, false, null, null, null, null, true, false);
+        Factory.getVarAlphanum(this.SP2_MD_DATA, 4721, 1, false, null, null, null, null, true, false);
+        Factory.getVarAlphanum(this.SP2_MD_DATA, 4722, 1, false, null, null, null, null, true, false);
+        Factory.getVarAlphanum(this.SP2_MD_DATA, 4723, 1, false, null, null, null, null, true, false);
+        Factory.getVarAlphanum(this.SP2_MD_DATA, 4724, 1, false, null, null, null, null, true, false);
+        this.SP2_MD_OPTION = Factory.getVarAlphanum(this.SP2_MD_DATA, 4725, 38, false, null, new int[] {38}, new int[] {100}, "SP2-MD-OPTION", true, false);
+        this.SP2_MDO_ID = Factory.getVarNativeBinary(this.SP2_MD_OPTION, 4725, 2, false, Factory.getNumLiteral(0L, 1, 0, true), new int[] {38}, new int[] {100}, "SP2-MDO-ID", true, 4, 0, true, false, false, false);
+        this.SP2_MDO_OWNR_ID = Factory.getVarNativeBinary(this.SP2_MD_OPTION, 4727, 2, false, Factory.getNumLiteral(0L, 1, 0, true), new int[] {38}, new int[] {100}, "SP2-MDO-OWNR-ID", true, 4, 0, true, false, false, false);
+        this.SP2_MDO_ACC_KEY = Factory.getVarNativeBinary(this.SP2_MD_OPTION, 4729, 2, false, Factory.getNumLiteral(0L, 1, 0, true), new int[] {38}, new int[] {100}, "SP2-MDO-ACC-KEY", true, 4, 0, true, false, false, false);
+        this.SP2_MDO_TYPE = Factory.getVarAlphanum(this.SP2_MD_OPTION, 4731, 1, false, null, new int[] {38}, new int[] {100}, "SP2-MDO-TYPE", true, false);
+        this.SP2_MDO_STATE = Factory.getVarAlphanum(this.SP2_MD_OPTION, 4732, 1, false, null, new int[] {38}, new int[] {100}, "SP2-MDO-STATE", true, false);
+        this.SP2_MDO_TEXT = Factory.getVarAlphanum(this.SP2_MD_OPTION, 4733, 30, false, null, new int[] {38}, new int[] {100}, "SP2-MDO-TEXT", true, false);
+        this.SP2_BUFFER = Factory.getVarAlphanum(this.wsMem, 8525, 84, false, null, null, null, "SP2-BUFFER", true, false);
+        this.SP2_BF_RET_CODE = Factory.getVarNativeBinary(this.SP2_BUFFER, 8525, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-BF-RET-CODE", true, 4, 0, true, false, false, false);
+        this.SP2_BF_LEN = Factory.getVarNativeBinary(this.SP2_BUFFER, 8527, 2, false, Factory.getNumLiteral(80L, 2, 0, true), null, null, "SP2-BF-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_BF_DATA = Factory.getVarAlphanum(this.SP2_BUFFER, 8529, 80, false, null, null, null, "SP2-BF-DATA", true, false);
+        this.SP2_PROPERTY = Factory.getVarAlphanum(this.wsMem, 8609, 30046, false, null, null, null, "SP2-PROPERTY", true, false);
+        this.SP2_PR_RET_CODE = Factory.getVarNativeBinary(this.SP2_PROPERTY, 8609, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-PR-RET-CODE", true, 4, 0, true, false, false, false);
+        this.SP2_PR_LENS = Factory.getVarAlphanum(this.SP2_PROPERTY, 8611, 18, false, null, null, null, "SP2-PR-LENS", true, false);
+        this.SP2_PR_LEN_LEN = Factory.getVarNativeBinary(this.SP2_PR_LENS, 8611, 2, false, Factory.getNumLiteral(18L, 2, 0, true), null, null, "SP2-PR-LEN-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_PR_NUM_LEN = Factory.getVarNativeBinary(this.SP2_PR_LENS, 8613, 2, false, Factory.getNumLiteral(6L, 1, 0, true), null, null, "SP2-PR-NUM-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_PR_CHAR_LEN = Factory.getVarNativeBinary(this.SP2_PR_LENS, 8615, 2, false, Factory.getNumLiteral(20L, 2, 0, true), null, null, "SP2-PR-CHAR-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_PR_VAR_LEN = Factory.getVarNativeBinary(this.SP2_PR_LENS, 8617, 2, false, Factory.getNumLiteral(2000L, 4, 0, true), null, null, "SP2-PR-VAR-LEN", true, 4, 0, true, false, false, false);
+        Factory.getVarNativeBinary(this.SP2_PR_LENS, 8619, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, null, true, 4, 0, true, false, false, false);
+        this.SP2_PR_LENL_LEN = Factory.getVarNativeBinary(this.SP2_PR_LENS, 8621, 2, false, Factory.getNumLiteral(-1L, 1, 0, true), null, null, "SP2-PR-LENL-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_PR_NUML_LEN = Factory.getVarNativeBinary(this.SP2_PR_LENS, 8623, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-PR-NUML-LEN", true, 4, 0, true, false, false, false);
+        this.SP2_PR_VAR_LEN_L = Factory.getVarNativeBinary(this.SP2_PR_LENS, 8625, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-PR-VAR-LEN-L", true, 8, 0, true, false, false, false);
+        this.SP2_PR_DATA = Factory.getVarAlphanum(this.SP2_PROPERTY, 8629, 30026, false, null, null, null, "SP2-PR-DATA", true, false);
+        this.SP2_PR_ID = Factory.getVarNativeBinary(this.SP2_PR_DATA, 8629, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-PR-ID", true, 4, 0, true, false, false, false);
+        this.SP2_PR_ROW = Factory.getVarNativeBinary(this.SP2_PR_DATA, 8631, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-PR-ROW", true, 4, 0, true, false, false, false);
+        this.SP2_PR_COL = Factory.getVarNativeBinary(this.SP2_PR_DATA, 8633, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-PR-COL", true, 4, 0, true, false, false, false);
+        this.SP2_PR_KEY = Factory.getVarAlphanum(this.SP2_PR_DATA, 8635, 16, false, null, null, null, "SP2-PR-KEY", true, false);
+        this.SP2_PR_OBJECT_TYPE = Factory.getVarAlphanum(this.SP2_PR_KEY, 8635, 1, false, null, null, null, "SP2-PR-OBJECT-TYPE", true, false);
+        this.SP2_PR_WINDOW = new Level88("SP2-PR-WINDOW", this.SP2_PR_OBJECT_TYPE).addInterval(Factory.getStrLiteral("W"), null);
+        this.SP2_PR_PANEL = new Level88("SP2-PR-PANEL", this.SP2_PR_OBJECT_TYPE).addInterval(Factory.getStrLiteral("P"), null);
+        this.SP2_PR_STATIC = new Level88("SP2-PR-STATIC", this.SP2_PR_OBJECT_TYPE).addInterval(Factory.getStrLiteral("S"), null);
+        this.SP2_PR_FIELD = new Level88("SP2-PR-FIELD", this.SP2_PR_OBJECT_TYPE).addInterval(Factory.getStrLiteral("F"), null);
+        this.SP2_PR_GROUP = new Level88("SP2-PR-GROUP", this.SP2_PR_OBJECT_TYPE).addInterval(Factory.getStrLiteral("G"), null);
+        this.SP2_PR_REPEAT = new Level88("SP2-PR-REPEAT", this.SP2_PR_OBJECT_TYPE).addInterval(Factory.getStrLiteral("R"), null);
+        this.SP2_PR_TYPE = Factory.getVarAlphanum(this.SP2_PR_KEY, 8636, 1, false, null, null, null, "SP2-PR-TYPE", true, false);
+        this.SP2_PR_LEN_T = new Level88("SP2-PR-LEN-T", this.SP2_PR_TYPE).addInterval(Factory.getStrLiteral("L"), null);
+        this.SP2_PR_NUM_T = new Level88("SP2-PR-NUM-T", this.SP2_PR_TYPE).addInterval(Factory.getStrLiteral("N"), null);
+        this.SP2_PR_CHAR_T = new Level88("SP2-PR-CHAR-T", this.SP2_PR_TYPE).addInterval(Factory.getStrLiteral("C"), null);
+        this.SP2_PR_VAR_T = new Level88("SP2-PR-VAR-T", this.SP2_PR_TYPE).addInterval(Factory.getStrLiteral("V"), null);
+        this.SP2_PR_VAR_TYPE = Factory.getVarAlphanum(this.SP2_PR_KEY, 8637, 1, false, null, null, null, "SP2-PR-VAR-TYPE", true, false);
+        this.SP2_PR_VAR_1 = new Level88("SP2-PR-VAR-1", this.SP2_PR_VAR_TYPE).addInterval(Factory.getStrLiteral("A"), null);
+        this.SP2_PR_VAR_2 = new Level88("SP2-PR-VAR-2", this.SP2_PR_VAR_TYPE).addInterval(Factory.getStrLiteral("B"), null);
+        this.SP2_PR_VAR_3 = new Level88("SP2-PR-VAR-3", this.SP2_PR_VAR_TYPE).addInterval(Factory.getStrLiteral("C"), null);
+        this.SP2_PR_VAR_4 = new Level88("SP2-PR-VAR-4", this.SP2_PR_VAR_TYPE).addInterval(Factory.getStrLiteral("D"), null);
+        this.SP2_PR_VAR_5 = new Level88("SP2-PR-VAR-5", this.SP2_PR_VAR_TYPE).addInterval(Factory.getStrLiteral("E"), null);
+        this.SP2_PR_VAR_6 = new Level88("SP2-PR-VAR-6", this.SP2_PR_VAR_TYPE).addInterval(Factory.getStrLiteral("F"), null);
+        this.SP2_PR_VAR_7 = new Level88("SP2-PR-VAR-7", this.SP2_PR_VAR_TYPE).addInterval(Factory.getStrLiteral("G"), null);
+        this.SP2_PR_VAR_8 = new Level88("SP2-PR-VAR-8", this.SP2_PR_VAR_TYPE).addInterval(Factory.getStrLiteral("H"), null);
+        this.SP2_PR_VAR_9 = new Level88("SP2-PR-VAR-9", this.SP2_PR_VAR_TYPE).addInterval(Factory.getStrLiteral("I"), null);
+        this.SP2_PR_VAR_10 = new Level88("SP2-PR-VAR-10", this.SP2_PR_VAR_TYPE).addInterval(Factory.getStrLiteral("J"), null);
+        this.SP2_PR_OFFSET = Factory.getVarDisplayAcu(this.SP2_PR_KEY, 8638, 5, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-PR-OFFSET", true, 5, 0, false, false, false);
+        this.SP2_PR_LEN = Factory.getVarDisplayAcu(this.SP2_PR_KEY, 8643, 5, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-PR-LEN", true, 5, 0, false, false, false);
+        this.SP2_PR_FORMAT = Factory.getVarAlphanum(this.SP2_PR_KEY, 8648, 1, false, null, null, null, "SP2-PR-FORMAT", true, false);
+        this.SP2_PR_NUMBER = new Level88("SP2-PR-NUMBER", this.SP2_PR_FORMAT).addInterval(Factory.getStrLiteral("N"), null);
+        this.SP2_PR_BINARY = new Level88("SP2-PR-BINARY", this.SP2_PR_FORMAT).addInterval(Factory.getStrLiteral("B"), null);
+        this.SP2_PR_DECIMAL = new Level88("SP2-PR-DECIMAL", this.SP2_PR_FORMAT).addInterval(Factory.getStrLiteral("D"), null);
+        this.SP2_PR_LONG = new Level88("SP2-PR-LONG", this.SP2_PR_FORMAT).addInterval(Factory.getStrLiteral("L"), null);
+        this.SP2_PR_ACTION = Factory.getVarAlphanum(this.SP2_PR_KEY, 8649, 1, false, null, null, null, "SP2-PR-ACTION", true, false);
+        this.SP2_PR_REDRAW = new Level88("SP2-PR-REDRAW", this.SP2_PR_ACTION).addInterval(Factory.getStrLiteral("R"), null);
+        this.SP2_PR_RECREATE = new Level88("SP2-PR-RECREATE", this.SP2_PR_ACTION).addInterval(Factory.getStrLiteral("C"), null);
+        this.SP2_PR_VAR_ACT = Factory.getVarAlphanum(this.SP2_PR_KEY, 8650, 1, false, null, null, null, "SP2-PR-VAR-ACT", true, false);
+        this.SP2_PR_RESET_LEN = new Level88("SP2-PR-RESET-LEN", this.SP2_PR_VAR_ACT).addInterval(Factory.getStrLiteral("L"), null);
+        this.SP2_PR_INSERT = new Level88("SP2-PR-INSERT", this.SP2_PR_VAR_ACT).addInterval(Factory.getStrLiteral("I"), null);
+        this.SP2_PR_DELETE = new Level88("SP2-PR-DELETE", this.SP2_PR_VAR_ACT).addInterval(Factory.getStrLiteral("D"), null);
+        this.SP2_PR_BITS_TO_BYTE = new Level88("SP2-PR-BITS-TO-BYTE", this.SP2_PR_VAR_ACT).addInterval(Factory.getStrLiteral("B"), null);
+        this.SP2_PR_BYTE_TO_BITS = new Level88("SP2-PR-BYTE-TO-BITS", this.SP2_PR_VAR_ACT).addInterval(Factory.getStrLiteral("Y"), null);
+        Factory.getVarAlphanum(this.SP2_PR_DATA, 8651, 4, false, null, null, null, null, true, false);
+        this.SP2_PR_VALUE = Factory.getVarAlphanum(this.SP2_PR_DATA, 8655, 30000, false, null, null, null, "SP2-PR-VALUE", true, false);
+        this.SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(this.SP2_PR_VALUE, 8655, 5, false, null, null, null, "SP2-PR-NUM-VALUE", true, 5, 0, false, false, false);
+        this.SP2_PR_NUM_VALUE.setAsRedefines();
+        this.SP2_PR_BIN_VALUE = Factory.getVarAlphanum(this.SP2_PR_VALUE, 8655, 9, false, null, null, null, "SP2-PR-BIN-VALUE", true, false);
+        this.SP2_PR_BIN_VALUE.setAsRedefines();
+        this.SP2_PR_BIT_VALUE = Factory.getVarAlphanum(this.SP2_PR_BIN_VALUE, 8655, 1, false, null, new int[] {1}, new int[] {8}, "SP2-PR-BIT-VALUE", true, false);
+        this.SP2_PR_BYTE_VALUE = Factory.getVarAlphanum(this.SP2_PR_BIN_VALUE, 8663, 1, false, null, null, null, "SP2-PR-BYTE-VALUE", true, false);
+        this.SP2_PR_LONG_VALUE = Factory.getVarDisplayAcu(this.SP2_PR_VALUE, 8655, 8, false, null, null, null, "SP2-PR-LONG-VALUE", true, 8, 0, false, false, false);
+        this.SP2_PR_LONG_VALUE.setAsRedefines();
+        this.SP2_KEYS = Factory.getVarAlphanum(this.wsMem, 38655, 336, false, null, null, null, "SP2-KEYS", true, false);
+        this.SP2_KEY_CTRL_A = Factory.getVarNativeBinary(this.SP2_KEYS, 38655, 2, false, Factory.getNumLiteral(1L, 1, 0, true), null, null, "SP2-KEY-CTRL-A", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_B = Factory.getVarNativeBinary(this.SP2_KEYS, 38657, 2, false, Factory.getNumLiteral(2L, 1, 0, true), null, null, "SP2-KEY-CTRL-B", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_C = Factory.getVarNativeBinary(this.SP2_KEYS, 38659, 2, false, Factory.getNumLiteral(3L, 1, 0, true), null, null, "SP2-KEY-CTRL-C", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_D = Factory.getVarNativeBinary(this.SP2_KEYS, 38661, 2, false, Factory.getNumLiteral(4L, 1, 0, true), null, null, "SP2-KEY-CTRL-D", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_E = Factory.getVarNativeBinary(this.SP2_KEYS, 38663, 2, false, Factory.getNumLiteral(5L, 1, 0, true), null, null, "SP2-KEY-CTRL-E", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_F = Factory.getVarNativeBinary(this.SP2_KEYS, 38665, 2, false, Factory.getNumLiteral(6L, 1, 0, true), null, null, "SP2-KEY-CTRL-F", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_G = Factory.getVarNativeBinary(this.SP2_KEYS, 38667, 2, false, Factory.getNumLiteral(7L, 1, 0, true), null, null, "SP2-KEY-CTRL-G", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_BACKSPAC = Factory.getVarNativeBinary(this.SP2_KEYS, 38669, 2, false, Factory.getNumLiteral(8L, 1, 0, true), null, null, "SP2-KEY-BACKSPAC", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_TAB = Factory.getVarNativeBinary(this.SP2_KEYS, 38671, 2, false, Factory.getNumLiteral(9L, 1, 0, true), null, null, "SP2-KEY-TAB", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_J = Factory.getVarNativeBinary(this.SP2_KEYS, 38673, 2, false, Factory.getNumLiteral(10L, 2, 0, true), null, null, "SP2-KEY-CTRL-J", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_K = Factory.getVarNativeBinary(this.SP2_KEYS, 38675, 2, false, Factory.getNumLiteral(11L, 2, 0, true), null, null, "SP2-KEY-CTRL-K", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_L = Factory.getVarNativeBinary(this.SP2_KEYS, 38677, 2, false, Factory.getNumLiteral(12L, 2, 0, true), null, null, "SP2-KEY-CTRL-L", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ENTER = Factory.getVarNativeBinary(this.SP2_KEYS, 38679, 2, false, Factory.getNumLiteral(13L, 2, 0, true), null, null, "SP2-KEY-ENTER", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_N = Factory.getVarNativeBinary(this.SP2_KEYS, 38681, 2, false, Factory.getNumLiteral(14L, 2, 0, true), null, null, "SP2-KEY-CTRL-N", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_O = Factory.getVarNativeBinary(this.SP2_KEYS, 38683, 2, false, Factory.getNumLiteral(15L, 2, 0, true), null, null, "SP2-KEY-CTRL-O", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_P = Factory.getVarNativeBinary(this.SP2_KEYS, 38685, 2, false, Factory.getNumLiteral(16L, 2, 0, true), null, null, "SP2-KEY-CTRL-P", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_Q = Factory.getVarNativeBinary(this.SP2_KEYS, 38687, 2, false, Factory.getNumLiteral(17L, 2, 0, true), null, null, "SP2-KEY-CTRL-Q", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_R = Factory.getVarNativeBinary(this.SP2_KEYS, 38689, 2, false, Factory.getNumLiteral(18L, 2, 0, true), null, null, "SP2-KEY-CTRL-R", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_S = Factory.getVarNativeBinary(this.SP2_KEYS, 38691, 2, false, Factory.getNumLiteral(19L, 2, 0, true), null, null, "SP2-KEY-CTRL-S", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_T = Factory.getVarNativeBinary(this.SP2_KEYS, 38693, 2, false, Factory.getNumLiteral(20L, 2, 0, true), null, null, "SP2-KEY-CTRL-T", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_U = Factory.getVarNativeBinary(this.SP2_KEYS, 38695, 2, false, Factory.getNumLiteral(21L, 2, 0, true), null, null, "SP2-KEY-CTRL-U", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_V = Factory.getVarNativeBinary(this.SP2_KEYS, 38697, 2, false, Factory.getNumLiteral(22L, 2, 0, true), null, null, "SP2-KEY-CTRL-V", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_W = Factory.getVarNativeBinary(this.SP2_KEYS, 38699, 2, false, Factory.getNumLiteral(23L, 2, 0, true), null, null, "SP2-KEY-CTRL-W", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_X = Factory.getVarNativeBinary(this.SP2_KEYS, 38701, 2, false, Factory.getNumLiteral(24L, 2, 0, true), null, null, "SP2-KEY-CTRL-X", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_Y = Factory.getVarNativeBinary(this.SP2_KEYS, 38703, 2, false, Factory.getNumLiteral(25L, 2, 0, true), null, null, "SP2-KEY-CTRL-Y", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_Z = Factory.getVarNativeBinary(this.SP2_KEYS, 38705, 2, false, Factory.getNumLiteral(26L, 2, 0, true), null, null, "SP2-KEY-CTRL-Z", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ESC = Factory.getVarNativeBinary(this.SP2_KEYS, 38707, 2, false, Factory.getNumLiteral(27L, 2, 0, true), null, null, "SP2-KEY-ESC", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ESCAPE = Factory.getVarNativeBinary(this.SP2_KEY_ESC, 38707, 2, false, null, null, null, "SP2-KEY-ESCAPE", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ESCAPE.setAsRedefines();
+        this.SP2_KEY_CTRL_BACKSLASH = Factory.getVarNativeBinary(this.SP2_KEYS, 38709, 2, false, Factory.getNumLiteral(28L, 2, 0, true), null, null, "SP2-KEY-CTRL-BACKSLASH", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_BRACKET = Factory.getVarNativeBinary(this.SP2_KEYS, 38711, 2, false, Factory.getNumLiteral(29L, 2, 0, true), null, null, "SP2-KEY-CTRL-BRACKET", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_MINUS = Factory.getVarNativeBinary(this.SP2_KEYS, 38713, 2, false, Factory.getNumLiteral(31L, 2, 0, true), null, null, "SP2-KEY-CTRL-MINUS", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SPACEBAR = Factory.getVarNativeBinary(this.SP2_KEYS, 38715, 2, false, Factory.getNumLiteral(32L, 2, 0, true), null, null, "SP2-KEY-SPACEBAR", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_BACKTAB = Factory.getVarNativeBinary(this.SP2_KEYS, 38717, 2, false, Factory.getNumLiteral(271L, 3, 0, true), null, null, "SP2-KEY-BACKTAB", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_Q = Factory.getVarNativeBinary(this.SP2_KEYS, 38719, 2, false, Factory.getNumLiteral(272L, 3, 0, true), null, null, "SP2-KEY-ALT-Q", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_W = Factory.getVarNativeBinary(this.SP2_KEYS, 38721, 2, false, Factory.getNumLiteral(273L, 3, 0, true), null, null, "SP2-KEY-ALT-W", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_E = Factory.getVarNativeBinary(this.SP2_KEYS, 38723, 2, false, Factory.getNumLiteral(274L, 3, 0, true), null, null, "SP2-KEY-ALT-E", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_R = Factory.getVarNativeBinary(this.SP2_KEYS, 38725, 2, false, Factory.getNumLiteral(275L, 3, 0, true), null, null, "SP2-KEY-ALT-R", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_T = Factory.getVarNativeBinary(this.SP2_KEYS, 38727, 2, false, Factory.getNumLiteral(276L, 3, 0, true), null, null, "SP2-KEY-ALT-T", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_Y = Factory.getVarNativeBinary(this.SP2_KEYS, 38729, 2, false, Factory.getNumLiteral(277L, 3, 0, true), null, null, "SP2-KEY-ALT-Y", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_U = Factory.getVarNativeBinary(this.SP2_KEYS, 38731, 2, false, Factory.getNumLiteral(278L, 3, 0, true), null, null, "SP2-KEY-ALT-U", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_I = Factory.getVarNativeBinary(this.SP2_KEYS, 38733, 2, false, Factory.getNumLiteral(279L, 3, 0, true), null, null, "SP2-KEY-ALT-I", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_O = Factory.getVarNativeBinary(this.SP2_KEYS, 38735, 2, false, Factory.getNumLiteral(280L, 3, 0, true), null, null, "SP2-KEY-ALT-O", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_P = Factory.getVarNativeBinary(this.SP2_KEYS, 38737, 2, false, Factory.getNumLiteral(281L, 3, 0, true), null, null, "SP2-KEY-ALT-P", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_A = Factory.getVarNativeBinary(this.SP2_KEYS, 38739, 2, false, Factory.getNumLiteral(286L, 3, 0, true), null, null, "SP2-KEY-ALT-A", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_S = Factory.getVarNativeBinary(this.SP2_KEYS, 38741, 2, false, Factory.getNumLiteral(287L, 3, 0, true), null, null, "SP2-KEY-ALT-S", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_D = Factory.getVarNativeBinary(this.SP2_KEYS, 38743, 2, false, Factory.getNumLiteral(288L, 3, 0, true), null, null, "SP2-KEY-ALT-D", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_F = Factory.getVarNativeBinary(this.SP2_KEYS, 38745, 2, false, Factory.getNumLiteral(289L, 3, 0, true), null, null, "SP2-KEY-ALT-F", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_G = Factory.getVarNativeBinary(this.SP2_KEYS, 38747, 2, false, Factory.getNumLiteral(290L, 3, 0, true), null, null, "SP2-KEY-ALT-G", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_H = Factory.getVarNativeBinary(this.SP2_KEYS, 38749, 2, false, Factory.getNumLiteral(291L, 3, 0, true), null, null, "SP2-KEY-ALT-H", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_J = Factory.getVarNativeBinary(this.SP2_KEYS, 38751, 2, false, Factory.getNumLiteral(292L, 3, 0, true), null, null, "SP2-KEY-ALT-J", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_K = Factory.getVarNativeBinary(this.SP2_KEYS, 38753, 2, false, Factory.getNumLiteral(293L, 3, 0, true), null, null, "SP2-KEY-ALT-K", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_L = Factory.getVarNativeBinary(this.SP2_KEYS, 38755, 2, false, Factory.getNumLiteral(294L, 3, 0, true), null, null, "SP2-KEY-ALT-L", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_Z = Factory.getVarNativeBinary(this.SP2_KEYS, 38757, 2, false, Factory.getNumLiteral(300L, 3, 0, true), null, null, "SP2-KEY-ALT-Z", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_X = Factory.getVarNativeBinary(this.SP2_KEYS, 38759, 2, false, Factory.getNumLiteral(301L, 3, 0, true), null, null, "SP2-KEY-ALT-X", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_C = Factory.getVarNativeBinary(this.SP2_KEYS, 38761, 2, false, Factory.getNumLiteral(302L, 3, 0, true), null, null, "SP2-KEY-ALT-C", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_V = Factory.getVarNativeBinary(this.SP2_KEYS, 38763, 2, false, Factory.getNumLiteral(303L, 3, 0, true), null, null, "SP2-KEY-ALT-V", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_B = Factory.getVarNativeBinary(this.SP2_KEYS, 38765, 2, false, Factory.getNumLiteral(304L, 3, 0, true), null, null, "SP2-KEY-ALT-B", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_N = Factory.getVarNativeBinary(this.SP2_KEYS, 38767, 2, false, Factory.getNumLiteral(305L, 3, 0, true), null, null, "SP2-KEY-ALT-N", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_M = Factory.getVarNativeBinary(this.SP2_KEYS, 38769, 2, false, Factory.getNumLiteral(306L, 3, 0, true), null, null, "SP2-KEY-ALT-M", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_F1 = Factory.getVarNativeBinary(this.SP2_KEYS, 38771, 2, false, Factory.getNumLiteral(315L, 3, 0, true), null, null, "SP2-KEY-F1", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_F2 = Factory.getVarNativeBinary(this.SP2_KEYS, 38773, 2, false, Factory.getNumLiteral(316L, 3, 0, true), null, null, "SP2-KEY-F2", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_F3 = Factory.getVarNativeBinary(this.SP2_KEYS, 38775, 2, false, Factory.getNumLiteral(317L, 3, 0, true), null, null, "SP2-KEY-F3", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_F4 = Factory.getVarNativeBinary(this.SP2_KEYS, 38777, 2, false, Factory.getNumLiteral(318L, 3, 0, true), null, null, "SP2-KEY-F4", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_F5 = Factory.getVarNativeBinary(this.SP2_KEYS, 38779, 2, false, Factory.getNumLiteral(319L, 3, 0, true), null, null, "SP2-KEY-F5", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_F6 = Factory.getVarNativeBinary(this.SP2_KEYS, 38781, 2, false, Factory.getNumLiteral(320L, 3, 0, true), null, null, "SP2-KEY-F6", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_F7 = Factory.getVarNativeBinary(this.SP2_KEYS, 38783, 2, false, Factory.getNumLiteral(321L, 3, 0, true), null, null, "SP2-KEY-F7", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_F8 = Factory.getVarNativeBinary(this.SP2_KEYS, 38785, 2, false, Factory.getNumLiteral(322L, 3, 0, true), null, null, "SP2-KEY-F8", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_F9 = Factory.getVarNativeBinary(this.SP2_KEYS, 38787, 2, false, Factory.getNumLiteral(323L, 3, 0, true), null, null, "SP2-KEY-F9", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_F10 = Factory.getVarNativeBinary(this.SP2_KEYS, 38789, 2, false, Factory.getNumLiteral(324L, 3, 0, true), null, null, "SP2-KEY-F10", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_HOME = Factory.getVarNativeBinary(this.SP2_KEYS, 38791, 2, false, Factory.getNumLiteral(327L, 3, 0, true), null, null, "SP2-KEY-HOME", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_UP = Factory.getVarNativeBinary(this.SP2_KEYS, 38793, 2, false, Factory.getNumLiteral(328L, 3, 0, true), null, null, "SP2-KEY-UP", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_PGUP = Factory.getVarNativeBinary(this.SP2_KEYS, 38795, 2, false, Factory.getNumLiteral(329L, 3, 0, true), null, null, "SP2-KEY-PGUP", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_LEFT = Factory.getVarNativeBinary(this.SP2_KEYS, 38797, 2, false, Factory.getNumLiteral(331L, 3, 0, true), null, null, "SP2-KEY-LEFT", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_RIGHT = Factory.getVarNativeBinary(this.SP2_KEYS, 38799, 2, false, Factory.getNumLiteral(333L, 3, 0, true), null, null, "SP2-KEY-RIGHT", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_END = Factory.getVarNativeBinary(this.SP2_KEYS, 38801, 2, false, Factory.getNumLiteral(335L, 3, 0, true), null, null, "SP2-KEY-END", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_DOWN = Factory.getVarNativeBinary(this.SP2_KEYS, 38803, 2, false, Factory.getNumLiteral(336L, 3, 0, true), null, null, "SP2-KEY-DOWN", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_PGDN = Factory.getVarNativeBinary(this.SP2_KEYS, 38805, 2, false, Factory.getNumLiteral(337L, 3, 0, true), null, null, "SP2-KEY-PGDN", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_INSERT = Factory.getVarNativeBinary(this.SP2_KEYS, 38807, 2, false, Factory.getNumLiteral(338L, 3, 0, true), null, null, "SP2-KEY-INSERT", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_DELETE = Factory.getVarNativeBinary(this.SP2_KEYS, 38809, 2, false, Factory.getNumLiteral(339L, 3, 0, true), null, null, "SP2-KEY-DELETE", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SHIFT_F1 = Factory.getVarNativeBinary(this.SP2_KEYS, 38811, 2, false, Factory.getNumLiteral(340L, 3, 0, true), null, null, "SP2-KEY-SHIFT-F1", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SHIFT_F2 = Factory.getVarNativeBinary(this.SP2_KEYS, 38813, 2, false, Factory.getNumLiteral(341L, 3, 0, true), null, null, "SP2-KEY-SHIFT-F2", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SHIFT_F3 = Factory.getVarNativeBinary(this.SP2_KEYS, 38815, 2, false, Factory.getNumLiteral(342L, 3, 0, true), null, null, "SP2-KEY-SHIFT-F3", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SHIFT_F4 = Factory.getVarNativeBinary(this.SP2_KEYS, 38817, 2, false, Factory.getNumLiteral(343L, 3, 0, true), null, null, "SP2-KEY-SHIFT-F4", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SHIFT_F5 = Factory.getVarNativeBinary(this.SP2_KEYS, 38819, 2, false, Factory.getNumLiteral(344L, 3, 0, true), null, null, "SP2-KEY-SHIFT-F5", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SHIFT_F6 = Factory.getVarNativeBinary(this.SP2_KEYS, 38821, 2, false, Factory.getNumLiteral(345L, 3, 0, true), null, null, "SP2-KEY-SHIFT-F6", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SHIFT_F7 = Factory.getVarNativeBinary(this.SP2_KEYS, 38823, 2, false, Factory.getNumLiteral(346L, 3, 0, true), null, null, "SP2-KEY-SHIFT-F7", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SHIFT_F8 = Factory.getVarNativeBinary(this.SP2_KEYS, 38825, 2, false, Factory.getNumLiteral(347L, 3, 0, true), null, null, "SP2-KEY-SHIFT-F8", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SHIFT_F9 = Factory.getVarNativeBinary(this.SP2_KEYS, 38827, 2, false, Factory.getNumLiteral(348L, 3, 0, true), null, null, "SP2-KEY-SHIFT-F9", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SHIFT_F10 = Factory.getVarNativeBinary(this.SP2_KEYS, 38829, 2, false, Factory.getNumLiteral(349L, 3, 0, true), null, null, "SP2-KEY-SHIFT-F10", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_F1 = Factory.getVarNativeBinary(this.SP2_KEYS, 38831, 2, false, Factory.getNumLiteral(350L, 3, 0, true), null, null, "SP2-KEY-CTRL-F1", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_F2 = Factory.getVarNativeBinary(this.SP2_KEYS, 38833, 2, false, Factory.getNumLiteral(351L, 3, 0, true), null, null, "SP2-KEY-CTRL-F2", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_F3 = Factory.getVarNativeBinary(this.SP2_KEYS, 38835, 2, false, Factory.getNumLiteral(352L, 3, 0, true), null, null, "SP2-KEY-CTRL-F3", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_F4 = Factory.getVarNativeBinary(this.SP2_KEYS, 38837, 2, false, Factory.getNumLiteral(353L, 3, 0, true), null, null, "SP2-KEY-CTRL-F4", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_F5 = Factory.getVarNativeBinary(this.SP2_KEYS, 38839, 2, false, Factory.getNumLiteral(354L, 3, 0, true), null, null, "SP2-KEY-CTRL-F5", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_F6 = Factory.getVarNativeBinary(this.SP2_KEYS, 38841, 2, false, Factory.getNumLiteral(355L, 3, 0, true), null, null, "SP2-KEY-CTRL-F6", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_F7 = Factory.getVarNativeBinary(this.SP2_KEYS, 38843, 2, false, Factory.getNumLiteral(356L, 3, 0, true), null, null, "SP2-KEY-CTRL-F7", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_F8 = Factory.getVarNativeBinary(this.SP2_KEYS, 38845, 2, false, Factory.getNumLiteral(357L, 3, 0, true), null, null, "SP2-KEY-CTRL-F8", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_F9 = Factory.getVarNativeBinary(this.SP2_KEYS, 38847, 2, false, Factory.getNumLiteral(358L, 3, 0, true), null, null, "SP2-KEY-CTRL-F9", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_F10 = Factory.getVarNativeBinary(this.SP2_KEYS, 38849, 2, false, Factory.getNumLiteral(359L, 3, 0, true), null, null, "SP2-KEY-CTRL-F10", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_F1 = Factory.getVarNativeBinary(this.SP2_KEYS, 38851, 2, false, Factory.getNumLiteral(360L, 3, 0, true), null, null, "SP2-KEY-ALT-F1", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_F2 = Factory.getVarNativeBinary(this.SP2_KEYS, 38853, 2, false, Factory.getNumLiteral(361L, 3, 0, true), null, null, "SP2-KEY-ALT-F2", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_F3 = Factory.getVarNativeBinary(this.SP2_KEYS, 38855, 2, false, Factory.getNumLiteral(362L, 3, 0, true), null, null, "SP2-KEY-ALT-F3", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_F4 = Factory.getVarNativeBinary(this.SP2_KEYS, 38857, 2, false, Factory.getNumLiteral(363L, 3, 0, true), null, null, "SP2-KEY-ALT-F4", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_F5 = Factory.getVarNativeBinary(this.SP2_KEYS, 38859, 2, false, Factory.getNumLiteral(364L, 3, 0, true), null, null, "SP2-KEY-ALT-F5", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_F6 = Factory.getVarNativeBinary(this.SP2_KEYS, 38861, 2, false, Factory.getNumLiteral(365L, 3, 0, true), null, null, "SP2-KEY-ALT-F6", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_F7 = Factory.getVarNativeBinary(this.SP2_KEYS, 38863, 2, false, Factory.getNumLiteral(366L, 3, 0, true), null, null, "SP2-KEY-ALT-F7", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_F8 = Factory.getVarNativeBinary(this.SP2_KEYS, 38865, 2, false, Factory.getNumLiteral(367L, 3, 0, true), null, null, "SP2-KEY-ALT-F8", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_F9 = Factory.getVarNativeBinary(this.SP2_KEYS, 38867, 2, false, Factory.getNumLiteral(368L, 3, 0, true), null, null, "SP2-KEY-ALT-F9", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_F10 = Factory.getVarNativeBinary(this.SP2_KEYS, 38869, 2, false, Factory.getNumLiteral(369L, 3, 0, true), null, null, "SP2-KEY-ALT-F10", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_PRTSC = Factory.getVarNativeBinary(this.SP2_KEYS, 38871, 2, false, Factory.getNumLiteral(370L, 3, 0, true), null, null, "SP2-KEY-CTRL-PRTSC", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_LEFT = Factory.getVarNativeBinary(this.SP2_KEYS, 38873, 2, false, Factory.getNumLiteral(371L, 3, 0, true), null, null, "SP2-KEY-CTRL-LEFT", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_RIGHT = Factory.getVarNativeBinary(this.SP2_KEYS, 38875, 2, false, Factory.getNumLiteral(372L, 3, 0, true), null, null, "SP2-KEY-CTRL-RIGHT", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_END = Factory.getVarNativeBinary(this.SP2_KEYS, 38877, 2, false, Factory.getNumLiteral(373L, 3, 0, true), null, null, "SP2-KEY-CTRL-END", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_PGDN = Factory.getVarNativeBinary(this.SP2_KEYS, 38879, 2, false, Factory.getNumLiteral(374L, 3, 0, true), null, null, "SP2-KEY-CTRL-PGDN", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_HOME = Factory.getVarNativeBinary(this.SP2_KEYS, 38881, 2, false, Factory.getNumLiteral(375L, 3, 0, true), null, null, "SP2-KEY-CTRL-HOME", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_1 = Factory.getVarNativeBinary(this.SP2_KEYS, 38883, 2, false, Factory.getNumLiteral(376L, 3, 0, true), null, null, "SP2-KEY-ALT-1", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_2 = Factory.getVarNativeBinary(this.SP2_KEYS, 38885, 2, false, Factory.getNumLiteral(377L, 3, 0, true), null, null, "SP2-KEY-ALT-2", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_3 = Factory.getVarNativeBinary(this.SP2_KEYS, 38887, 2, false, Factory.getNumLiteral(378L, 3, 0, true), null, null, "SP2-KEY-ALT-3", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_4 = Factory.getVarNativeBinary(this.SP2_KEYS, 38889, 2, false, Factory.getNumLiteral(379L, 3, 0, true), null, null, "SP2-KEY-ALT-4", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_5 = Factory.getVarNativeBinary(this.SP2_KEYS, 38891, 2, false, Factory.getNumLiteral(380L, 3, 0, true), null, null, "SP2-KEY-ALT-5", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_6 = Factory.getVarNativeBinary(this.SP2_KEYS, 38893, 2, false, Factory.getNumLiteral(381L, 3, 0, true), null, null, "SP2-KEY-ALT-6", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_7 = Factory.getVarNativeBinary(this.SP2_KEYS, 38895, 2, false, Factory.getNumLiteral(382L, 3, 0, true), null, null, "SP2-KEY-ALT-7", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_8 = Factory.getVarNativeBinary(this.SP2_KEYS, 38897, 2, false, Factory.getNumLiteral(383L, 3, 0, true), null, null, "SP2-KEY-ALT-8", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_9 = Factory.getVarNativeBinary(this.SP2_KEYS, 38899, 2, false, Factory.getNumLiteral(384L, 3, 0, true), null, null, "SP2-KEY-ALT-9", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_0 = Factory.getVarNativeBinary(this.SP2_KEYS, 38901, 2, false, Factory.getNumLiteral(385L, 3, 0, true), null, null, "SP2-KEY-ALT-0", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_MINUS = Factory.getVarNativeBinary(this.SP2_KEYS, 38903, 2, false, Factory.getNumLiteral(386L, 3, 0, true), null, null, "SP2-KEY-ALT-MINUS", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_EQUAL = Factory.getVarNativeBinary(this.SP2_KEYS, 38905, 2, false, Factory.getNumLiteral(387L, 3, 0, true), null, null, "SP2-KEY-ALT-EQUAL", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_PGUP = Factory.getVarNativeBinary(this.SP2_KEYS, 38907, 2, false, Factory.getNumLiteral(388L, 3, 0, true), null, null, "SP2-KEY-CTRL-PGUP", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_F11 = Factory.getVarNativeBinary(this.SP2_KEYS, 38909, 2, false, Factory.getNumLiteral(389L, 3, 0, true), null, null, "SP2-KEY-F11", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_F12 = Factory.getVarNativeBinary(this.SP2_KEYS, 38911, 2, false, Factory.getNumLiteral(390L, 3, 0, true), null, null, "SP2-KEY-F12", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SHIFT_F11 = Factory.getVarNativeBinary(this.SP2_KEYS, 38913, 2, false, Factory.getNumLiteral(391L, 3, 0, true), null, null, "SP2-KEY-SHIFT-F11", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SHIFT_F12 = Factory.getVarNativeBinary(this.SP2_KEYS, 38915, 2, false, Factory.getNumLiteral(392L, 3, 0, true), null, null, "SP2-KEY-SHIFT-F12", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_F11 = Factory.getVarNativeBinary(this.SP2_KEYS, 38917, 2, false, Factory.getNumLiteral(393L, 3, 0, true), null, null, "SP2-KEY-CTRL-F11", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_F12 = Factory.getVarNativeBinary(this.SP2_KEYS, 38919, 2, false, Factory.getNumLiteral(394L, 3, 0, true), null, null, "SP2-KEY-CTRL-F12", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_F11 = Factory.getVarNativeBinary(this.SP2_KEYS, 38921, 2, false, Factory.getNumLiteral(395L, 3, 0, true), null, null, "SP2-KEY-ALT-F11", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ALT_F12 = Factory.getVarNativeBinary(this.SP2_KEYS, 38923, 2, false, Factory.getNumLiteral(396L, 3, 0, true), null, null, "SP2-KEY-ALT-F12", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_UP = Factory.getVarNativeBinary(this.SP2_KEYS, 38925, 2, false, Factory.getNumLiteral(397L, 3, 0, true), null, null, "SP2-KEY-CTRL-UP", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_DOWN = Factory.getVarNativeBinary(this.SP2_KEYS, 38927, 2, false, Factory.getNumLiteral(401L, 3, 0, true), null, null, "SP2-KEY-CTRL-DOWN", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_INSERT = Factory.getVarNativeBinary(this.SP2_KEYS, 38929, 2, false, Factory.getNumLiteral(402L, 3, 0, true), null, null, "SP2-KEY-CTRL-INSERT", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_DELETE = Factory.getVarNativeBinary(this.SP2_KEYS, 38931, 2, false, Factory.getNumLiteral(403L, 3, 0, true), null, null, "SP2-KEY-CTRL-DELETE", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_TAB = Factory.getVarNativeBinary(this.SP2_KEYS, 38933, 2, false, Factory.getNumLiteral(404L, 3, 0, true), null, null, "SP2-KEY-CTRL-TAB", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_TIMEOUT = Factory.getVarNativeBinary(this.SP2_KEYS, 38935, 2, false, Factory.getNumLiteral(-1L, 1, 0, true), null, null, "SP2-KEY-TIMEOUT", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SELECT = Factory.getVarNativeBinary(this.SP2_KEYS, 38937, 2, false, Factory.getNumLiteral(-2L, 1, 0, true), null, null, "SP2-KEY-SELECT", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SWITCH = Factory.getVarNativeBinary(this.SP2_KEYS, 38939, 2, false, Factory.getNumLiteral(-3L, 1, 0, true), null, null, "SP2-KEY-SWITCH", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CTRL_FIELD = Factory.getVarNativeBinary(this.SP2_KEYS, 38941, 2, false, Factory.getNumLiteral(-4L, 1, 0, true), null, null, "SP2-KEY-CTRL-FIELD", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CLOSE = Factory.getVarNativeBinary(this.SP2_KEYS, 38943, 2, false, Factory.getNumLiteral(-5L, 1, 0, true), null, null, "SP2-KEY-CLOSE", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_MENU = Factory.getVarNativeBinary(this.SP2_KEYS, 38945, 2, false, Factory.getNumLiteral(-6L, 1, 0, true), null, null, "SP2-KEY-MENU", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_MORE = Factory.getVarNativeBinary(this.SP2_KEYS, 38947, 2, false, Factory.getNumLiteral(-7L, 1, 0, true), null, null, "SP2-KEY-MORE", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SIZE = Factory.getVarNativeBinary(this.SP2_KEYS, 38949, 2, false, Factory.getNumLiteral(-9L, 1, 0, true), null, null, "SP2-KEY-SIZE", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_MOUSE = Factory.getVarNativeBinary(this.SP2_KEYS, 38951, 2, false, Factory.getNumLiteral(-10L, 2, 0, true), null, null, "SP2-KEY-MOUSE", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CLICK_RIGHT = Factory.getVarNativeBinary(this.SP2_KEYS, 38953, 2, false, Factory.getNumLiteral(-11L, 2, 0, true), null, null, "SP2-KEY-CLICK-RIGHT", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_DOUBLE_CLICK = Factory.getVarNativeBinary(this.SP2_KEYS, 38955, 2, false, Factory.getNumLiteral(-12L, 2, 0, true), null, null, "SP2-KEY-DOUBLE-CLICK", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_DOUBLE_RIGHT = Factory.getVarNativeBinary(this.SP2_KEYS, 38957, 2, false, Factory.getNumLiteral(-13L, 2, 0, true), null, null, "SP2-KEY-DOUBLE-RIGHT", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CLICK_OUTSIDE = Factory.getVarNativeBinary(this.SP2_KEYS, 38959, 2, false, Factory.getNumLiteral(-14L, 2, 0, true), null, null, "SP2-KEY-CLICK-OUTSIDE", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_TOOLBAR = Factory.getVarNativeBinary(this.SP2_KEYS, 38961, 2, false, Factory.getNumLiteral(-15L, 2, 0, true), null, null, "SP2-KEY-TOOLBAR", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_VBX = Factory.getVarNativeBinary(this.SP2_KEYS, 38963, 2, false, Factory.getNumLiteral(-16L, 2, 0, true), null, null, "SP2-KEY-VBX", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SCROLL_CLICK = Factory.getVarNativeBinary(this.SP2_KEYS, 38965, 2, false, Factory.getNumLiteral(-18L, 2, 0, true), null, null, "SP2-KEY-SCROLL-CLICK", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SWITCH_DENIED = Factory.getVarNativeBinary(this.SP2_KEYS, 38967, 2, false, Factory.getNumLiteral(-19L, 2, 0, true), null, null, "SP2-KEY-SWITCH-DENIED", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SYS_SHUTDOWN = Factory.getVarNativeBinary(this.SP2_KEYS, 38969, 2, false, Factory.getNumLiteral(-22L, 2, 0, true), null, null, "SP2-KEY-SYS-SHUTDOWN", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_APP_CLOSE = Factory.getVarNativeBinary(this.SP2_KEYS, 38971, 2, false, Factory.getNumLiteral(-23L, 2, 0, true), null, null, "SP2-KEY-APP-CLOSE", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_WINDOW_OPENED = Factory.getVarNativeBinary(this.SP2_KEYS, 38973, 2, false, Factory.getNumLiteral(-26L, 2, 0, true), null, null, "SP2-KEY-WINDOW-OPENED", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_WINDOW_CLOSED = Factory.getVarNativeBinary(this.SP2_KEYS, 38975, 2, false, Factory.getNumLiteral(-27L, 2, 0, true), null, null, "SP2-KEY-WINDOW-CLOSED", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_WINDOW_ENTERED = Factory.getVarNativeBinary(this.SP2_KEYS, 38977, 2, false, Factory.getNumLiteral(-28L, 2, 0, true), null, null, "SP2-KEY-WINDOW-ENTERED", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_WINDOW_EXITED = Factory.getVarNativeBinary(this.SP2_KEYS, 38979, 2, false, Factory.getNumLiteral(-29L, 2, 0, true), null, null, "SP2-KEY-WINDOW-EXITED", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_NOTIFY_ICON = Factory.getVarNativeBinary(this.SP2_KEYS, 38981, 2, false, Factory.getNumLiteral(-30L, 2, 0, true), null, null, "SP2-KEY-NOTIFY-ICON", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_ENTER_FIELD = Factory.getVarNativeBinary(this.SP2_KEYS, 38983, 2, false, Factory.getNumLiteral(-31L, 2, 0, true), null, null, "SP2-KEY-ENTER-FIELD", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_SPLIT = Factory.getVarNativeBinary(this.SP2_KEYS, 38985, 2, false, Factory.getNumLiteral(-32L, 2, 0, true), null, null, "SP2-KEY-SPLIT", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_CHANGE_FIELD = Factory.getVarNativeBinary(this.SP2_KEYS, 38987, 2, false, Factory.getNumLiteral(-33L, 2, 0, true), null, null, "SP2-KEY-CHANGE-FIELD", true, 4, 0, true, false, false, false);
+        this.SP2_KEY_MOUSE_MOVE = Factory.getVarNativeBinary(this.SP2_KEYS, 38989, 2, false, Factory.getNumLiteral(-34L, 2, 0, true), null, null, "SP2-KEY-MOUSE-MOVE", true, 4, 0, true, false, false, false);
+        this.SP2_FIELD_TYPES = Factory.getVarAlphanum(this.wsMem, 38991, 2, false, null, null, null, "SP2-FIELD-TYPES", true, false);
+        this.SP2_DISPLAY_ONLY = Factory.getVarAlphanum(this.SP2_FIELD_TYPES, 38991, 1, false, Factory.getStrLiteral("o"), null, null, "SP2-DISPLAY-ONLY", true, false);
+        this.SP2_GREYED_OUT = Factory.getVarAlphanum(this.SP2_FIELD_TYPES, 38992, 1, false, Factory.getStrLiteral("g"), null, null, "SP2-GREYED-OUT", true, false);
+        this.SP2_LINES = Factory.getVarAlphanum(this.wsMem, 38993, 6, false, null, null, null, "SP2-LINES", true, false);
+        this.SP2_LINE_TOP_LEFT = Factory.getVarAlphanum(this.SP2_LINES, 38993, 1, false, Factory.getStrLiteral(new byte[] {-38}), null, null, "SP2-LINE-TOP-LEFT", true, false);
+        this.SP2_LINE_HORIZONTAL = Factory.getVarAlphanum(this.SP2_LINES, 38994, 1, false, Factory.getStrLiteral(new byte[] {-60}), null, null, "SP2-LINE-HORIZONTAL", true, false);
+        this.SP2_LINE_TOP_RIGHT = Factory.getVarAlphanum(this.SP2_LINES, 38995, 1, false, Factory.getStrLiteral(new byte[] {-65}), null, null, "SP2-LINE-TOP-RIGHT", true, false);
+        this.SP2_LINE_VERTICAL = Factory.getVarAlphanum(this.SP2_LINES, 38996, 1, false, Factory.getStrLiteral(new byte[] {-77}), null, null, "SP2-LINE-VERTICAL", true, false);
+        this.SP2_LINE_BOTTOM_LEFT = Factory.getVarAlphanum(this.SP2_LINES, 38997, 1, false, Factory.getStrLiteral(new byte[] {-64}), null, null, "SP2-LINE-BOTTOM-LEFT", true, false);
+        this.SP2_LINE_BOTTOM_RIGHT = Factory.getVarAlphanum(this.SP2_LINES, 38998, 1, false, Factory.getStrLiteral(new byte[] {-39}), null, null, "SP2-LINE-BOTTOM-RIGHT", true, false);
+        this.SP2_MOUSE_SHAPES = Factory.getVarAlphanum(this.wsMem, 38999, 22, false, null, null, null, "SP2-MOUSE-SHAPES", true, false);
+        this.SP2_MOUSE_ARROW = Factory.getVarNativeBinary(this.SP2_MOUSE_SHAPES, 38999, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-MOUSE-ARROW", true, 4, 0, true, false, false, false);
+        this.SP2_MOUSE_LOCATE = Factory.getVarNativeBinary(this.SP2_MOUSE_SHAPES, 39001, 2, false, Factory.getNumLiteral(1L, 1, 0, true), null, null, "SP2-MOUSE-LOCATE", true, 4, 0, true, false, false, false);
+        this.SP2_MOUSE_TOP_LEFT = Factory.getVarNativeBinary(this.SP2_MOUSE_SHAPES, 39003, 2, false, Factory.getNumLiteral(2L, 1, 0, true), null, null, "SP2-MOUSE-TOP-LEFT", true, 4, 0, true, false, false, false);
+        this.SP2_MOUSE_TOP = Factory.getVarNativeBinary(this.SP2_MOUSE_SHAPES, 39005, 2, false, Factory.getNumLiteral(3L, 1, 0, true), null, null, "SP2-MOUSE-TOP", true, 4, 0, true, false, false, false);
+        this.SP2_MOUSE_TOP_RIGHT = Factory.getVarNativeBinary(this.SP2_MOUSE_SHAPES, 39007, 2, false, Factory.getNumLiteral(4L, 1, 0, true), null, null, "SP2-MOUSE-TOP-RIGHT", true, 4, 0, true, false, false, false);
+        this.SP2_MOUSE_RIGHT = Factory.getVarNativeBinary(this.SP2_MOUSE_SHAPES, 39009, 2, false, Factory.getNumLiteral(5L, 1, 0, true), null, null, "SP2-MOUSE-RIGHT", true, 4, 0, true, false, false, false);
+        this.SP2_MOUSE_WAIT = Factory.getVarNativeBinary(this.SP2_MOUSE_SHAPES, 39011, 2, false, Factory.getNumLiteral(6L, 1, 0, true), null, null, "SP2-MOUSE-WAIT", true, 4, 0, true, false, false, false);
+        this.SP2_MOUSE_BOTTOM_RIGHT = Factory.getVarNativeBinary(this.SP2_MOUSE_SHAPES, 39013, 2, false, Factory.getNumLiteral(7L, 1, 0, true), null, null, "SP2-MOUSE-BOTTOM-RIGHT", true, 4, 0, true, false, false, false);
+        this.SP2_MOUSE_BOTTOM = Factory.getVarNativeBinary(this.SP2_MOUSE_SHAPES, 39015, 2, false, Factory.getNumLiteral(8L, 1, 0, true), null, null, "SP2-MOUSE-BOTTOM", true, 4, 0, true, false, false, false);
+        this.SP2_MOUSE_BOTTOM_LEFT = Factory.getVarNativeBinary(this.SP2_MOUSE_SHAPES, 39017, 2, false, Factory.getNumLiteral(9L, 1, 0, true), null, null, "SP2-MOUSE-BOTTOM-LEFT", true, 4, 0, true, false, false, false);
+        this.SP2_MOUSE_LEFT = Factory.getVarNativeBinary(this.SP2_MOUSE_SHAPES, 39019, 2, false, Factory.getNumLiteral(10L, 2, 0, true), null, null, "SP2-MOUSE-LEFT", true, 4, 0, true, false, false, false);
+        this.SP2_SYSTEM_COLRS = Factory.getVarAlphanum(this.wsMem, 39021, 4, false, null, null, null, "SP2-SYSTEM-COLRS", true, false);
+        this.SP2_COLR_DEFAULT = Factory.getVarAlphanum(this.SP2_SYSTEM_COLRS, 39021, 1, false, Factory.getStrLiteral(new byte[] {0}), null, null, "SP2-COLR-DEFAULT", true, false);
+        this.SP2_COLR_WINDOW = Factory.getVarAlphanum(this.SP2_SYSTEM_COLRS, 39022, 1, false, Factory.getStrLiteral(new byte[] {1}), null, null, "SP2-COLR-WINDOW", true, false);
+        this.SP2_COLR_HIGHLIGHT = Factory.getVarAlphanum(this.SP2_SYSTEM_COLRS, 39023, 1, false, Factory.getStrLiteral(new byte[] {2}), null, null, "SP2-COLR-HIGHLIGHT", true, false);
+        this.SP2_COLR_MENU = Factory.getVarAlphanum(this.SP2_SYSTEM_COLRS, 39024, 1, false, Factory.getStrLiteral(new byte[] {3}), null, null, "SP2-COLR-MENU", true, false);
+        this.COPY_SOURCE_FILE = Factory.getVarAlphanumPrv(wsMem, 39279, 250, false, Factory.getFigurativeSpace(), null, null, "COPY-SOURCE-FILE", true, false);
+        this.COPY_DEST_FILE = Factory.getVarAlphanumPrv(wsMem, 39529, 250, false, Factory.getFigurativeSpace(), null, null, "COPY-DEST-FILE", true, false);
+        this.COPY_STATUS_X = Factory.getVarCompX(wsMem, 39779, 2, false, Factory.getFigurativeZero(true), null, null, "COPY-STATUS-X", true, 5, 0, false, false, false);
+
+		init$1000();
 	}
 
 	String[] gArgs;
@@ -2554,6 +4857,508 @@ public class P055KFZ implements IscobolClass, IscobolCall, IscobolDebugger, Isco
  public Level88 DVSESM_OK;
  public PicX PP_ETK47;
  public PicX SICHERN_USING;
+ void init$2000() {
+ MODUL_37 = Factory.getVarDisplayAcu(PP_MOH, 91, 1, false, null, null, null, "MODUL-37", true, 1, 0, false, false, false);
+ MO37_J = new Level88("MO37-J", MODUL_37).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ TOY_E_FA_OK = new Level88("TOY-E-FA-OK", MODUL_37).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_38 = Factory.getVarDisplayAcu(PP_MOH, 92, 1, false, null, null, null, "MODUL-38", true, 1, 0, false, false, false);
+ MO38_J = new Level88("MO38-J", MODUL_38).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ KIA_IRIS_OK = new Level88("KIA-IRIS-OK", MODUL_38).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_39 = Factory.getVarDisplayAcu(PP_MOH, 93, 1, false, null, null, null, "MODUL-39", true, 1, 0, false, false, false);
+ MO39_J = new Level88("MO39-J", MODUL_39).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ HYUNDAI_IRIS_OK = new Level88("HYUNDAI-IRIS-OK", MODUL_39).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_40 = Factory.getVarDisplayAcu(PP_MOH, 94, 1, false, null, null, null, "MODUL-40", true, 1, 0, false, false, false);
+ MO40_J = new Level88("MO40-J", MODUL_40).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ EINZ_OK = new Level88("EINZ-OK", MODUL_40).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_41 = Factory.getVarDisplayAcu(PP_MOH, 95, 1, false, null, null, null, "MODUL-41", true, 1, 0, false, false, false);
+ MO41_J = new Level88("MO41-J", MODUL_41).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ AUDA_OK = new Level88("AUDA-OK", MODUL_41).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_42 = Factory.getVarDisplayAcu(PP_MOH, 96, 1, false, null, null, null, "MODUL-42", true, 1, 0, false, false, false);
+ MO42_J = new Level88("MO42-J", MODUL_42).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ FBAN_OK = new Level88("FBAN-OK", MODUL_42).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_43 = Factory.getVarDisplayAcu(PP_MOH, 97, 1, false, null, null, null, "MODUL-43", true, 1, 0, false, false, false);
+ MO43_J = new Level88("MO43-J", MODUL_43).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ FIUB_OK = new Level88("FIUB-OK", MODUL_43).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_44 = Factory.getVarDisplayAcu(PP_MOH, 98, 1, false, null, null, null, "MODUL-44", true, 1, 0, false, false, false);
+ MO44_J = new Level88("MO44-J", MODUL_44).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MIET_OK = new Level88("MIET-OK", MODUL_44).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_45 = Factory.getVarDisplayAcu(PP_MOH, 99, 1, false, null, null, null, "MODUL-45", true, 1, 0, false, false, false);
+ MO45_J = new Level88("MO45-J", MODUL_45).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_46 = Factory.getVarDisplayAcu(PP_MOH, 100, 1, false, null, null, null, "MODUL-46", true, 1, 0, false, false, false);
+ MO46_J = new Level88("MO46-J", MODUL_46).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_47 = Factory.getVarDisplayAcu(PP_MOH, 101, 1, false, null, null, null, "MODUL-47", true, 1, 0, false, false, false);
+ MO47_J = new Level88("MO47-J", MODUL_47).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ AUDAW_OK = new Level88("AUDAW-OK", MODUL_47).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_48 = Factory.getVarDisplayAcu(PP_MOH, 102, 1, false, null, null, null, "MODUL-48", true, 1, 0, false, false, false);
+ MO48_J = new Level88("MO48-J", MODUL_48).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_49 = Factory.getVarDisplayAcu(PP_MOH, 103, 1, false, null, null, null, "MODUL-49", true, 1, 0, false, false, false);
+ MO49_J = new Level88("MO49-J", MODUL_49).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_50 = Factory.getVarDisplayAcu(PP_MOH, 104, 1, false, null, null, null, "MODUL-50", true, 1, 0, false, false, false);
+ MO50_J = new Level88("MO50-J", MODUL_50).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ C_STIL_OK = new Level88("C-STIL-OK", MODUL_50).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ FBKURZ = new Level88("FBKURZ", MODUL_50).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_51 = Factory.getVarDisplayAcu(PP_MOH, 105, 1, false, null, null, null, "MODUL-51", true, 1, 0, false, false, false);
+ MO51_J = new Level88("MO51-J", MODUL_51).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_52 = Factory.getVarDisplayAcu(PP_MOH, 106, 1, false, null, null, null, "MODUL-52", true, 1, 0, false, false, false);
+ MO52_J = new Level88("MO52-J", MODUL_52).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_53 = Factory.getVarDisplayAcu(PP_MOH, 107, 1, false, null, null, null, "MODUL-53", true, 1, 0, false, false, false);
+ MO53_J = new Level88("MO53-J", MODUL_53).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null).addInterval(Factory.getNumLiteral(2L, 1, 0, true),null).addInterval(Factory.getNumLiteral(3L, 1, 0, true),null);
+ MFIR_OK = new Level88("MFIR-OK", MODUL_53).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null).addInterval(Factory.getNumLiteral(3L, 1, 0, true),null);
+ AUSSEN_OK = new Level88("AUSSEN-OK", MODUL_53).addInterval(Factory.getNumLiteral(2L, 1, 0, true),null).addInterval(Factory.getNumLiteral(3L, 1, 0, true),null);
+ MODUL_54 = Factory.getVarDisplayAcu(PP_MOH, 108, 1, false, null, null, null, "MODUL-54", true, 1, 0, false, false, false);
+ MO54_J = new Level88("MO54-J", MODUL_54).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_55 = Factory.getVarDisplayAcu(PP_MOH, 109, 1, false, null, null, null, "MODUL-55", true, 1, 0, false, false, false);
+ MO55_J = new Level88("MO55-J", MODUL_55).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_56 = Factory.getVarDisplayAcu(PP_MOH, 110, 1, false, null, null, null, "MODUL-56", true, 1, 0, false, false, false);
+ MO56_J = new Level88("MO56-J", MODUL_56).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_57 = Factory.getVarDisplayAcu(PP_MOH, 111, 1, false, null, null, null, "MODUL-57", true, 1, 0, false, false, false);
+ MO57_J = new Level88("MO57-J", MODUL_57).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_58 = Factory.getVarDisplayAcu(PP_MOH, 112, 1, false, null, null, null, "MODUL-58", true, 1, 0, false, false, false);
+ MO58_J = new Level88("MO58-J", MODUL_58).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ BCODE_OK = new Level88("BCODE-OK", MODUL_58).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_59 = Factory.getVarDisplayAcu(PP_MOH, 113, 1, false, null, null, null, "MODUL-59", true, 1, 0, false, false, false);
+ MO59_J = new Level88("MO59-J", MODUL_59).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_60 = Factory.getVarDisplayAcu(PP_MOH, 114, 1, false, null, null, null, "MODUL-60", true, 1, 0, false, false, false);
+ MO60_J = new Level88("MO60-J", MODUL_60).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ FLDS_OK = new Level88("FLDS-OK", MODUL_60).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_61 = Factory.getVarDisplayAcu(PP_MOH, 115, 1, false, null, null, null, "MODUL-61", true, 1, 0, false, false, false);
+ MO61_J = new Level88("MO61-J", MODUL_61).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ NGBES_OK = new Level88("NGBES-OK", MODUL_61).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_62 = Factory.getVarDisplayAcu(PP_MOH, 116, 1, false, null, null, null, "MODUL-62", true, 1, 0, false, false, false);
+ MO62_J = new Level88("MO62-J", MODUL_62).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_63 = Factory.getVarDisplayAcu(PP_MOH, 117, 1, false, null, null, null, "MODUL-63", true, 1, 0, false, false, false);
+ MO63_J = new Level88("MO63-J", MODUL_63).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ UEBJAG_OK = new Level88("UEBJAG-OK", MODUL_63).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_64 = Factory.getVarDisplayAcu(PP_MOH, 118, 1, false, null, null, null, "MODUL-64", true, 1, 0, false, false, false);
+ MO64_J = new Level88("MO64-J", MODUL_64).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ AUTEST_OK = new Level88("AUTEST-OK", MODUL_64).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_65 = Factory.getVarDisplayAcu(PP_MOH, 119, 1, false, null, null, null, "MODUL-65", true, 1, 0, false, false, false);
+ MO65_J = new Level88("MO65-J", MODUL_65).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ FVMI_OK = new Level88("FVMI-OK", MODUL_65).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_66 = Factory.getVarDisplayAcu(PP_MOH, 120, 1, false, null, null, null, "MODUL-66", true, 1, 0, false, false, false);
+ MO66_J = new Level88("MO66-J", MODUL_66).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ ESELLER_OK = new Level88("ESELLER-OK", MODUL_66).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_67 = Factory.getVarDisplayAcu(PP_MOH, 121, 1, false, null, null, null, "MODUL-67", true, 1, 0, false, false, false);
+ MO67_J = new Level88("MO67-J", MODUL_67).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ FHDSALES_OK = new Level88("FHDSALES-OK", MODUL_67).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_68 = Factory.getVarDisplayAcu(PP_MOH, 122, 1, false, null, null, null, "MODUL-68", true, 1, 0, false, false, false);
+ MO68_J = new Level88("MO68-J", MODUL_68).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ NETCONNECT_OK = new Level88("NETCONNECT-OK", MODUL_68).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_69 = Factory.getVarDisplayAcu(PP_MOH, 123, 1, false, null, null, null, "MODUL-69", true, 1, 0, false, false, false);
+ MO69_J = new Level88("MO69-J", MODUL_69).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODIX_OK = new Level88("MODIX-OK", MODUL_69).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_70 = Factory.getVarDisplayAcu(PP_MOH, 124, 1, false, null, null, null, "MODUL-70", true, 1, 0, false, false, false);
+ MO70_J = new Level88("MO70-J", MODUL_70).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ CARGATE_OK = new Level88("CARGATE-OK", MODUL_70).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_71 = Factory.getVarDisplayAcu(PP_MOH, 125, 1, false, null, null, null, "MODUL-71", true, 1, 0, false, false, false);
+ MO71_J = new Level88("MO71-J", MODUL_71).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ KFZB_OK = new Level88("KFZB-OK", MODUL_71).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_72 = Factory.getVarDisplayAcu(PP_MOH, 126, 1, false, null, null, null, "MODUL-72", true, 1, 0, false, false, false);
+ MO72_J = new Level88("MO72-J", MODUL_72).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ CARANO_OK = new Level88("CARANO-OK", MODUL_72).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_73 = Factory.getVarDisplayAcu(PP_MOH, 127, 1, false, null, null, null, "MODUL-73", true, 1, 0, false, false, false);
+ MO73_J = new Level88("MO73-J", MODUL_73).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ ROVBOR_OK = new Level88("ROVBOR-OK", MODUL_73).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_74 = Factory.getVarDisplayAcu(PP_MOH, 128, 1, false, null, null, null, "MODUL-74", true, 1, 0, false, false, false);
+ MO74_J = new Level88("MO74-J", MODUL_74).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MOBILE_OK = new Level88("MOBILE-OK", MODUL_74).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_75 = Factory.getVarDisplayAcu(PP_MOH, 129, 1, false, null, null, null, "MODUL-75", true, 1, 0, false, false, false);
+ MO75_J = new Level88("MO75-J", MODUL_75).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ TABA_OK = new Level88("TABA-OK", MODUL_75).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_76 = Factory.getVarDisplayAcu(PP_MOH, 130, 1, false, null, null, null, "MODUL-76", true, 1, 0, false, false, false);
+ MO76_J = new Level88("MO76-J", MODUL_76).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ ASCOUT_OK = new Level88("ASCOUT-OK", MODUL_76).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_77 = Factory.getVarDisplayAcu(PP_MOH, 131, 1, false, null, null, null, "MODUL-77", true, 1, 0, false, false, false);
+ MO77_J = new Level88("MO77-J", MODUL_77).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ AUPLUS_OK = new Level88("AUPLUS-OK", MODUL_77).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_78 = Factory.getVarDisplayAcu(PP_MOH, 132, 1, false, null, null, null, "MODUL-78", true, 1, 0, false, false, false);
+ MO78_J = new Level88("MO78-J", MODUL_78).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ KIAUEB_OK = new Level88("KIAUEB-OK", MODUL_78).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_79 = Factory.getVarDisplayAcu(PP_MOH, 133, 1, false, null, null, null, "MODUL-79", true, 1, 0, false, false, false);
+ MO79_J = new Level88("MO79-J", MODUL_79).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_80 = Factory.getVarDisplayAcu(PP_MOH, 134, 1, false, null, null, null, "MODUL-80", true, 1, 0, false, false, false);
+ MO80_J = new Level88("MO80-J", MODUL_80).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ TSCAN_OK = new Level88("TSCAN-OK", MODUL_80).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ PP_MO = Factory.getVarDisplayAcu(PP_MOH, 55, 1, false, null, new int[]{1}, new int[]{80}, "PP-MO", true, 1, 0, false, false, false);
+ PP_MO.setAsRedefines();
+ PP_DV = Factory.getVarDisplayAcu(PP_USING, 135, 1, false, null, null, null, "PP-DV", true, 1, 0, false, false, false);
+ PP_AP = Factory.getVarAlphanum(PP_USING, 136, 3, false, null, null, null, "PP-AP", true, false);
+ PP_HAUPTHC = Factory.getVarAlphanum(PP_USING, 139, 2, false, null, null, null, "PP-HAUPTHC", true, false);
+ PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING, 141, 8, false, null, null, null, "PP-LAST-PANEL", true, false);
+ PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING, 149, 8, false, null, null, null, "PP-NEXT-PANEL", true, false);
+ PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 157, 4, false, null, null, null, "PP-MAIN-WINDOW-ID", true, 4, 0, true, false, false);
+ PP_CANCEL = Factory.getVarDisplayAcu(PP_USING, 161, 1, false, null, null, null, "PP-CANCEL", true, 1, 0, false, false, false);
+ PP_MENU_KEY = Factory.getVarAlphanum(PP_USING, 162, 1, false, null, null, null, "PP-MENU-KEY", true, false);
+ PP_MENU_WERT = Factory.getVarDisplayAcu(PP_USING, 163, 5, false, null, null, null, "PP-MENU-WERT", true, 5, 0, false, false, false);
+ PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 168, 1, false, null, null, null, "PP-PROG-FIBU", true, false);
+ PP_PR_F = new Level88("PP-PR-F", PP_PROG_FIBU).addInterval(Factory.getStrLiteral("F"),null);
+ PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING, 169, 8, false, null, null, null, "PP-MENU-PANEL", true, false);
+ PP_APL = Factory.getVarAlphanum(PP_USING, 177, 5, false, null, null, null, "PP-APL", true, false);
+ PP_VERSION = Factory.getVarAlphanum(PP_USING, 182, 10, false, null, null, null, "PP-VERSION", true, false);
+ PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING, 192, 5, false, null, null, null, "PP-KDNR-CPS", true, 5, 0, false, false, false);
+ PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 197, 1, false, null, null, null, "PP-EUROSTUFE", true, false);
+ PP_SICHERN = Factory.getVarAlphanum(PP_USING, 198, 1, false, null, null, null, "PP-SICHERN", true, false);
+ PP_SICH_J = new Level88("PP-SICH-J", PP_SICHERN).addInterval(Factory.getStrLiteral("J"),null);
+ PP_APLA = Factory.getVarAlphanum(PP_USING, 199, 19, false, null, null, null, "PP-APLA", true, false);
+ PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 218, 8, false, null, null, null, "PP-DASCH-ABLAUF", true, 8, 0, false, false, false);
+ APLA_NAME = Factory.getVarAlphanum(PP_USING, 226, 4, false, null, null, null, "APLA-NAME", true, false);
+ PP_USERID = Factory.getVarAlphanum(PP_USING, 230, 12, false, null, null, null, "PP-USERID", true, false);
+ PP_STATION = Factory.getVarAlphanum(PP_USING, 242, 12, false, null, null, null, "PP-STATION", true, false);
+ PP_PCTL_NR = Factory.getVarPackedAcu(PP_USING, 254, 3, false, null, null, null, "PP-PCTL-NR", true, 5, 0, false, false, false);
+ PP_CPSY_NR = Factory.getVarPackedAcu(PP_USING, 257, 5, false, null, null, null, "PP-CPSY-NR", true, 9, 0, false, false, false);
+ PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING, 262, 8, false, null, null, null, "PP-B-DATUM", true, 8, 0, false, false, false);
+ PP_BN_DATUM = Factory.getVarAlphanum(PP_B_DATUM, 262, 8, false, null, null, null, "PP-BN-DATUM", true, false);
+ PP_BN_DATUM.setAsRedefines();
+ PP_BND_TT = Factory.getVarDisplayAcu(PP_BN_DATUM, 262, 2, false, null, null, null, "PP-BND-TT", true, 2, 0, false, false, false);
+ PP_BND_MM = Factory.getVarDisplayAcu(PP_BN_DATUM, 264, 2, false, null, null, null, "PP-BND-MM", true, 2, 0, false, false, false);
+ PP_BND_JJJJ = Factory.getVarDisplayAcu(PP_BN_DATUM, 266, 4, false, null, null, null, "PP-BND-JJJJ", true, 4, 0, false, false, false);
+ PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 270, 8, false, null, null, null, "PP-J-DATUM", true, 8, 0, false, false, false);
+ PP_BJ_DATUM = Factory.getVarAlphanum(PP_J_DATUM, 270, 8, false, null, null, null, "PP-BJ-DATUM", true, false);
+ PP_BJ_DATUM.setAsRedefines();
+ PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_BJ_DATUM, 270, 4, false, null, null, null, "PP-BJD-JJJJ", true, 4, 0, false, false, false);
+ PP_BJD_MM = Factory.getVarDisplayAcu(PP_BJ_DATUM, 274, 2, false, null, null, null, "PP-BJD-MM", true, 2, 0, false, false, false);
+ PP_BJD_TT = Factory.getVarDisplayAcu(PP_BJ_DATUM, 276, 2, false, null, null, null, "PP-BJD-TT", true, 2, 0, false, false, false);
+ PP_UHRZEIT = Factory.getVarDisplayAcu(PP_USING, 278, 8, false, null, null, null, "PP-UHRZEIT", true, 8, 0, false, false, false);
+ PP_UHZ = Factory.getVarAlphanum(PP_UHRZEIT, 278, 8, false, null, null, null, "PP-UHZ", true, false);
+ PP_UHZ.setAsRedefines();
+ PP_STMISE = Factory.getVarDisplayAcu(PP_UHZ, 278, 6, false, null, null, null, "PP-STMISE", true, 6, 0, false, false, false);
+ PP_UHZE = Factory.getVarAlphanum(PP_STMISE, 278, 6, false, null, null, null, "PP-UHZE", true, false);
+ PP_UHZE.setAsRedefines();
+ PP_STMI = Factory.getVarDisplayAcu(PP_UHZE, 278, 4, false, null, null, null, "PP-STMI", true, 4, 0, false, false, false);
+ PP_UHS = Factory.getVarAlphanum(PP_STMI, 278, 4, false, null, null, null, "PP-UHS", true, false);
+ PP_UHS.setAsRedefines();
+ PP_STD = Factory.getVarDisplayAcu(PP_UHS, 278, 2, false, null, null, null, "PP-STD", true, 2, 0, false, false, false);
+ PP_MIN = Factory.getVarDisplayAcu(PP_UHS, 280, 2, false, null, null, null, "PP-MIN", true, 2, 0, false, false, false);
+ PP_SEK = Factory.getVarDisplayAcu(PP_UHZE, 282, 2, false, null, null, null, "PP-SEK", true, 2, 0, false, false, false);
+ FILLER$68 = Factory.getVarDisplayAcu(PP_UHZ, 284, 2, false, null, null, null, null, true, 2, 0, false, false, false);
+ PP_B_EMAIL = Factory.getVarAlphanum(PP_USING, 286, 60, false, null, null, null, "PP-B-EMAIL", true, false);
+ PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 346, 3, false, null, null, null, "PP-ANDERE-ADRE", true, false);
+ PP_KTONR = Factory.getVarDisplayAcu(PP_USING, 349, 7, false, null, null, null, "PP-KTONR", true, 7, 0, false, false, false);
+ PP_KTON = Factory.getVarAlphanum(PP_KTONR, 349, 7, false, null, null, null, "PP-KTON", true, false);
+ PP_KTON.setAsRedefines();
+ PP_KT_ON = Factory.getVarDisplayAcu(PP_KTON, 349, 2, false, null, null, null, "PP-KT-ON", true, 2, 0, false, false, false);
+ PP_KT_NR = Factory.getVarDisplayAcu(PP_KTON, 351, 5, false, null, null, null, "PP-KT-NR", true, 5, 0, false, false, false);
+ PP_KA = Factory.getVarAlphanum(PP_USING, 356, 1, false, null, null, null, "PP-KA", true, false);
+ PP_HIGH_RESOLUTION = Factory.getVarAlphanum(PP_USING, 357, 1, false, null, null, null, "PP-HIGH-RESOLUTION", true, false);
+ PP_B_BEFEHL = Factory.getVarAlphanum(PP_USING, 358, 10, false, null, null, null, "PP-B-BEFEHL", true, false);
+ PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 368, 1, false, null, new int[]{1}, new int[]{9}, "PP-IST-TEIS-FUER", true, 1, 0, false, false, false);
+ PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 377, 1, false, null, null, null, "PP-SKR51-BETRIEB", true, 1, 0, false, false, false);
+ PP_A_KFZ = Factory.getVarAlphanum(PP_USING, 378, 10, false, null, null, null, "PP-A-KFZ", true, false);
+ PP_A_KDNR = Factory.getVarPackedAcu(PP_USING, 388, 4, false, null, null, null, "PP-A-KDNR", true, 7, 0, false, false, false);
+ PP_A_AUFTNR = Factory.getVarPackedAcu(PP_USING, 392, 3, false, null, null, null, "PP-A-AUFTNR", true, 5, 0, false, false, false);
+ PP_A_POSNR = Factory.getVarPackedAcu(PP_USING, 395, 2, false, null, null, null, "PP-A-POSNR", true, 3, 0, false, false, false);
+ PP_A_DATUM = Factory.getVarPackedAcu(PP_USING, 397, 5, false, null, null, null, "PP-A-DATUM", true, 8, 0, false, false, false);
+ PP_A_ZEIT = Factory.getVarPackedAcu(PP_USING, 402, 4, false, null, null, null, "PP-A-ZEIT", true, 6, 0, false, false, false);
+ PP_A_IK = Factory.getVarAlphanum(PP_USING, 406, 1, false, null, null, null, "PP-A-IK", true, false);
+ PP_A_MERKTXT = Factory.getVarAlphanum(PP_USING, 407, 19, false, null, null, null, "PP-A-MERKTXT", true, false);
+ PP_A_DATEI_NAME = Factory.getVarAlphanum(PP_A_MERKTXT, 407, 19, false, null, null, null, "PP-A-DATEI-NAME", true, false);
+ PP_A_DATEI_NAME.setAsRedefines();
+ PP_A_FGST = Factory.getVarAlphanum(PP_USING, 426, 17, false, null, null, null, "PP-A-FGST", true, false);
+ PP_A_MENU_TOOLBAR = Factory.getVarAlphanum(PP_USING, 443, 8, false, null, null, null, "PP-A-MENU-TOOLBAR", true, false);
+ PP_A_ZEITRAUM = Factory.getVarAlphanum(PP_USING, 451, 24, false, null, null, null, "PP-A-ZEITRAUM", true, false);
+ PP_A_VDAT = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 451, 5, false, null, null, null, "PP-A-VDAT", true, 8, 0, false, false, false);
+ PP_A_VUHR = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 456, 3, false, null, null, null, "PP-A-VUHR", true, 4, 0, false, false, false);
+ PP_A_BDAT = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 459, 5, false, null, null, null, "PP-A-BDAT", true, 8, 0, false, false, false);
+ PP_A_BUHR = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 464, 3, false, null, null, null, "PP-A-BUHR", true, 4, 0, false, false, false);
+ PP_A_JAHR = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 467, 2, false, null, null, null, "PP-A-JAHR", true, 2, 0, false, false, false);
+ PP_A_LFNR = Factory.getVarPackedAcu(PP_A_ZEITRAUM, 469, 5, false, null, null, null, "PP-A-LFNR", true, 8, 0, false, false, false);
+ PP_A_MWSTAT = Factory.getVarDisplayAcu(PP_A_ZEITRAUM, 474, 1, false, null, null, null, "PP-A-MWSTAT", true, 1, 0, false, false, false);
+ PP_A_ORNR = Factory.getVarAlphanum(PP_USING, 475, 10, false, null, null, null, "PP-A-ORNR", true, false);
+ PP_A_MODUS = Factory.getVarAlphanum(PP_USING, 485, 2, false, null, null, null, "PP-A-MODUS", true, false);
+ PP_NTADMIN = Factory.getVarAlphanum(PP_USING, 487, 1, false, null, null, null, "PP-NTADMIN", true, false);
+ PP_A_FCP_UEBER = Factory.getVarAlphanum(PP_USING, 488, 1, false, null, null, null, "PP-A-FCP-UEBER", true, false);
+ PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 489, 1, false, null, null, null, "PP-GROSS-FONT", true, false);
+ PP_HOHE_AUFLOESUNG = Factory.getVarAlphanum(PP_USING, 490, 1, false, null, null, null, "PP-HOHE-AUFLOESUNG", true, false);
+ PP_MEHRFIRM = Factory.getVarAlphanum(PP_USING, 491, 1, false, null, null, null, "PP-MEHRFIRM", true, false);
+ PP_HK_TM = Factory.getVarAlphanum(PP_USING, 492, 1, false, null, null, null, "PP-HK-TM", true, false);
+ PP_HK_AM = Factory.getVarDisplayAcu(PP_USING, 493, 1, false, null, null, null, "PP-HK-AM", true, 1, 0, false, false, false);
+ PP_HK_HC = Factory.getVarAlphanum(PP_USING, 494, 2, false, null, null, null, "PP-HK-HC", true, false);
+ PP_HK_HERST = Factory.getVarAlphanum(PP_USING, 496, 11, false, null, null, null, "PP-HK-HERST", true, false);
+ PP_HK_NRA = Factory.getVarAlphanum(PP_USING, 507, 18, false, null, null, null, "PP-HK-NRA", true, false);
+ PP_HK_NR = Factory.getVarDisplayAcu(PP_HK_NRA, 507, 18, false, null, null, null, "PP-HK-NR", true, 18, 0, false, false, false);
+ PP_HK_POSART = Factory.getVarAlphanum(PP_USING, 525, 2, false, null, null, null, "PP-HK-POSART", true, false);
+ PP_HK_POSNR = Factory.getVarDisplayAcu(PP_USING, 527, 4, false, null, null, null, "PP-HK-POSNR", true, 4, 0, false, false, false);
+ PP_HK_VKS_NR = Factory.getVarDisplayAcu(PP_USING, 531, 2, false, null, null, null, "PP-HK-VKS-NR", true, 2, 0, false, false, false);
+ PP_HK_LOEBEF = Factory.getVarAlphanum(PP_USING, 533, 9, false, null, null, null, "PP-HK-LOEBEF", true, false);
+ PP_HK_KW = Factory.getVarDisplayAcu(PP_USING, 542, 3, false, null, null, null, "PP-HK-KW", true, 3, 0, false, false, false);
+ PP_HK_BAUJ = Factory.getVarPackedAcu(PP_USING, 545, 4, false, null, null, null, "PP-HK-BAUJ", true, 6, 0, false, false, false);
+ PP_HK_BESTNR = Factory.getVarPackedAcu(PP_USING, 549, 4, false, null, null, null, "PP-HK-BESTNR", true, 7, 0, false, false, false);
+ PP_B_ART = Factory.getVarAlphanum(PP_USING, 553, 2, false, null, null, null, "PP-B-ART", true, false);
+ PP_B_POS = Factory.getVarPackedAcu(PP_USING, 555, 3, false, null, null, null, "PP-B-POS", true, 4, 0, false, false, false);
+ PP_B_REWERT = Factory.getVarPackedAcu(PP_USING, 558, 5, false, null, null, null, "PP-B-REWERT", true, 8, 2, true, false, false);
+ PP_HK_BEZ = Factory.getVarAlphanum(PP_USING, 563, 30, false, null, null, null, "PP-HK-BEZ", true, false);
+ PP_HK_MODELL = Factory.getVarAlphanum(PP_USING, 593, 10, false, null, null, null, "PP-HK-MODELL", true, false);
+ PP_HK_SUCH = Factory.getVarAlphanum(PP_USING, 603, 20, false, null, null, null, "PP-HK-SUCH", true, false);
+ PP_HK_J_N = Factory.getVarAlphanum(PP_USING, 623, 1, false, null, null, null, "PP-HK-J-N", true, false);
+ PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 624, 2, false, null, null, null, "PP-HK-FEHLER", true, 2, 0, false, false, false);
+ PP_HK_MODUS = Factory.getVarAlphanum(PP_USING, 626, 2, false, null, null, null, "PP-HK-MODUS", true, false);
+ PP_WIN_POS = Factory.getVarPackedAcu(PP_USING, 628, 3, false, null, null, null, "PP-WIN-POS", true, 4, 0, false, false, false);
+ PP_HK_DATUM = Factory.getVarPackedAcu(PP_USING, 631, 5, false, null, null, null, "PP-HK-DATUM", true, 8, 0, false, false, false);
+ PP_HK_WERT = Factory.getVarPackedAcu(PP_USING, 636, 5, false, null, null, null, "PP-HK-WERT", true, 9, 2, true, false, false);
+ PP_HK_WERT1 = Factory.getVarPackedAcu(PP_USING, 641, 5, false, null, null, null, "PP-HK-WERT1", true, 9, 2, true, false, false);
+ PP_HK_VKS_ADM = Factory.getVarAlphanum(PP_USING, 646, 1, false, null, null, null, "PP-HK-VKS-ADM", true, false);
+ PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 647, 1, false, null, null, null, "PP-KTOSCHL", true, 1, 0, false, false, false);
+ PP_SCHECK = Factory.getVarAlphanum(PP_USING, 648, 1, false, null, null, null, "PP-SCHECK", true, false);
+ PP_SCH = new Level88("PP-SCH", PP_SCHECK).addInterval(Factory.getStrLiteral("S"),null);
+ PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 649, 11, false, null, null, null, "PP-HK-WFAKTOR", true, 11, 7, false, false, false);
+ PP_HK_TIMESTAMP = Factory.getVarPackedAcu(PP_USING, 660, 5, false, null, null, null, "PP-HK-TIMESTAMP", true, 8, 0, false, false, false);
+ PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 665, 4, false, null, null, null, "PP-HK-WAEHRUNG", true, false);
+ PP_HK_SALDO = Factory.getVarPackedAcu(PP_USING, 669, 6, false, null, null, null, "PP-HK-SALDO", true, 11, 2, true, false, false);
+ PP_SRD_BEFEHL = Factory.getVarAlphanum(PP_USING, 675, 9, false, null, null, null, "PP-SRD-BEFEHL", true, false);
+ PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 684, 1, false, null, null, null, "PP-KOZU-ALT-NEU", true, false);
+ PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(PP_USING, 685, 1, false, null, null, null, "PP-KOSTENSTELLEN-SKR51", true, false);
+ PP_MOH1 = Factory.getVarAlphanum(PP_USING, 686, 70, false, null, null, null, "PP-MOH1", true, false);
+ MODUL_81 = Factory.getVarDisplayAcu(PP_MOH1, 686, 1, false, null, null, null, "MODUL-81", true, 1, 0, false, false, false);
+ MO81_J = new Level88("MO81-J", MODUL_81).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_82 = Factory.getVarDisplayAcu(PP_MOH1, 687, 1, false, null, null, null, "MODUL-82", true, 1, 0, false, false, false);
+ MO82_J = new Level88("MO82-J", MODUL_82).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ BIKESHOP_OK = new Level88("BIKESHOP-OK", MODUL_82).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_83 = Factory.getVarDisplayAcu(PP_MOH1, 688, 1, false, null, null, null, "MODUL-83", true, 1, 0, false, false, false);
+ MO83_J = new Level88("MO83-J", MODUL_83).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ SEBO_OK = new Level88("SEBO-OK", MODUL_83).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_84 = Factory.getVarDisplayAcu(PP_MOH1, 689, 1, false, null, null, null, "MODUL-84", true, 1, 0, false, false, false);
+ MO84_J = new Level88("MO84-J", MODUL_84).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ SEGW_OK = new Level88("SEGW-OK", MODUL_84).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_85 = Factory.getVarDisplayAcu(PP_MOH1, 690, 1, false, null, null, null, "MODUL-85", true, 1, 0, false, false, false);
+ MO85_J = new Level88("MO85-J", MODUL_85).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ SLMG_OK = new Level88("SLMG-OK", MODUL_85).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_86 = Factory.getVarDisplayAcu(PP_MOH1, 691, 1, false, null, null, null, "MODUL-86", true, 1, 0, false, false, false);
+ MO86_J = new Level88("MO86-J", MODUL_86).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ EDIX_HY_OK = new Level88("EDIX-HY-OK", MODUL_86).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_87 = Factory.getVarDisplayAcu(PP_MOH1, 692, 1, false, null, null, null, "MODUL-87", true, 1, 0, false, false, false);
+ MO87_J = new Level88("MO87-J", MODUL_87).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_88 = Factory.getVarDisplayAcu(PP_MOH1, 693, 1, false, null, null, null, "MODUL-88", true, 1, 0, false, false, false);
+ MO88_J = new Level88("MO88-J", MODUL_88).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ BMW_SRD_OK = new Level88("BMW-SRD-OK", MODUL_88).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_89 = Factory.getVarDisplayAcu(PP_MOH1, 694, 1, false, null, null, null, "MODUL-89", true, 1, 0, false, false, false);
+ MO89_J = new Level88("MO89-J", MODUL_89).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_90 = Factory.getVarDisplayAcu(PP_MOH1, 695, 1, false, null, null, null, "MODUL-90", true, 1, 0, false, false, false);
+ MO90_J = new Level88("MO90-J", MODUL_90).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_91 = Factory.getVarDisplayAcu(PP_MOH1, 696, 1, false, null, null, null, "MODUL-91", true, 1, 0, false, false, false);
+ MO91_J = new Level88("MO91-J", MODUL_91).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ BMW_APAS_OK = new Level88("BMW-APAS-OK", MODUL_91).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_92 = Factory.getVarDisplayAcu(PP_MOH1, 697, 1, false, null, null, null, "MODUL-92", true, 1, 0, false, false, false);
+ MO92_J = new Level88("MO92-J", MODUL_92).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_93 = Factory.getVarDisplayAcu(PP_MOH1, 698, 1, false, null, null, null, "MODUL-93", true, 1, 0, false, false, false);
+ MO93_J = new Level88("MO93-J", MODUL_93).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ JPRS_OK = new Level88("JPRS-OK", MODUL_93).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_94 = Factory.getVarDisplayAcu(PP_MOH1, 699, 1, false, null, null, null, "MODUL-94", true, 1, 0, false, false, false);
+ MO94_J = new Level88("MO94-J", MODUL_94).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ EDIX_JA_OK = new Level88("EDIX-JA-OK", MODUL_94).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_95 = Factory.getVarDisplayAcu(PP_MOH1, 700, 1, false, null, null, null, "MODUL-95", true, 1, 0, false, false, false);
+ MO95_J = new Level88("MO95-J", MODUL_95).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ EDIX_LR_OK = new Level88("EDIX-LR-OK", MODUL_95).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_96 = Factory.getVarDisplayAcu(PP_MOH1, 701, 1, false, null, null, null, "MODUL-96", true, 1, 0, false, false, false);
+ MO96_J = new Level88("MO96-J", MODUL_96).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ EDIX_FO_OK = new Level88("EDIX-FO-OK", MODUL_96).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_97 = Factory.getVarDisplayAcu(PP_MOH1, 702, 1, false, null, null, null, "MODUL-97", true, 1, 0, false, false, false);
+ MO97_J = new Level88("MO97-J", MODUL_97).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ UBMASE_OK = new Level88("UBMASE-OK", MODUL_97).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_98 = Factory.getVarDisplayAcu(PP_MOH1, 703, 1, false, null, null, null, "MODUL-98", true, 1, 0, false, false, false);
+ MO98_J = new Level88("MO98-J", MODUL_98).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_99 = Factory.getVarDisplayAcu(PP_MOH1, 704, 1, false, null, null, null, "MODUL-99", true, 1, 0, false, false, false);
+ MO99_J = new Level88("MO99-J", MODUL_99).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_100 = Factory.getVarDisplayAcu(PP_MOH1, 705, 1, false, null, null, null, "MODUL-100", true, 1, 0, false, false, false);
+ MO100_J = new Level88("MO100-J", MODUL_100).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ JASSYLIGHT_OK = new Level88("JASSYLIGHT-OK", MODUL_100).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_101 = Factory.getVarDisplayAcu(PP_MOH1, 706, 1, false, null, null, null, "MODUL-101", true, 1, 0, false, false, false);
+ MO101_J = new Level88("MO101-J", MODUL_101).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ UBFERR_OK = new Level88("UBFERR-OK", MODUL_101).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_102 = Factory.getVarDisplayAcu(PP_MOH1, 707, 1, false, null, null, null, "MODUL-102", true, 1, 0, false, false, false);
+ MO102_J = new Level88("MO102-J", MODUL_102).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_103 = Factory.getVarDisplayAcu(PP_MOH1, 708, 1, false, null, null, null, "MODUL-103", true, 1, 0, false, false, false);
+ M103_J = new Level88("M103-J", MODUL_103).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ EDIX_VO_OK = new Level88("EDIX-VO-OK", MODUL_103).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_104 = Factory.getVarDisplayAcu(PP_MOH1, 709, 1, false, null, null, null, "MODUL-104", true, 1, 0, false, false, false);
+ M104_J = new Level88("M104-J", MODUL_104).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_105 = Factory.getVarDisplayAcu(PP_MOH1, 710, 1, false, null, null, null, "MODUL-105", true, 1, 0, false, false, false);
+ M105_J = new Level88("M105-J", MODUL_105).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ VOLVO_VR_OK = new Level88("VOLVO-VR-OK", MODUL_105).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_106 = Factory.getVarDisplayAcu(PP_MOH1, 711, 1, false, null, null, null, "MODUL-106", true, 1, 0, false, false, false);
+ M106_J = new Level88("M106-J", MODUL_106).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ HYUNDAI_HTV_OK = new Level88("HYUNDAI-HTV-OK", MODUL_106).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_107 = Factory.getVarDisplayAcu(PP_MOH1, 712, 1, false, null, null, null, "MODUL-107", true, 1, 0, false, false, false);
+ M107_J = new Level88("M107-J", MODUL_107).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_108 = Factory.getVarDisplayAcu(PP_MOH1, 713, 1, false, null, null, null, "MODUL-108", true, 1, 0, false, false, false);
+ M108_J = new Level88("M108-J", MODUL_108).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_109 = Factory.getVarDisplayAcu(PP_MOH1, 714, 1, false, null, null, null, "MODUL-109", true, 1, 0, false, false, false);
+ M109_J = new Level88("M109-J", MODUL_109).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MOVERA_OK = new Level88("MOVERA-OK", MODUL_109).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_110 = Factory.getVarDisplayAcu(PP_MOH1, 715, 1, false, null, null, null, "MODUL-110", true, 1, 0, false, false, false);
+ M110_J = new Level88("M110-J", MODUL_110).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ SMS_OK = new Level88("SMS-OK", MODUL_110).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_111 = Factory.getVarDisplayAcu(PP_MOH1, 716, 1, false, null, null, null, "MODUL-111", true, 1, 0, false, false, false);
+ M111_J = new Level88("M111-J", MODUL_111).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ BUSPLUS_OK = new Level88("BUSPLUS-OK", MODUL_111).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "MODUL-112", true, 1, 0, false, false, false);
+ M112_J = new Level88("M112-J", MODUL_112).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ JAG_TSTAT_OK = new Level88("JAG-TSTAT-OK", MODUL_112).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_113 = Factory.getVarDisplayAcu(PP_MOH1, 718, 1, false, null, null, null, "MODUL-113", true, 1, 0, false, false, false);
+ M113_J = new Level88("M113-J", MODUL_113).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ LRO_TSTAT_OK = new Level88("LRO-TSTAT-OK", MODUL_113).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_114 = Factory.getVarDisplayAcu(PP_MOH1, 719, 1, false, null, null, null, "MODUL-114", true, 1, 0, false, false, false);
+ M114_J = new Level88("M114-J", MODUL_114).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ JASSY_OK = new Level88("JASSY-OK", MODUL_114).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_115 = Factory.getVarDisplayAcu(PP_MOH1, 720, 1, false, null, null, null, "MODUL-115", true, 1, 0, false, false, false);
+ M115_J = new Level88("M115-J", MODUL_115).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ PID_OK = new Level88("PID-OK", MODUL_115).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_116 = Factory.getVarDisplayAcu(PP_MOH1, 721, 1, false, null, null, null, "MODUL-116", true, 1, 0, false, false, false);
+ M116_J = new Level88("M116-J", MODUL_116).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_117 = Factory.getVarDisplayAcu(PP_MOH1, 722, 1, false, null, null, null, "MODUL-117", true, 1, 0, false, false, false);
+ M117_J = new Level88("M117-J", MODUL_117).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_118 = Factory.getVarDisplayAcu(PP_MOH1, 723, 1, false, null, null, null, "MODUL-118", true, 1, 0, false, false, false);
+ M118_J = new Level88("M118-J", MODUL_118).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_119 = Factory.getVarDisplayAcu(PP_MOH1, 724, 1, false, null, null, null, "MODUL-119", true, 1, 0, false, false, false);
+ M119_J = new Level88("M119-J", MODUL_119).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_120 = Factory.getVarDisplayAcu(PP_MOH1, 725, 1, false, null, null, null, "MODUL-120", true, 1, 0, false, false, false);
+ M120_J = new Level88("M120-J", MODUL_120).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_121 = Factory.getVarDisplayAcu(PP_MOH1, 726, 1, false, null, null, null, "MODUL-121", true, 1, 0, false, false, false);
+ M121_J = new Level88("M121-J", MODUL_121).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_122 = Factory.getVarDisplayAcu(PP_MOH1, 727, 1, false, null, null, null, "MODUL-122", true, 1, 0, false, false, false);
+ M122_J = new Level88("M122-J", MODUL_122).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ PAREX_OK = new Level88("PAREX-OK", MODUL_122).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_123 = Factory.getVarDisplayAcu(PP_MOH1, 728, 1, false, null, null, null, "MODUL-123", true, 1, 0, false, false, false);
+ M123_J = new Level88("M123-J", MODUL_123).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ EDIX_SE_OK = new Level88("EDIX-SE-OK", MODUL_123).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_124 = Factory.getVarDisplayAcu(PP_MOH1, 729, 1, false, null, null, null, "MODUL-124", true, 1, 0, false, false, false);
+ MO124_J = new Level88("MO124-J", MODUL_124).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_125 = Factory.getVarDisplayAcu(PP_MOH1, 730, 1, false, null, null, null, "MODUL-125", true, 1, 0, false, false, false);
+ MO125_J = new Level88("MO125-J", MODUL_125).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_126 = Factory.getVarDisplayAcu(PP_MOH1, 731, 1, false, null, null, null, "MODUL-126", true, 1, 0, false, false, false);
+ MO126_J = new Level88("MO126-J", MODUL_126).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ OPOS_OK = new Level88("OPOS-OK", MODUL_126).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_127 = Factory.getVarDisplayAcu(PP_MOH1, 732, 1, false, null, null, null, "MODUL-127", true, 1, 0, false, false, false);
+ MO127_J = new Level88("MO127-J", MODUL_127).addInterval(Factory.getNumLiteral(1L, 1, 0, true),null);
+ MODUL_128 = Factory.getVarDisplayAcu(PP_MOH1, 733, 1, false, null, null, null, "MODUL-128", true, 1, 0, false, false, false);
+ MO128_J = new Level88("MO128-J", MODUL_128) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ VW_AUTOPART_OK = new Level88("VW-AUTOPART-OK", MODUL_128) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_129 = Factory.getVarDisplayAcu(PP_MOH1, 734, 1, false, null, null, null, "MODUL-129", true, 1, 0, false, false, false);
+ MO128_J$1 = new Level88("MO128-J", MODUL_129) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_130 = Factory.getVarDisplayAcu(PP_MOH1, 735, 1, false, null, null, null, "MODUL-130", true, 1, 0, false, false, false);
+ MO130_J = new Level88("MO130-J", MODUL_130) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ C_KING_OK = new Level88("C-KING-OK", MODUL_130) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_131 = Factory.getVarDisplayAcu(PP_MOH1, 736, 1, false, null, null, null, "MODUL-131", true, 1, 0, false, false, false);
+ MO131_J = new Level88("MO131-J", MODUL_131) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_132 = Factory.getVarDisplayAcu(PP_MOH1, 737, 1, false, null, null, null, "MODUL-132", true, 1, 0, false, false, false);
+ MO132_J = new Level88("MO132-J", MODUL_132) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ VW_MARIA_OK = new Level88("VW-MARIA-OK", MODUL_132) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_133 = Factory.getVarDisplayAcu(PP_MOH1, 738, 1, false, null, null, null, "MODUL-133", true, 1, 0, false, false, false);
+ MO133_J = new Level88("MO133-J", MODUL_133) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_134 = Factory.getVarDisplayAcu(PP_MOH1, 739, 1, false, null, null, null, "MODUL-134", true, 1, 0, false, false, false);
+ MO134_J = new Level88("MO134-J", MODUL_134) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ WEBGOASIS_OK = new Level88("WEBGOASIS-OK", MODUL_134) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_135 = Factory.getVarDisplayAcu(PP_MOH1, 740, 1, false, null, null, null, "MODUL-135", true, 1, 0, false, false, false);
+ MO135_J = new Level88("MO135-J", MODUL_135) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_136 = Factory.getVarDisplayAcu(PP_MOH1, 741, 1, false, null, null, null, "MODUL-136", true, 1, 0, false, false, false);
+ MO136_J = new Level88("MO136-J", MODUL_136) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_137 = Factory.getVarDisplayAcu(PP_MOH1, 742, 1, false, null, null, null, "MODUL-137", true, 1, 0, false, false, false);
+ M137_J = new Level88("M137-J", MODUL_137) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ EDIX_NI_OK = new Level88("EDIX-NI-OK", MODUL_137) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_138 = Factory.getVarDisplayAcu(PP_MOH1, 743, 1, false, null, null, null, "MODUL-138", true, 1, 0, false, false, false);
+ M138_J = new Level88("M138-J", MODUL_138) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ POSTMASTER_OK = new Level88("POSTMASTER-OK", MODUL_138) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_139 = Factory.getVarDisplayAcu(PP_MOH1, 744, 1, false, null, null, null, "MODUL-139", true, 1, 0, false, false, false);
+ M139_J = new Level88("M139-J", MODUL_139) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_140 = Factory.getVarDisplayAcu(PP_MOH1, 745, 1, false, null, null, null, "MODUL-140", true, 1, 0, false, false, false);
+ M140_J = new Level88("M140-J", MODUL_140) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ CARGAR_OK = new Level88("CARGAR-OK", MODUL_140) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_141 = Factory.getVarDisplayAcu(PP_MOH1, 746, 1, false, null, null, null, "MODUL-141", true, 1, 0, false, false, false);
+ M141_J = new Level88("M141-J", MODUL_141) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_142 = Factory.getVarDisplayAcu(PP_MOH1, 747, 1, false, null, null, null, "MODUL-142", true, 1, 0, false, false, false);
+ M142_J = new Level88("M142-J", MODUL_142) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ EDIX_CI_OK = new Level88("EDIX-CI-OK", MODUL_142) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_143 = Factory.getVarDisplayAcu(PP_MOH1, 748, 1, false, null, null, null, "MODUL-143", true, 1, 0, false, false, false);
+ M143_J = new Level88("M143-J", MODUL_143) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ EDIX_PE_OK = new Level88("EDIX-PE-OK", MODUL_143) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_144 = Factory.getVarDisplayAcu(PP_MOH1, 749, 1, false, null, null, null, "MODUL-144", true, 1, 0, false, false, false);
+ M144_J = new Level88("M144-J", MODUL_144) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_145 = Factory.getVarDisplayAcu(PP_MOH1, 750, 1, false, null, null, null, "MODUL-145", true, 1, 0, false, false, false);
+ M145_J = new Level88("M145-J", MODUL_145) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_146 = Factory.getVarDisplayAcu(PP_MOH1, 751, 1, false, null, null, null, "MODUL-146", true, 1, 0, false, false, false);
+ MI146_J = new Level88("MI146-J", MODUL_146) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_147 = Factory.getVarDisplayAcu(PP_MOH1, 752, 1, false, null, null, null, "MODUL-147", true, 1, 0, false, false, false);
+ M147_J = new Level88("M147-J", MODUL_147) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ FUBOE_OK = new Level88("FUBOE-OK", MODUL_147) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_148 = Factory.getVarDisplayAcu(PP_MOH1, 753, 1, false, null, null, null, "MODUL-148", true, 1, 0, false, false, false);
+ M148_J = new Level88("M148-J", MODUL_148) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_149 = Factory.getVarDisplayAcu(PP_MOH1, 754, 1, false, null, null, null, "MODUL-149", true, 1, 0, false, false, false);
+ M149_J = new Level88("M149-J", MODUL_149) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MANKPI_OK = new Level88("MANKPI-OK", MODUL_149) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ MODUL_150 = Factory.getVarDisplayAcu(PP_MOH1, 755, 1, false, null, null, null, "MODUL-150", true, 1, 0, false, false, false);
+ M150_J = new Level88("M150-J", MODUL_150) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ HYU_FSA_OK = new Level88("HYU-FSA-OK", MODUL_150) .addInterval(Factory.getNumLiteral(1L,1,0, true), null);
+ PP_MO1 = Factory.getVarDisplayAcu(PP_MOH1, 686, 1, false, null, new int[]{1}, new int[]{70}, "PP-MO1", true, 1, 0, false, false, false);
+ PP_MO1.setAsRedefines();
+ PROGRAMM_CD = Factory.getVarAlphanum(PP_USING, 756, 2, false, null, null, null, "PROGRAMM-CD", true, false);
+ PROGRAMM_LW = Factory.getVarAlphanum(PROGRAMM_CD, 756, 1, false, null, null, null, "PROGRAMM-LW", true, false);
+ FILLER$69 = Factory.getVarAlphanum(PROGRAMM_CD, 757, 1, false, null, null, null, null, true, false);
+ PROGRAMM_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 758, 80, false, null, null, null, "PROGRAMM-VERZEICHNIS", true, false);
+ DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 838, 80, false, null, null, null, "DATEN-VERZEICHNIS", true, false);
+ ARCHIV_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 918, 80, false, null, null, null, "ARCHIV-VERZEICHNIS", true, false);
+ DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 998, 80, false, null, null, null, "DOKU-VERZEICHNIS", true, false);
+ JPG_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 1078, 80, false, null, null, null, "JPG-VERZEICHNIS", true, false);
+ PP_INST_TS = Factory.getVarAlphanum(PP_USING, 1158, 8, false, null, null, null, "PP-INST-TS", true, false);
+ PP_VORORT = Factory.getVarAlphanum(PP_USING, 1166, 4, false, null, null, null, "PP-VORORT", true, false);
+ PP_VORORT1 = Factory.getVarAlphanum(PP_VORORT, 1166, 2, false, null, null, null, "PP-VORORT1", true, false);
+ PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 1168, 2, false, null, null, null, "PP-VORORT2", true, false);
+ PP_AUSPROG = Factory.getVarAlphanum(PP_USING, 1170, 8, false, null, null, null, "PP-AUSPROG", true, false);
+ CD_ERR = Factory.getVarBinary(PP_USING, 1178, 4, false, null, null, null, "CD-ERR", true, 9, 0, false, false, false, false);
+ PP_HK_MOTOR = Factory.getVarAlphanum(PP_USING, 1182, 25, false, null, null, null, "PP-HK-MOTOR", true, false);
+ PP_BED_NAME = Factory.getVarAlphanum(PP_USING, 1207, 30, false, null, null, null, "PP-BED-NAME", true, false);
+ PP_PREIS_UPDATE = Factory.getVarAlphanum(PP_USING, 1237, 2, false, null, null, null, "PP-PREIS-UPDATE", true, false);
+ PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 1239, 20, false, null, null, null, "PP-MO-SCHALTER", true, false);
+ PP_VOL_SARA = Factory.getVarAlphanum(PP_MO_SCHALTER, 1239, 1, false, null, null, null, "PP-VOL-SARA", true, false);
+ PP_FLAGS = Factory.getVarAlphanum(PP_MO_SCHALTER, 1240, 1, false, null, new int[]{1}, new int[]{19}, "PP-FLAGS", true, false);
+ PP_HK_MOTOR2 = Factory.getVarAlphanum(PP_USING, 1259, 15, false, null, null, null, "PP-HK-MOTOR2", true, false);
+ PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 1274, 1, false, null, new int[]{1}, new int[]{9}, "PP-IST-ADRE-FUER", true, 1, 0, false, false, false);
+ PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 1283, 2, false, null, null, null, "PP-TELEFONIE", true, false);
+ PP_IST_KFZS_FUERA = Factory.getVarAlphanum(PP_USING, 1285, 9, false, null, null, null, "PP-IST-KFZS-FUERA", true, false);
+ PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_IST_KFZS_FUERA, 1285, 1, false, null, new int[]{1}, new int[]{9}, "PP-IST-KFZS-FUER", true, 1, 0, false, false, false);
+ PP_MAINPOS = Factory.getVarAlphanum(PP_USING, 1294, 6, false, null, null, null, "PP-MAINPOS", true, false);
+ PP_MAIN_COL = Factory.getVarPackedAcu(PP_MAINPOS, 1294, 6/2, false, null, null, null, "PP-MAIN-COL", true, 4, 0, false, false, false);
+ PP_MAIN_ROW = Factory.getVarPackedAcu(PP_MAINPOS, 1297, 6/2, false, null, null, null, "PP-MAIN-ROW", true, 4, 0, false, false, false);
+ PP_FILLER = Factory.getVarAlphanum(PP_USING, 1300, 1, false, null, null, null, "PP-FILLER", true, false);
+ PP_GEBMELD = Factory.getVarAlphanum(PP_USING, 1301, 1, false, null, null, null, "PP-GEBMELD", true, false);
+ PP_GEBVOR = Factory.getVarDisplayAcu(PP_USING, 1302, 2, false, null, null, null, "PP-GEBVOR", true, 2, 0, false, false, false);
+ PP_GEBNACH = Factory.getVarDisplayAcu(PP_USING, 1304, 2, false, null, null, null, "PP-GEBNACH", true, 2, 0, false, false, false);
+ PP_B_EMAIL2 = Factory.getVarAlphanum(PP_USING, 1306, 30, false, null, null, null, "PP-B-EMAIL2", true, false);
+ PP_SPEI_MERK = Factory.getVarAlphanum(PP_USING, 1336, 1, false, null, null, null, "PP-SPEI-MERK", true, false);
+ SPEI_NEIN = new Level88("SPEI-NEIN", PP_SPEI_MERK) .addInterval(Factory.getStrLiteral("N"), null) .addInterval(Factory.getStrLiteral("n"), null);
+ PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(PP_USING, 1337, 20, false, null, null, null, "PP-GEMEINSAME-DATEN", true, false);
+ PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 1337, 1, false, null, new int[]{1}, new int[]{20}, "PP-DATEI-GRP", true, 1, 0, false, false, false);
+ PP_TAMO_AKTIV = Factory.getVarDisplayAcu(PP_USING, 1357, 1, false, null, null, null, "PP-TAMO-AKTIV", true, 1, 0, false, false, false);
+ PP_PARAMS = Factory.getVarAlphanum(PP_USING, 1358, 300, false, null, null, null, "PP-PARAMS", true, false);
+ PARAMS = Factory.getVarDisplayAcu(PP_PARAMS, 1358, 1, false, null, new int[]{1}, new int[]{300}, "PARAMS", true, 1, 0, false, false, false);
+ PP_LOG_LEVELA = Factory.getVarAlphanum(PP_USING, 1658, 5, false, null, null, null, "PP-LOG-LEVELA", true, false);
+ PP_LOG_LEVEL = Factory.getVarDisplayAcu(PP_LOG_LEVELA, 1658, 5, false, null, null, null, "PP-LOG-LEVEL", true, 5, 0, false, false, false);
+ PP_J_DATUM_SYST = Factory.getVarDisplayAcu(PP_USING, 1663, 8, false, null, null, null, "PP-J-DATUM-SYST", true, 8, 0, false, false, false);
+ PP_MARKETING = Factory.getVarAlphanum(PP_USING, 1671, 30, false, null, null, null, "PP-MARKETING", true, false);
+ PP_MARK_RED = Factory.getVarAlphanum(PP_MARKETING, 1671, 30, false, null, null, null, "PP-MARK-RED", true, false);
+ PP_MARK_RED.setAsRedefines();
+ PP_MAR1 = Factory.getVarAlphanum(PP_MARK_RED, 1671, 1, false, null, null, null, "PP-MAR1", true, false);
+ BMW_PPL_OK = new Level88("BMW-PPL-OK", PP_MAR1) .addInterval(Factory.getStrLiteral("J"), null);
+ PP_MAR2 = Factory.getVarAlphanum(PP_MARK_RED, 1672, 1, false, null, null, null, "PP-MAR2", true, false);
+ CEQS_OK = new Level88("CEQS-OK", PP_MAR2) .addInterval(Factory.getStrLiteral("J"), null);
+ PP_MAR3 = Factory.getVarAlphanum(PP_MARK_RED, 1673, 1, false, null, null, null, "PP-MAR3", true, false);
+ REACT_OK = new Level88("REACT-OK", PP_MAR3) .addInterval(Factory.getStrLiteral("J"), null);
+ PP_MAR4 = Factory.getVarAlphanum(PP_MARK_RED, 1674, 1, false, null, null, null, "PP-MAR4", true, false);
+ JMAR_OK = new Level88("JMAR-OK", PP_MAR4) .addInterval(Factory.getStrLiteral("J"), null);
+ PP_MAR5 = Factory.getVarAlphanum(PP_MARK_RED, 1675, 1, false, null, null, null, "PP-MAR5", true, false);
+ KIAMIS_OK = new Level88("KIAMIS-OK", PP_MAR5) .addInterval(Factory.getStrLiteral("J"), null);
+ PP_MAR6 = Factory.getVarAlphanum(PP_MARK_RED, 1676, 1, false, null, null, null, "PP-MAR6", true, false);
+ LRVMAR_OK = new Level88("LRVMAR-OK", PP_MAR6) .addInterval(Factory.getStrLiteral("J"), null);
+ PP_MAR7 = Factory.getVarAlphanum(PP_MARK_RED, 1677, 1, false, null, null, null, "PP-MAR7", true, false);
+ PEUDMS_OK = new Level88("PEUDMS-OK", PP_MAR7) .addInterval(Factory.getStrLiteral("J"), null);
+ PP_MAR8 = Factory.getVarAlphanum(PP_MARK_RED, 1678, 1, false, null, null, null, "PP-MAR8", true, false);
+ SEAT_KEY_OK = new Level88("SEAT-KEY-OK", PP_MAR8) .addInterval(Factory.getStrLiteral("J"), null);
+ PP_MAR9 = Factory.getVarAlphanum(PP_MARK_RED, 1679, 1, false, null, null, null, "PP-MAR9", true, false);
+ VMAR_OK = new Level88("VMAR-OK", PP_MAR9) .addInterval(Factory.getStrLiteral("J"), null);
+ PP_MAR10 = Factory.getVarAlphanum(PP_MARK_RED, 1680, 1, false, null, null, null, "PP-MAR10", true, false);
+ SUBSIS_OK = new Level88("SUBSIS-OK", PP_MAR10) .addInterval(Factory.getStrLiteral("J"), null);
+ PP_MAR11 = Factory.getVarAlphanum(PP_MARK_RED, 1681, 1, false, null, null, null, "PP-MAR11", true, false);
+ PEUKMS_OK = new Level88("PEUKMS-OK", PP_MAR11) .addInterval(Factory.getStrLiteral("J"), null);
+ init$2500();
+ }
  void init$2500() {
  PP_MAR12 = Factory.getVarAlphanum(PP_MARK_RED, 1682, 1, false, null, null, null, "PP-MAR12", true, false);
  NISAQS_OK = new Level88("NISAQS-OK",PP_MAR12).addInterval(Factory.getStrLiteral("J"), null);
@@ -2834,6 +5639,523 @@ public class P055KFZ implements IscobolClass, IscobolCall, IscobolDebugger, Isco
    Debugger.exitProgram();
   }
   return RETURN_CODE;
+ }
+
+ public void perform(int paragraph, int stopAt) {
+  boolean looping = true;
+  while (looping) {
+   try {
+    switch (paragraph) {
+    case 1:
+     paragraph = _055KFZ_MAIN$$055KFZ_MAIN();
+     if (stopAt == 1) { looping = false; break; }
+    case 2:
+     paragraph = _055KFZ_000$$055KFZ_MAIN();
+     if (paragraph > 0) break;
+     if (stopAt == 2) { looping = false; break; }
+    case 3:
+     paragraph = _055KFZ_END$$055KFZ_MAIN();
+     if (stopAt == 3) { looping = false; break; }
+    case 4:
+     paragraph = SCOM_LOG_EINTRAG$$SCOM_LOG_EINTRAG();
+     if (stopAt == 4) { looping = false; break; }
+    case 5:
+     paragraph = SCOM_LOG_000$$SCOM_LOG_EINTRAG();
+     if (paragraph > 0) break;
+     if (stopAt == 5) { looping = false; break; }
+    case 6:
+     paragraph = SCOM_LOG_RUE$$SCOM_LOG_EINTRAG();
+     if (stopAt == 6) { looping = false; break; }
+    case 7:
+     paragraph = SCOM_LOG_END$$SCOM_LOG_EINTRAG();
+     if (stopAt == 7) { looping = false; break; }
+    case 8:
+     paragraph = CCOM_IS_LOG_ENABLED$$CCOM_IS_LOG_ENABLED();
+     if (stopAt == 8) { looping = false; break; }
+    case 9:
+     paragraph = CCOM_LOGEN_000$$CCOM_IS_LOG_ENABLED();
+     if (paragraph > 0) break;
+     if (stopAt == 9) { looping = false; break; }
+    case 10:
+     paragraph = CCOM_LOGEN_END$$CCOM_IS_LOG_ENABLED();
+     if (stopAt == 10) { looping = false; break; }
+    case 11:
+     paragraph = CCOM_LOG_EINTRAG$$CCOM_LOG_EINTRAG();
+     if (stopAt == 11) { looping = false; break; }
+    case 12:
+     paragraph = CCOM_LOG_000$$CCOM_LOG_EINTRAG();
+     if (paragraph > 0) break;
+     if (stopAt == 12) { looping = false; break; }
+    case 13:
+     paragraph = CCOM_LOG_RUE$$CCOM_LOG_EINTRAG();
+     if (stopAt == 13) { looping = false; break; }
+    case 14:
+     paragraph = CCOM_LOG_END$$CCOM_LOG_EINTRAG();
+     if (stopAt == 14) { looping = false; break; }
+    case 15:
+     paragraph = SCOM_ERRSTRING_IN_ZEILEN$$SCOM_ERRSTRING_IN_ZEILEN();
+     if (stopAt == 15) { looping = false; break; }
+    case 16:
+     paragraph = SCOM_ERRZEI_000$$SCOM_ERRSTRING_IN_ZEILEN();
+     if (paragraph > 0) break;
+     if (stopAt == 16) { looping = false; break; }
+    case 17:
+     paragraph = SCOM_ERRZEI_ZEILEN$$SCOM_ERRSTRING_IN_ZEILEN();
+     if (paragraph > 0) break;
+     if (stopAt == 17) { looping = false; break; }
+    case 18:
+     paragraph = SCOM_ERRZEI_INILOOP$$SCOM_ERRSTRING_IN_ZEILEN();
+     if (paragraph > 0) break;
+     if (stopAt == 18) { looping = false; break; }
+    case 19:
+     paragraph = SCOM_ERRZEI_LOOP$$SCOM_ERRSTRING_IN_ZEILEN();
+     if (paragraph > 0) break;
+     if (stopAt == 19) { looping = false; break; }
+    case 20:
+     paragraph = SCOM_ERRZEI_END$$SCOM_ERRSTRING_IN_ZEILEN();
+     if (stopAt == 20) { looping = false; break; }
+    case 21:
+     paragraph = SCOM_IN_ASCI$$SCOM_IN_ASCI();
+     if (stopAt == 21) { looping = false; break; }
+    case 22:
+     paragraph = SCOASC_000$$SCOM_IN_ASCI();
+     if (stopAt == 22) { looping = false; break; }
+    case 23:
+     paragraph = SCOASC_END$$SCOM_IN_ASCI();
+     if (stopAt == 23) { looping = false; break; }
+    case 24:
+     paragraph = CJSON_ANFRAGE_GERUEST$$CJSON_ANFRAGE_GERUEST();
+     if (stopAt == 24) { looping = false; break; }
+    case 25:
+     paragraph = CJSON_ANGER_000$$CJSON_ANFRAGE_GERUEST();
+     if (stopAt == 25) { looping = false; break; }
+    case 26:
+     paragraph = CJSON_ANGER_END$$CJSON_ANFRAGE_GERUEST();
+     if (stopAt == 26) { looping = false; break; }
+    case 27:
+     paragraph = CJSON_RESPONSE_GERUEST$$CJSON_RESPONSE_GERUEST();
+     if (stopAt == 27) { looping = false; break; }
+    case 28:
+     paragraph = CJSON_RESGER_000$$CJSON_RESPONSE_GERUEST();
+     if (stopAt == 28) { looping = false; break; }
+    case 29:
+     paragraph = CJSON_RESGER_END$$CJSON_RESPONSE_GERUEST();
+     if (stopAt == 29) { looping = false; break; }
+    case 30:
+     paragraph = CJSON_DELETE_REQUEST$$CJSON_DELETE_REQUEST();
+     if (stopAt == 30) { looping = false; break; }
+    case 31:
+     paragraph = CJSON_DELREQ_000$$CJSON_DELETE_REQUEST();
+     if (stopAt == 31) { looping = false; break; }
+    case 32:
+     paragraph = CJSON_DELREQ_END$$CJSON_DELETE_REQUEST();
+     if (stopAt == 32) { looping = false; break; }
+    case 33:
+     paragraph = CJSON_MELDUNG_GERUEST$$CJSON_MELDUNG_GERUEST();
+     if (stopAt == 33) { looping = false; break; }
+    case 34:
+     paragraph = CJSON_MELD_000$$CJSON_MELDUNG_GERUEST();
+     if (stopAt == 34) { looping = false; break; }
+    case 35:
+     paragraph = CJSON_MELD_END$$CJSON_MELDUNG_GERUEST();
+     if (stopAt == 35) { looping = false; break; }
+    case 36:
+     paragraph = CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ();
+     if (stopAt == 36) { looping = false; break; }
+    case 37:
+     paragraph = FINS_000$$CJSON_FELD_IN_SATZ();
+     if (stopAt == 37) { looping = false; break; }
+    case 38:
+     paragraph = FINS_GO$$CJSON_FELD_IN_SATZ();
+     if (stopAt == 38) { looping = false; break; }
+    case 39:
+     paragraph = FINS_END$$CJSON_FELD_IN_SATZ36();
+     if (stopAt == 39) { looping = false; break; }
+    case 40:
+     paragraph = CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ();
+     if (stopAt == 40) { looping = false; break; }
+    case 41:
+     paragraph = DINS_000$$CJSON_DATUM_IN_SATZ();
+     if (stopAt == 41) { looping = false; break; }
+    case 42:
+     paragraph = DINS_END$$CJSON_DATUM_IN_SATZ();
+     if (stopAt == 42) { looping = false; break; }
+    case 43:
+     paragraph = CJSON_TERMIN_IN_SATZ$$CJSON_TERMIN_IN_SATZ();
+     if (stopAt == 43) { looping = false; break; }
+    case 44:
+     paragraph = TINS_000$$CJSON_TERMIN_IN_SATZ();
+     if (stopAt == 44) { looping = false; break; }
+    case 45:
+     paragraph = TINS_END$$CJSON_TERMIN_IN_SATZ();
+     if (stopAt == 45) { looping = false; break; }
+    case 46:
+     paragraph = CJSON_BOOL_IN_SATZ$$CJSON_BOOL_IN_SATZ();
+     if (stopAt == 46) { looping = false; break; }
+    case 47:
+     paragraph = BINS_000$$CJSON_BOOL_IN_SATZ();
+     if (stopAt == 47) { looping = false; break; }
+    case 48:
+     paragraph = BINS_END$$CJSON_BOOL_IN_SATZ();
+     if (stopAt == 48) { looping = false; break; }
+    case 49:
+     paragraph = CJSON_INTEGER_IN_SATZ$$CJSON_INTEGER_IN_SATZ();
+     if (stopAt == 49) { looping = false; break; }
+    case 50:
+     paragraph = IINS_000$$CJSON_INTEGER_IN_SATZ();
+     if (stopAt == 50) { looping = false; break; }
+    case 51:
+     paragraph = IINS_END$$CJSON_INTEGER_IN_SATZ();
+     if (stopAt == 51) { looping = false; break; }
+    case 52:
+     paragraph = CJSON_DOUBLE_IN_SATZ$$CJSON_DOUBLE_IN_SATZ();
+     if (stopAt == 52) { looping = false; break; }
+    case 53:
+     paragraph = DBINS_000$$CJSON_DOUBLE_IN_SATZ();
+     if (stopAt == 53) { looping = false; break; }
+    case 54:
+     paragraph = DMINS_END$$CJSON_DOUBLE_IN_SATZ();
+     if (stopAt == 54) { looping = false; break; }
+    case 55:
+     paragraph = CJSON_DOUBLEASREF_IN_SATZ$$CJSON_DOUBLEASREF_IN_SATZ();
+     if (stopAt == 55) { looping = false; break; }
+    case 56:
+     paragraph = CJSON_DOUBLEASREF_IN_SATZ_000$$CJSON_DOUBLEASREF_IN_SATZ();
+     if (stopAt == 56) { looping = false; break; }
+    case 57:
+     paragraph = CJSON_DOUBLEASREF_IN_SATZ_END$$CJSON_DOUBLEASREF_IN_SATZ();
+     if (stopAt == 57) { looping = false; break; }
+    case 58:
+     paragraph = CJSON_NULL_IN_SATZ$$CJSON_NULL_IN_SATZ();
+     if (stopAt == 58) { looping = false; break; }
+    case 59:
+     paragraph = NINS_000$$CJSON_NULL_IN_SATZ();
+     if (stopAt == 59) { looping = false; break; }
+    case 60:
+     paragraph = FINS_END$$CJSON_NULL_IN_SATZ37();
+     if (stopAt == 60) { looping = false; break; }
+    case 61:
+     paragraph = CJSON_RESPONSE_AUSWERTEN$$CJSON_RESPONSE_AUSWERTEN();
+     if (stopAt == 61) { looping = false; break; }
+    case 62:
+     paragraph = CJSON_RESP_000$$CJSON_RESPONSE_AUSWERTEN();
+     if (paragraph > 0) break;
+     if (stopAt == 62) { looping = false; break; }
+    case 63:
+     paragraph = CJSON_RESP_ERR$$CJSON_RESPONSE_AUSWERTEN();
+     if (paragraph > 0) break;
+     if (stopAt == 63) { looping = false; break; }
+    case 64:
+     paragraph = CJSON_RESP_END$$CJSON_RESPONSE_AUSWERTEN();
+     if (stopAt == 64) { looping = false; break; }
+    case 65:
+     paragraph = CJSON_GENREQ_ERROR_MELDUNG$$CJSON_GENREQ_ERROR_MELDUNG();
+     if (stopAt == 65) { looping = false; break; }
+    case 66:
+     paragraph = CJSON_GENREQ_ERRM_000$$CJSON_GENREQ_ERROR_MELDUNG();
+     if (stopAt == 66) { looping = false; break; }
+    case 67:
+     paragraph = CJSON_GENREQ_ERRM_END$$CJSON_GENREQ_ERROR_MELDUNG();
+     if (stopAt == 67) { looping = false; break; }
+    case 68:
+     paragraph = CJSON_GENREQ_ERROR_AUSWERTEN$$CJSON_GENREQ_ERROR_AUSWERTEN();
+     if (stopAt == 68) { looping = false; break; }
+    case 69:
+     paragraph = CJSON_GENREQ_ERR_000$$CJSON_GENREQ_ERROR_AUSWERTEN();
+     if (paragraph > 0) break;
+     if (stopAt == 69) { looping = false; break; }
+    case 70:
+     paragraph = CJSON_GENREQ_ERR_END$$CJSON_GENREQ_ERROR_AUSWERTEN();
+     if (stopAt == 70) { looping = false; break; }
+    case 71:
+     paragraph = CJSON_HAS_AND_GET$$CJSON_HAS_AND_GET();
+     if (stopAt == 71) { looping = false; break; }
+    case 72:
+     paragraph = CJSON_HAG_000$$CJSON_HAS_AND_GET();
+     if (paragraph > 0) break;
+     if (stopAt == 72) { looping = false; break; }
+    case 73:
+     paragraph = CJSON_HAG_END$$CJSON_HAS_AND_GET();
+     if (stopAt == 73) { looping = false; break; }
+    case 74:
+     paragraph = CJSON_HAS_AND_GETI$$CJSON_HAS_AND_GETI();
+     if (stopAt == 74) { looping = false; break; }
+    case 75:
+     paragraph = CJSON_HAGI_000$$CJSON_HAS_AND_GETI();
+     if (paragraph > 0) break;
+     if (stopAt == 75) { looping = false; break; }
+    case 76:
+     paragraph = CJSON_HAGI_END$$CJSON_HAS_AND_GETI();
+     if (stopAt == 76) { looping = false; break; }
+    case 77:
+     paragraph = CJSON_HAS_AND_GETB$$CJSON_HAS_AND_GETB();
+     if (stopAt == 77) { looping = false; break; }
+    case 78:
+     paragraph = CJSON_HAGB_000$$CJSON_HAS_AND_GETB();
+     if (paragraph > 0) break;
+     if (stopAt == 78) { looping = false; break; }
+    case 79:
+     paragraph = CJSON_HAGB_END$$CJSON_HAS_AND_GETB();
+     if (stopAt == 79) { looping = false; break; }
+    case 80:
+     paragraph = CJSON_HAS_AND_GETD$$CJSON_HAS_AND_GETD();
+     if (stopAt == 80) { looping = false; break; }
+    case 81:
+     paragraph = CJSON_HAGD_000$$CJSON_HAS_AND_GETD();
+     if (paragraph > 0) break;
+     if (stopAt == 81) { looping = false; break; }
+    case 82:
+     paragraph = CJSON_HAGD_END$$CJSON_HAS_AND_GETD();
+     if (stopAt == 82) { looping = false; break; }
+    case 83:
+     paragraph = CJSON_HAS_AND_GETP$$CJSON_HAS_AND_GETP();
+     if (stopAt == 83) { looping = false; break; }
+    case 84:
+     paragraph = CJSON_HAP_000$$CJSON_HAS_AND_GETP();
+     if (paragraph > 0) break;
+     if (stopAt == 84) { looping = false; break; }
+    case 85:
+     paragraph = CJSON_HAP_END$$CJSON_HAS_AND_GETP();
+     if (stopAt == 85) { looping = false; break; }
+    case 86:
+     paragraph = CJSON_WERT_AUS_STRING$$CJSON_WERT_AUS_STRING();
+     if (stopAt == 86) { looping = false; break; }
+    case 87:
+     paragraph = CJSON_WAUSTR_000$$CJSON_WERT_AUS_STRING();
+     if (stopAt == 87) { looping = false; break; }
+    case 88:
+     paragraph = CJSON_WAUSTR_LOOP$$CJSON_WERT_AUS_STRING();
+     if (paragraph > 0) break;
+     if (stopAt == 88) { looping = false; break; }
+    case 89:
+     paragraph = CJSON_WAUSTR_RUE$$CJSON_WERT_AUS_STRING();
+     if (stopAt == 89) { looping = false; break; }
+    case 90:
+     paragraph = CJSON_WAUSTR_KOMM$$CJSON_WERT_AUS_STRING();
+     if (paragraph > 0) break;
+     if (stopAt == 90) { looping = false; break; }
+    case 91:
+     paragraph = CJSON_WAUSTR_END$$CJSON_WERT_AUS_STRING();
+     if (stopAt == 91) { looping = false; break; }
+    case 92:
+     paragraph = _001MEL_MAIN$$001MEL_MAIN();
+     if (stopAt == 92) { looping = false; break; }
+    case 93:
+     paragraph = _001MEL_000$$001MEL_MAIN36();
+     if (stopAt == 93) { looping = false; break; }
+    case 94:
+     paragraph = _001MEL_END$$001MEL_MAIN36();
+     if (stopAt == 94) { looping = false; break; }
+    case 95:
+     paragraph = _001MEL_CANCEL$$001MEL_CANCEL();
+     if (stopAt == 95) { looping = false; break; }
+    case 96:
+     paragraph = _001MEL_000$$001MEL_CANCEL45();
+     if (stopAt == 96) { looping = false; break; }
+    case 97:
+     paragraph = _001MEL_END$$001MEL_CANCEL46();
+     if (stopAt == 97) { looping = false; break; }
+    case 98:
+     paragraph = OPEN_ASCI$$OPEN_ASCI();
+     if (stopAt == 98) { looping = false; break; }
+    case 99:
+     paragraph = OPE_ASCI_000$$OPEN_ASCI();
+     if (paragraph > 0) break;
+     if (stopAt == 99) { looping = false; break; }
+    case 100:
+     paragraph = OPE_ASCI_END$$OPEN_ASCI();
+     if (stopAt == 100) { looping = false; break; }
+    case 101:
+     paragraph = NEXT_ASCI$$NEXT_ASCI();
+     if (stopAt == 101) { looping = false; break; }
+    case 102:
+     paragraph = NEX_ASCI_000$$NEXT_ASCI();
+     if (stopAt == 102) { looping = false; break; }
+    case 103:
+     paragraph = NEX_ASCI_END$$NEXT_ASCI();
+     if (stopAt == 103) { looping = false; break; }
+    case 104:
+     paragraph = LOESCH_ASCI$$LOESCH_ASCI();
+     if (stopAt == 104) { looping = false; break; }
+    case 105:
+     paragraph = LOE_ASCI_000$$LOESCH_ASCI();
+     if (stopAt == 105) { looping = false; break; }
+    case 106:
+     paragraph = LOE_ASCI_END$$LOESCH_ASCI();
+     if (stopAt == 106) { looping = false; break; }
+    case 107:
+     paragraph = READ_ASCI$$READ_ASCI();
+     if (stopAt == 107) { looping = false; break; }
+    case 108:
+     paragraph = REA_ASCI_000$$READ_ASCI();
+     if (stopAt == 108) { looping = false; break; }
+    case 109:
+     paragraph = REA_ASCI_END$$READ_ASCI();
+     if (stopAt == 109) { looping = false; break; }
+    case 110:
+     paragraph = WRITE_ASCI$$WRITE_ASCI();
+     if (stopAt == 110) { looping = false; break; }
+    case 111:
+     paragraph = WRI_ASCI_000$$WRITE_ASCI();
+     if (stopAt == 111) { looping = false; break; }
+    case 112:
+     paragraph = WRI_ASCI_END$$WRITE_ASCI();
+     if (stopAt == 112) { looping = false; break; }
+    case 113:
+     paragraph = REWRITE_ASCI$$REWRITE_ASCI();
+     if (stopAt == 113) { looping = false; break; }
+    case 114:
+     paragraph = REW_ASCI_000$$REWRITE_ASCI();
+     if (stopAt == 114) { looping = false; break; }
+    case 115:
+     paragraph = REW_ASCI_END$$REWRITE_ASCI();
+     if (stopAt == 115) { looping = false; break; }
+    case 116:
+     paragraph = CLOSE_ASCI$$CLOSE_ASCI();
+     if (stopAt == 116) { looping = false; break; }
+    case 117:
+     paragraph = CLO_ASCI_000$$CLOSE_ASCI();
+     if (stopAt == 117) { looping = false; break; }
+    case 118:
+     paragraph = CLO_ASCI_END$$CLOSE_ASCI();
+     if (stopAt == 118) { looping = false; break; }
+    case 119:
+     paragraph = DELETE_ASCI_WENN_DA$$DELETE_ASCI_WENN_DA();
+     if (stopAt == 119) { looping = false; break; }
+    case 120:
+     paragraph = DEL_ASCI_000$$DELETE_ASCI_WENN_DA();
+     if (paragraph > 0) break;
+     if (stopAt == 120) { looping = false; break; }
+    case 121:
+     paragraph = DEL_ASCI_END$$DELETE_ASCI_WENN_DA();
+     if (stopAt == 121) { looping = false; break; }
+    case 122:
+     paragraph = _055KFZ_NACH_TMP_KOPIEREN$$055KFZ_NACH_TMP_KOPIEREN();
+     if (stopAt == 122) { looping = false; break; }
+    case 123:
+     paragraph = _055KFZ_NACHTMP_000$$055KFZ_NACH_TMP_KOPIEREN();
+     if (stopAt == 123) { looping = false; break; }
+    case 124:
+     paragraph = _055KFZ_NACHTMP_LOOP$$055KFZ_NACH_TMP_KOPIEREN();
+     if (paragraph > 0) break;
+     if (stopAt == 124) { looping = false; break; }
+    case 125:
+     paragraph = _055KFZ_NACHTM_RUE$$055KFZ_NACH_TMP_KOPIEREN();
+     if (paragraph > 0) break;
+     if (stopAt == 125) { looping = false; break; }
+    case 126:
+     paragraph = _055KFZ_NACHTMP_END$$055KFZ_NACH_TMP_KOPIEREN();
+     if (stopAt == 126) { looping = false; break; }
+    case 127:
+     paragraph = _055KFZ_DEBUG_OP$$055KFZ_DEBUG_OP();
+     if (stopAt == 127) { looping = false; break; }
+    case 128:
+     paragraph = _055KFZ_DEBOP_000$$055KFZ_DEBUG_OP();
+     if (stopAt == 128) { looping = false; break; }
+    case 129:
+     paragraph = _055KFZ_DEBOP_OPEN$$055KFZ_DEBUG_OP();
+     if (paragraph > 0) break;
+     if (stopAt == 129) { looping = false; break; }
+    case 130:
+     paragraph = _055KFZ_DEBOP_ENDE$$055KFZ_DEBUG_OP();
+     if (stopAt == 130) { looping = false; break; }
+    case 131:
+     paragraph = _055KFZ_EINE_SICHERN$$055KFZ_EINE_SICHERN();
+     if (stopAt == 131) { looping = false; break; }
+    case 132:
+     paragraph = _055KFZ_SIC_000$$055KFZ_EINE_SICHERN();
+     if (stopAt == 132) { looping = false; break; }
+    case 133:
+     paragraph = _055KFZ_IMP_GO$$055KFZ_EINE_SICHERN();
+     if (stopAt == 133) { looping = false; break; }
+    case 134:
+     paragraph = _055KFZ_IMP_RESP$$055KFZ_EINE_SICHERN();
+     if (paragraph > 0) break;
+     if (stopAt == 134) { looping = false; break; }
+    case 135:
+     paragraph = _055KFZ_IMP_END$$055KFZ_EINE_SICHERN();
+     if (stopAt == 135) { looping = false; break; }
+    case 136:
+     paragraph = _055KFZ_REQUEST$$055KFZ_REQUEST();
+     if (stopAt == 136) { looping = false; break; }
+    case 137:
+     paragraph = _055KFZ_REQ_000$$055KFZ_REQUEST();
+     if (stopAt == 137) { looping = false; break; }
+    case 138:
+     paragraph = _055KFZ_REQ$$055KFZ_REQUEST();
+     if (paragraph > 0) break;
+     if (stopAt == 138) { looping = false; break; }
+    case 139:
+     paragraph = _055KFZ_REQ_END$$055KFZ_REQUEST();
+     if (stopAt == 139) { looping = false; break; }
+    case 140:
+     paragraph = _055KFZ_RESP_DEBUG$$055KFZ_RESP_DEBUG();
+     if (stopAt == 140) { looping = false; break; }
+    case 141:
+     paragraph = _055KFZ_RESD_000$$055KFZ_RESP_DEBUG();
+     if (stopAt == 141) { looping = false; break; }
+    case 142:
+     paragraph = _055KFZ_RESD_END$$055KFZ_RESP_DEBUG();
+     if (stopAt == 142) { looping = false; break; }
+    case 143:
+     paragraph = _055KFZ_IMP_TAGLISTE$$055KFZ_IMP_TAGLISTE();
+     if (stopAt == 143) { looping = false; break; }
+    case 144:
+     paragraph = _055KFZ_ITL_000$$055KFZ_IMP_TAGLISTE();
+     if (stopAt == 144) { looping = false; break; }
+    case 145:
+     paragraph = _055KFZ_ITL_END$$055KFZ_IMP_TAGLISTE();
+     if (stopAt == 145) { looping = false; break; }
+    case 146:
+     paragraph = _055KFZ_MEHRERE_SICHERN$$055KFZ_MEHRERE_SICHERN();
+     if (stopAt == 146) { looping = false; break; }
+    case 147:
+     paragraph = _055KFZ_MSIC_000$$055KFZ_MEHRERE_SICHERN();
+     if (paragraph > 0) break;
+     if (stopAt == 147) { looping = false; break; }
+    case 148:
+     paragraph = _055KFZ_MSIC_LOOP$$055KFZ_MEHRERE_SICHERN();
+     if (stopAt == 148) { looping = false; break; }
+    case 149:
+     paragraph = _055KFZ_MSIC_RUE$$055KFZ_MEHRERE_SICHERN();
+     if (paragraph > 0) break;
+     if (stopAt == 149) { looping = false; break; }
+    case 150:
+     paragraph = _055KFZ_MSIC_GO$$055KFZ_MEHRERE_SICHERN();
+     if (stopAt == 150) { looping = false; break; }
+    case 151:
+     paragraph = _055KFZ_MSIC_RESP$$055KFZ_MEHRERE_SICHERN();
+     if (paragraph > 0) break;
+     if (stopAt == 151) { looping = false; break; }
+    case 152:
+     paragraph = _055KFZ_MSIC_END$$055KFZ_MEHRERE_SICHERN();
+     if (stopAt == 152) { looping = false; break; }
+    case 153:
+     paragraph = _055KFZ_IDS_ERMITTELN$$055KFZ_IDS_ERMITTELN();
+     if (stopAt == 153) { looping = false; break; }
+    case 154:
+     paragraph = _055KFZ_IDS_000$$055KFZ_IDS_ERMITTELN();
+     if (stopAt == 154) { looping = false; break; }
+    case 155:
+     paragraph = _055KFZ_IDS_LOOP$$055KFZ_IDS_ERMITTELN();
+     if (paragraph > 0) break;
+     if (stopAt == 155) { looping = false; break; }
+    case 156:
+     paragraph = _055KFZ_IDS_RUE$$055KFZ_IDS_ERMITTELN();
+     if (paragraph > 0) break;
+     if (stopAt == 156) { looping = false; break; }
+    case 157:
+     paragraph = _055KFZ_IDS_END$$055KFZ_IDS_ERMITTELN();
+     if (stopAt == 157) { looping = false; break; }
+    default:
+     looping = false;
+    }
+   } catch (GotoException ge) {
+    paragraph = ge.parNum;
+   } catch (ExitSectionException ese) {
+    looping = false;
+   }
+  }
  }
     private PicX CONV_SOURCE;
     private PicX CONV_DOS_TO_WIN;
@@ -5570,6 +8892,573 @@ private NumericVar MJ_DAT_JJJJ;
 		Debugger.exitPar();
 		return 0;
 	}
+
+	private final int _001MEL_000$$001MEL_CANCEL45() throws GotoException {
+		Debugger.enterParExt(83, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20, "001MEL-000", 96, P055KFZ.class, this, null, null, false);
+		// line 84
+		if (Debugger.statementExt(84, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			if (_001MEL_ANZ.tolong() > _001MEL_ANZ_LEN.tolong()) {
+				if (Debugger.statementExt(85, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+					// raw 2-byte copy within the shared working-storage memory
+					Memory memory = _001MEL_ANZ.getMemory();
+					memory.copy(451774, memory, 451776, 2);
+				}
+			}
+		}
+		// line 87
+		if (Debugger.statementExt(87, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			if (_001MEL_ANZ.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue) {
+				if (Debugger.statementExt(88, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+					_001MEL_ANZ.set(1l);
+				}
+			}
+		}
+		// line 89
+		if (Debugger.statementExt(89, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			if (_001MEL_ANZ.tolong() > Factory.getNumLiteral(15l, 2, 0, true).theValue.lnUnscValue) {
+				if (Debugger.statementExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+					_001MEL_ANZ.set(15l);
+				}
+			}
+		}
+		// line 91
+		if (Debugger.statementExt(91, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			Factory.lvl(_001MEL_MS_DATA.getMemory(),_001MEL_MS_DATA.getOffset(),1286);
+		}
+		// line 92
+		if (Debugger.statementExt(92, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ANZ.moveTo(_001MEL_MS_LINE_CNT);
+		}
+		// line 93
+		if (Debugger.statementExt(93, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_MS_VAR_LEN.set((((Factory.getNumLiteral(80l, 2, 0, true)
+							.theValue.lnUnscValue + ((_001MEL_ANZ_LEN.tolong()) * (Factory.getNumLiteral(80l, 2, 0, true).theValue.lnUnscValue)))))
+			, 0, false, false);
+		}
+		// line 94
+		if (Debugger.statementExt(94, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_MS_LINE_LEN.set((Factory.getNumLiteral(80l, 2, 0, true).theValue.lnUnscValue), 0, false, false);
+		}
+		// line 95
+		if (Debugger.statementExt(95, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			if (_001MEL_ANZ.tolong() != _001MEL_ANZ_LEN.tolong()) {
+				if (Debugger.statementExt(96, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+					_001MEL_MS_LINE_LEN.set((((_001MEL_ANZ_LEN.tolong()) * (Factory.getNumLiteral(80l, 2, 0, true).theValue.lnUnscValue))),
+					0, false, false);
+				}
+			}
+		}
+		// line 98
+		if (Debugger.statementExt(98, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_MS_ICON.getMemory().put(452996,_001MEL_ICO.getMemory().get(451778));
+		}
+		// line 99
+		if (Debugger.statementExt(99, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			P_V.getMemory().copy(0,_001MEL_MS_TITLE.getMemory(),453000,10);
+			_001MEL_MS_TITLE.getMemory().fill(453010, 453080, Factory.SPACE);
+		}
+		// line 100
+		if (Debugger.statementExt(100, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			Factory.subMv(Factory.getStrLiteral("  --"),1,0,true,_001MEL_MS_TITLE,11,4,false);
+		}
+		// line 101
+		if (Debugger.statementExt(101, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			if (_001MEL_ICO.compareTo(Factory.getStrLiteral("i")) == 0) {
+				if (Debugger.statementExt(103, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+					Factory.subMv(Factory.getStrLiteral("Hinweis"),1,0,true,_001MEL_MS_TITLE,17,7,false);
+				}
+			} else if (_001MEL_ICO.compareTo(Factory.getStrLiteral("b")) == 0) {
+				if (Debugger.statementExt(105, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+					Factory.subMv(Factory.getStrLiteral("Achtung"),1,0,true,_001MEL_MS_TITLE,17,7,false);
+				}
+			} else {
+				if (Debugger.statementExt(107, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+					// line 107
+					Factory.subMv(Factory.getStrLiteral("Fehlermeldung"),1,0,true,_001MEL_MS_TITLE,17,13,false);
+				}
+			}
+		}
+		// line 109
+		if (Debugger.statementExt(109, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_MS_TEXT.setSpace();
+		}
+		// line 110
+		if (Debugger.statementExt(110, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 1),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 1),80);
+		}
+		// line 111
+		if (Debugger.statementExt(111, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 2),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 2),80);
+		}
+		// line 112
+		if (Debugger.statementExt(112, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 3),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 3),80);
+		}
+		// line 113
+		if (Debugger.statementExt(113, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 4),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 4),80);
+		}
+		// line 114
+		if (Debugger.statementExt(114, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 5),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 5),80);
+		}
+		// line 115
+		if (Debugger.statementExt(115, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 6),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 6),80);
+		}
+		// line 116
+		if (Debugger.statementExt(116, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 7),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 7),80);
+		}
+		// line 117
+		if (Debugger.statementExt(117, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 8),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 8),80);
+		}
+		// line 118
+		if (Debugger.statementExt(118, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 9),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 9),80);
+		}
+		// line 119
+		if (Debugger.statementExt(119, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 10),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 10),80);
+		}
+		// line 120
+		if (Debugger.statementExt(120, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 11),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 11),80);
+		}
+		// line 121
+		if (Debugger.statementExt(121, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 12),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 12),80);
+		}
+		// line 122
+		if (Debugger.statementExt(122, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 13),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 13),80);
+		}
+		// line 123
+		if (Debugger.statementExt(123, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 14),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 14),80);
+		}
+		// line 124
+		if (Debugger.statementExt(124, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 15),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 15),80);
+		}
+		// line 126
+		if (Debugger.statementExt(126, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			Factory.cp(Factory.getStrLiteral("y").getMemory(),_001MEL_MS_CANCEL.getMemory(),452998);
+		}
+		// line 127
+		if (Debugger.statementExt(127, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			Debugger.isIscobolDebugger("SP2");
+			try {
+			RETURN_CODE.set((Object)Factory.call("SP2",null,new CobolVar[] {SP2_DISPLAY_MESSAGE.byRef(),
+				_001MEL_MESSAGE_DATA.byRef() }));
+			} catch (CallOverflowException ex) {
+			throw new WrapperException(ex);
+			}
+		}
+		// line 129
+		if (Debugger.statementExt(129, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+			_001MEL_ANZ_LEN.setAllZero();
+		}
+
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int _001MEL_END$$001MEL_CANCEL46() throws GotoException {
+		Debugger.enterParExt(130, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20, "001MEL-END", 97, P055KFZ.class, this, null, null, false);
+		// line 131
+		if (Debugger.statementExt(131, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+    private final int OPEN_ASCI$$OPEN_ASCI() throws GotoException {
+        Debugger.enterParExt(28,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"OPEN-ASCI",98,
+                P055KFZ.class,this,null,null,false);
+        Debugger.exitPar();
+        return 0;
+    }
+    private final int OPE_ASCI_000$$OPEN_ASCI() throws GotoException {
+        Debugger.enterParExt(29,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"OPE-ASCI-000",99,
+                P055KFZ.class,this,null,null,false);
+        if (Debugger.statementExt(30,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+            ASCI_DATEI_NAME.getMemory().copy(454592,DATEI_NAME.getMemory(),42447,50);
+        }
+
+        if (Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+            switch(OPEN_MODUS.toint()) {
+                case 0 :
+                    if (Debugger.statementExt(32,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+                        try {
+                            file$ASCI.open(ASCI_NAME,1,128);
+                            FILE_STATUS.set(file$ASCI.getFileStatus());
+                        } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); }
+                    }
+                    break;
+                case 1 :
+                    if (Debugger.statementExt(33,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+                        try {
+                            file$ASCI.open(ASCI_NAME,3,128);
+                            FILE_STATUS.set(file$ASCI.getFileStatus());
+                        } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); }
+                    }
+                    break;
+                case 2 :
+                    if (Debugger.statementExt(34,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+                        try {
+                            file$ASCI.open(ASCI_NAME,2,128);
+                            FILE_STATUS.set(file$ASCI.getFileStatus());
+                        } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); }
+                    }
+                    break;
+                case 3 :
+                    if (Debugger.statementExt(35,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+                        try {
+                            file$ASCI.open(ASCI_NAME,3,129);
+                            FILE_STATUS.set(file$ASCI.getFileStatus());
+                        } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); }
+                    }
+                    break;
+                case 4 :
+                    if (Debugger.statementExt(36,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+                        try {
+                            file$ASCI.open(ASCI_NAME,1,128);
+                            FILE_STATUS.set(file$ASCI.getFileStatus());
+                        } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); }
+                    }
+                    break;
+                case 5 :
+                    if (Debugger.statementExt(37,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+                        try {
+                            file$ASCI.open(ASCI_NAME,3,128);
+                            FILE_STATUS.set(file$ASCI.getFileStatus());
+                        } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); }
+                    }
+                    break;
+                case 6 :
+                    if (Debugger.statementExt(38,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+                        try {
+                            file$ASCI.open(ASCI_NAME,6,128);
+                            FILE_STATUS.set(file$ASCI.getFileStatus());
+                        } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); }
+                    }
+                    break;
+                default :
+                    break;
+            }
+        }
+
+        /*    Neue Datei öffnen */
+        if (Debugger.statementExt(40,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)
+                && FILE_STATUS.compareTo(Factory.getStrLiteral("35")) == 0
+                && Debugger.statementExt(41,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)
+                && ((OPEN_MODUS.tolong() == Factory.getNumLiteral(4L,1,0,true).theValue.lnUnscValue)
+                || (OPEN_MODUS.tolong() == Factory.getNumLiteral(5L,1,0,true).theValue.lnUnscValue))) {
+            if (Debugger.statementExt(43,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+                try {
+                    file$ASCI.open(ASCI_NAME,2,128);
+                    FILE_STATUS.set(file$ASCI.getFileStatus());
+                } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); }
+            }
+
+            if (Debugger.statementExt(44,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+                try {
+                    file$ASCI.close();
+                    FILE_STATUS.set(file$ASCI.getFileStatus());
+                } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); }
+            }
+
+            if (Debugger.statementExt(45,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+                Debugger.exitPar();
+                return 99;
+            }
+        }
+
+        if (Debugger.statementExt(48,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)
+                && FILE_STATUS.compareTo(Factory.getStrLiteral("93")) != 0
+                && FILE_STATUS.compareTo(Factory.getStrLiteral("35")) != 0
+                && Debugger.statementExt(50,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+            OP_ASCI.set(1L);
+        }
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int OPE_ASCI_END$$OPEN_ASCI() throws GotoException {
+        Debugger.enterParExt(52,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"OPE-ASCI-END",100,
+                P055KFZ.class,this,null,null,false);
+        if (Debugger.statementExt(53,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {}
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int NEXT_ASCI$$NEXT_ASCI() throws GotoException {
+        Debugger.enterParExt(55,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"NEXT-ASCI",101,
+                P055KFZ.class,this,null,null,false);
+        Debugger.exitPar();
+        return 0;
+    }
+    private final int NEX_ASCI_000$$NEXT_ASCI() throws GotoException {
+        Debugger.enterParExt(56,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"NEX-ASCI-000",102,
+                P055KFZ.class,this,null,null,false);
+        if (Debugger.statementExt(57,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+            ASCI_SATZ.setSpace();
+        }
+
+        if (Debugger.statementExt(58,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+            ASCI_DATEI_NAME.getMemory().copy(454592,DATEI_NAME.getMemory(),42447,50);
+        }
+
+        if (Debugger.statementExt(59,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+            try {
+                try {
+                    ASCI_IX.set(file$ASCI.readNext(1,null));
+                    FILE_STATUS.set(file$ASCI.getFileStatus());
+                } catch(AtEndException e) {
+                    FILE_STATUS.set(file$ASCI.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    if (Debugger.statementExt(61,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+                        Factory.cp(Factory.getStrLiteral("EN").getMemory(),FILE_STATUS.getMemory(),42430,2);
+                    }
+                }
+            } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); }
+        }
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int NEX_ASCI_END$$NEXT_ASCI() throws GotoException {
+        Debugger.enterParExt(63,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"NEX-ASCI-END",103,
+                P055KFZ.class,this,null,null,false);
+        if (Debugger.statementExt(64,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {}
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int LOESCH_ASCI$$LOESCH_ASCI() throws GotoException {
+        Debugger.enterParExt(66,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"LOESCH-ASCI",104,
+                P055KFZ.class,this,null,null,false);
+        Debugger.exitPar();
+        return 0;
+    }
+    private final int LOE_ASCI_000$$LOESCH_ASCI() throws GotoException {
+        Debugger.enterParExt(67,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"LOE-ASCI-000",105,
+                P055KFZ.class,this,null,null,false);
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int LOE_ASCI_END$$LOESCH_ASCI() throws GotoException {
+        Debugger.enterParExt(68,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"LOE-ASCI-END",106,
+                P055KFZ.class,this,null,null,false);
+        if (Debugger.statementExt(69,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {}
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int READ_ASCI$$READ_ASCI() throws GotoException {
+        Debugger.enterParExt(71,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"READ-ASCI",107,
+                P055KFZ.class,this,null,null,false);
+        Debugger.exitPar();
+        return 0;
+    }
+    private final int REA_ASCI_000$$READ_ASCI() throws GotoException {
+        Debugger.enterParExt(72,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"REA-ASCI-000",108,
+                P055KFZ.class,this,null,null,false);
+        if (Debugger.statementExt(73,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+            ASCI_SATZ.setSpace();
+        }
+
+        if (Debugger.statementExt(74,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+            ASCI_DATEI_NAME.getMemory().copy(454592,DATEI_NAME.getMemory(),42447,50);
+        }
+
+        if (Debugger.statementExt(75,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+            try {
+                ASCI_IX.set(file$ASCI.readNext(1,null));
+                FILE_STATUS.set(file$ASCI.getFileStatus());
+            } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); }
+        }
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int REA_ASCI_END$$READ_ASCI() throws GotoException {
+        Debugger.enterParExt(76,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"REA-ASCI-END",109,
+                P055KFZ.class,this,null,null,false);
+        if (Debugger.statementExt(77,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {}
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int WRITE_ASCI$$WRITE_ASCI() throws GotoException {
+        Debugger.enterParExt(79,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"WRITE-ASCI",110,
+                P055KFZ.class,this,null,null,false);
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int WRI_ASCI_000$$WRITE_ASCI() throws GotoException {
+        Debugger.enterParExt(80,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"WRI-ASCI-000",111,
+                P055KFZ.class,this,null,null,false);
+        if (Debugger.statementExt(81,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+            ASCI_DATEI_NAME.getMemory().copy(454592,DATEI_NAME.getMemory(),42447,50);
+        }
+
+        if (Debugger.statementExt(82,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+            try {
+                file$ASCI.write(false,ASCI_IX.toint());
+                FILE_STATUS.set(file$ASCI.getFileStatus());
+            } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); }
+        }
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int WRI_ASCI_END$$WRITE_ASCI() throws GotoException {
+        Debugger.enterParExt(83,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"WRI-ASCI-END",112,
+                P055KFZ.class,this,null,null,false);
+        if (Debugger.statementExt(84,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {}
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int REWRITE_ASCI$$REWRITE_ASCI() throws GotoException {
+        Debugger.enterParExt(86,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"REWRITE-ASCI",113,
+                P055KFZ.class,this,null,null,false);
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int REW_ASCI_000$$REWRITE_ASCI() throws GotoException {
+        Debugger.enterParExt(87,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"REW-ASCI-000",114,
+                P055KFZ.class,this,null,null,false);
+        if (Debugger.statementExt(88,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+            ASCI_DATEI_NAME.getMemory().copy(454592,DATEI_NAME.getMemory(),42447,50);
+        }
+
+        if (Debugger.statementExt(89,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+            try {
+                file$ASCI.rewrite(false,ASCI_IX.toint());
+                FILE_STATUS.set(file$ASCI.getFileStatus());
+            } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); }
+        }
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int REW_ASCI_END$$REWRITE_ASCI() throws GotoException {
+        Debugger.enterParExt(90,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"REW-ASCI-END",115,
+                P055KFZ.class,this,null,null,false);
+        if (Debugger.statementExt(91,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {}
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int CLOSE_ASCI$$CLOSE_ASCI() throws GotoException {
+        Debugger.enterParExt(93,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"CLOSE-ASCI",116,
+                P055KFZ.class,this,null,null,false);
+        Debugger.exitPar();
+        return 0;
+    }
+    private final int CLO_ASCI_000$$CLOSE_ASCI() throws GotoException {
+        Debugger.enterParExt(94,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"CLO-ASCI-000",117,
+                P055KFZ.class,this,null,null,false);
+        if (Debugger.statementExt(95,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)
+                && OP_ASCI.theValue.lnUnscValue == Factory.getNumLiteral(1L,1,0,true).theValue.lnUnscValue) {
+            if (Debugger.statementExt(96,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+                OP_ASCI.setAllZero();
+            }
+
+            if (Debugger.statementExt(97,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+                ASCI_DATEI_NAME.getMemory().copy(454592,DATEI_NAME.getMemory(),42447,50);
+            }
+
+            if (Debugger.statementExt(98,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {
+                try {
+                    file$ASCI.close();
+                    FILE_STATUS.set(file$ASCI.getFileStatus());
+                } catch(CobolIOException e) { FILE_STATUS.set(file$ASCI.getFileStatus()); if (!CobolIOException.isErrorsOk(true)) throw new CobolIOException(e); }
+            }
+        }
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int CLO_ASCI_END$$CLOSE_ASCI() throws GotoException {
+        Debugger.enterParExt(100,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21,"CLO-ASCI-END",118,
+                P055KFZ.class,this,null,null,false);
+        if (Debugger.statementExt(101,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",21)) {}
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int DELETE_ASCI_WENN_DA$$DELETE_ASCI_WENN_DA() throws GotoException
+    {
+        Debugger.enterParExt(103, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",
+                             21,
+                             "DELETE-ASCI-WENN-DA", 119, P055KFZ.class, this,
+                             null, null, false);
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int DEL_ASCI_000$$DELETE_ASCI_WENN_DA() throws GotoException
+    {
+        Debugger.enterParExt(104, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",
+                             21, "DEL-ASCI-000", 120, P055KFZ.class, this,
+                             null, null, false);
+        if (Debugger.statementExt(105, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",
+                                  21))
+            OPEN_INPUT.getMemory().put(42439,
+                                       OPEN_INPUT.getMemory().get(42440));
+        if (Debugger.outlinePerformExt(106, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",
+                                       21, 100))
+            perform(98, 100);
+        if (Debugger.statementExt(107, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",
+                                  21) &&
+            FILE_STATUS.compareTo(Factory.getStrLiteral("35")) == 0)
+            if (Debugger.statementExt(107, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",
+                                      21)) {
+                Debugger.exitPar();
+                return 121;
+            }
+        if (Debugger.outlinePerformExt(108, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",
+                                       21, 118))
+            perform(116, 118);
+        if (Debugger.statementExt(110, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",
+                                  21))
+            try {
+                file$ASCI.deleteFile(ASCI_NAME);
+                FILE_STATUS.set(file$ASCI.getFileStatus());
+                FILE_STATUS.set(file$ASCI.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$ASCI.getFileStatus());
+                if (!CobolIOException.isErrorsOk(true))
+                    throw new CobolIOException(e);
+            }
+        Debugger.exitPar();
+        return 0;
+    }
+    private final int DEL_ASCI_END$$DELETE_ASCI_WENN_DA() throws GotoException
+    {
+        Debugger.enterParExt(111, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",
+                             21, "DEL-ASCI-END", 121, P055KFZ.class, this,
+                             null, null, false);
+        if (Debugger.statementExt(112, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",
+                                  21))
+            ;
+        Debugger.exitPar();
+        return 0;
+    }
     private NumericVar _055KFZ_IX;
     private PicX COPY_SOURCE_FILE;
     private PicX COPY_DEST_FILE;
@@ -5591,6 +9480,32 @@ private NumericVar MJ_DAT_JJJJ;
     public PicX U_SIC_NAME;
     public PicX U_SIC_DATEI_NAME;
     
+    private final int _055KFZ_NACH_TMP_KOPIEREN$$055KFZ_NACH_TMP_KOPIEREN() throws GotoException
+    {
+        Debugger.enterParExt (141, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P055KFZ.000", 0, "055KFZ-NACH-TMP-KOPIEREN",
+                             122, P055KFZ.class, this, null, null, false);
+        Debugger.exitPar ();
+        return 0;
+    }
+
+    private final int _055KFZ_NACHTMP_000$$055KFZ_NACH_TMP_KOPIEREN() throws GotoException
+    {
+        Debugger.enterParExt (142, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P055KFZ.000", 0, "055KFZ-NACHTMP-000",
+                             123, P055KFZ.class, this, null, null, false);
+        
+        if (Debugger.statementExt (143, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P055KFZ.000", 0))
+        {
+            _055KFZ_IX.setZero ();
+        }
+        
+        if (Debugger.statementExt (144, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P055KFZ.000", 0))
+        {
+            Factory.acceptFromTime ().moveTo (UHZ);
+        }
+        Debugger.exitPar ();
+        return 0;
+    }
+
     private final int _055KFZ_NACHTMP_LOOP$$055KFZ_NACH_TMP_KOPIEREN() throws GotoException
     {
         Debugger.enterParExt (145, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P055KFZ.000", 0, "055KFZ-NACHTMP-LOOP",
@@ -7414,6 +11329,15 @@ private NumericVar MJ_DAT_JJJJ;
       return 0;
     }
     // end-of-paragraph
+  }
+
+  static {
+    try {
+      Factory.checkCompileFlags($comp_flags$);
+    } catch (NoSuchMethodError e) {
+    }
+    debugger$helper = new DebuggerHelper();
+    Debugger.activeRemoteDebugging();
   }
 
   static final IDebuggerHelper debugger$helper;
