@@ -30,7 +30,7 @@ public class NumericVar extends CobolVar {
         this.kind = kind;
         this.digits = digits;
         this.scale = scale;
-        this.signed = signed && kind != COMPN;
+        this.signed = signed;
         this.pointer = pointer;
         this.theValue = new NumValue(0, scale);
         attach(parent, off, len, occStep, occCount, name);
@@ -111,13 +111,15 @@ public class NumericVar extends CobolVar {
             }
             case PACKED: {
                 long r = 0;
+                boolean neg = false;
                 for (int i = 0; i < len; i++) {
                     int x = b[o + i] & 0xFF;
                     r = r * 10 + Math.min(x >> 4, 9);
                     if (i < len - 1) r = r * 10 + Math.min(x & 0x0F, 9);
-                    else if ((x & 0x0F) == 0x0D) r = -r;
+                    else neg = (x & 0x0F) == 0x0D;
                 }
-                v.lnUnscValue = r;
+                if (digits > 0 && digits < 18) r %= Conv.POW10[digits];
+                v.lnUnscValue = neg ? -r : r;
                 return;
             }
             case FLOAT:
