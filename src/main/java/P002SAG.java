@@ -7037,7 +7037,8 @@ public NumericVar PP_HK_WERT;
 		ST_MINS = Factory.getVarDisplayAcu(STMIA2, 39228, 2, false, null, null, null, "ST-MINS", true, 2, 0, false, false, false);
 		ST_SECS = Factory.getVarDisplayAcu(STMIA2, 39230, 2, false, null, null, null, "ST-SECS", true, 2, 0, false, false, false);
 		FILLER$104 = Factory.getVarAlphanum(UHZA, 39232, 2, false, null, null, null, null, true, false);
-		UHZA = Factory.getVarAlphanum(wsMem, 39234, 17, false, null, null, null, "UHZA", true, false);
+		Factory.getVarAlphanum(wsMem, 39234, 1, false, Factory.getStrLiteral("P"), null, null, null, true, false);
+		Factory.getVarAlphanum(wsMem, 39235, 16, false, Factory.getFigurativeSpace(), null, null, null, true, false);
 		FILE_STATUS = Factory.getVarAlphanum(wsMem, 39251, 2, false, Factory.getFigurativeSpace(), null, null, "FILE-STATUS", true, false);
 		I_O_FELDER = Factory.getVarAlphanum(wsMem, 39253, 15, false, null, null, null, "I-O-FELDER", true, false);
 		START_KEY = Factory.getVarDisplayAcu(I_O_FELDER, 39253, 2, false, Factory.getFigurativeZero(true), null, null, "START-KEY", true, 2, 0, false, false, false);
@@ -17834,6 +17835,328 @@ private final int OPEN_AUKO$$OPEN_AUKO() throws GotoException     {
 
 	private final int START_AUPO$$START_AUPO() throws GotoException {
 		Debugger.enterParExt(71, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60, "START-AUPO", 79, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+
+	private final int STA_AUPO_000$$START_AUPO() throws GotoException {
+		Debugger.enterParExt(72, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60, "STA-AUPO-000", 80, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(73, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+			AUPO_NAME.getMemory().copy(53005, DATEI_NAME.getMemory(), 39268, 12);
+			DATEI_NAME.getMemory().fill(39280, 39318, Factory.SPACE);
+		}
+		if (Debugger.statementExt(74, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60) && START_MODUS.tolong() > Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(75, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+			Debugger.exitPar();
+			return 81;
+		}
+		if (Debugger.statementExt(77, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+			switch (START_KEY.toint()) {
+			case 0:
+				if (Debugger.statementExt(78, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_AUFNR,AUPO_PA1,AUPO_POSNR}, 7, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(80, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			case 1:
+				if (Debugger.statementExt(82, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_NUMMER,AUPO_AUFNR,AUPO_PA1,AUPO_POSNR}, 7, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(84, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			case 2:
+				if (Debugger.statementExt(86, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_KDNR,AUPO_NUMMER,AUPO_AUFNR,AUPO_PA1,AUPO_POSNR}, 7, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(88, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			case 3:
+				if (Debugger.statementExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_AMKZ,AUPO_NUMMER,AUPO_AUFNR,AUPO_PA1,AUPO_POSNR}, 7, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(92, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			case 4:
+				if (Debugger.statementExt(94, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_AUFNR,AUPO_JOB,AUPO_PA1,AUPO_POSNR}, 7, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(96, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			default:
+				break;
+			}
+		}
+		if (Debugger.statementExt(99, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+			Debugger.exitPar();
+			return 84;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+
+	private final int STA_AUPO_BED1$$START_AUPO() throws GotoException {
+		Debugger.enterParExt(100, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60, "STA-AUPO-BED1", 81, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(101, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60) && START_MODUS.tolong() > Factory.getNumLiteral(1L, 1, 0, true).theValue.lnUnscValue && Debugger.statementExt(102, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+			Debugger.exitPar();
+			return 82;
+		}
+		if (Debugger.statementExt(104, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+			switch (START_KEY.toint()) {
+			case 0:
+				if (Debugger.statementExt(105, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_AUFNR,AUPO_PA1,AUPO_POSNR}, 6, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(107, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			case 1:
+				if (Debugger.statementExt(109, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_NUMMER,AUPO_AUFNR,AUPO_PA1,AUPO_POSNR}, 6, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(111, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			case 2:
+				if (Debugger.statementExt(113, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_KDNR,AUPO_NUMMER,AUPO_AUFNR,AUPO_PA1,AUPO_POSNR}, 6, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(115, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			case 3:
+				if (Debugger.statementExt(117, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_AMKZ,AUPO_NUMMER,AUPO_AUFNR,AUPO_PA1,AUPO_POSNR}, 6, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(119, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			case 4:
+				if (Debugger.statementExt(121, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_AUFNR,AUPO_JOB,AUPO_PA1,AUPO_POSNR}, 6, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(123, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			default:
+				break;
+			}
+		}
+		if (Debugger.statementExt(126, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+			Debugger.exitPar();
+			return 84;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+
+	private final int STA_AUPO_BED2$$START_AUPO() throws GotoException {
+		Debugger.enterParExt(127, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60, "STA-AUPO-BED2", 82, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(128, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60) && START_MODUS.tolong() > Factory.getNumLiteral(2L, 1, 0, true).theValue.lnUnscValue && Debugger.statementExt(129, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+			Debugger.exitPar();
+			return 83;
+		}
+		if (Debugger.statementExt(131, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+			switch (START_KEY.toint()) {
+			case 0:
+				if (Debugger.statementExt(132, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_AUFNR,AUPO_PA1,AUPO_POSNR}, 9, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(134, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			case 1:
+				if (Debugger.statementExt(136, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_NUMMER,AUPO_AUFNR,AUPO_PA1,AUPO_POSNR}, 9, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(138, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			case 2:
+				if (Debugger.statementExt(140, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_KDNR,AUPO_NUMMER,AUPO_AUFNR,AUPO_PA1,AUPO_POSNR}, 9, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(142, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			case 3:
+				if (Debugger.statementExt(144, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_AMKZ,AUPO_NUMMER,AUPO_AUFNR,AUPO_PA1,AUPO_POSNR}, 9, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(146, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			case 4:
+				if (Debugger.statementExt(148, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+					try {
+						try {
+							file$AUPO.start(new CobolVar[] {AUPO_AUFNR,AUPO_JOB,AUPO_PA1,AUPO_POSNR}, 9, 0);
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+						} catch (InvalidKeyException e) {
+							FILE_STATUS.set(file$AUPO.getFileStatus());
+							EXCEPTION_OBJECT = e;
+							if (Debugger.statementExt(150, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+						}
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$AUPO.getFileStatus());
+						declaratives(1, 5);
+					}
+				}
+				break;
+			default:
+				break;
+			}
+		}
+		if (Debugger.statementExt(153, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
+			Debugger.exitPar();
+			return 84;
+		}
 		Debugger.exitPar();
 		return 0;
 	}
@@ -36119,6 +36442,214 @@ catch (InvalidKeyException ip) {
     }
 
 
+    /**
+     * PROC-SEPV-NACH-FONT2. [C-SPCALL.cbl:73]
+     */
+    private final int PROC_SEPV_NACH_FONT2$$PROC_SET_PV()
+            throws
+                GotoException {
+        // Sets up the current window: color "C", the window definition, then two properties.
+        // Returns 0 to fall through, or 586, the number PROC-SEPV-END registers, to skip the rest.
+        Debugger.enterParExt(
+            451, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+            73, "PROC-SEPV-NACH-FONT2", 585, P002SAG.class, this,
+            null, null, false);
+        // Each statement runs only when statementExt returns true. The color is set before the
+        // window definition is passed to SP2.
+        if (Debugger.statementExt(453,
+                "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                73)) {
+            Factory.cp(Factory.getStrLiteral(new byte[]{67}).getMemory(),
+                SP2_WD_COLR.getMemory(), 592);
+        }
+        if (Debugger.statementExt(454,
+                "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                73)) {
+            Debugger.isIscobolDebugger("SP2");
+            try {
+                // The result goes only to RETURN_CODE. Nothing here tests it, so the paragraph
+                // continues whatever SP2 reports. A CallOverflowException is rethrown wrapped, not
+                // handled.
+                RETURN_CODE.set((Object) Factory.call("SP2",
+                    null,
+                    new CobolVar[]{SP2_SET_WINDOW_DEF.byRef(),
+                            SP2_WINDOW_DEF.byRef()}));
+            } catch (CallOverflowException ex) {
+                throw new WrapperException(ex);
+            }
+        }
+        if (Debugger.statementExt(456,
+                "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                73)) {
+            // Clears all 30026 bytes of the property block (16-byte key, 30000-byte value), so
+            // nothing from an earlier property remains.
+            Factory.lvl(SP2_PR_DATA.getMemory(), SP2_PR_DATA.getOffset(), 30026);
+        }
+        if (Debugger.statementExt(457,
+                "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                73)) {
+            Factory.cp(Factory.getStrLiteral("PC-0003800001D").getMemory(),
+                SP2_PR_KEY.getMemory(), 8539, 16);
+        }
+        if (Debugger.statementExt(458,
+                "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                73)) {
+            Factory.cp(Factory.getStrLiteral(new byte[]{67}).getMemory(),
+                SP2_PR_VALUE.getMemory(), 8559, 30000);
+        }
+        if (Debugger.statementExt(459,
+                "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                73)) {
+            // Property PC-0003800001D is set only for windows not in this list. The name is
+            // compared over 8 bytes, so a 6-character literal matches only when the last two bytes
+            // are spaces.
+            if (Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                    Factory.getStrLiteral("301KFD").getMemory(), 0,
+                    Factory.getStrLiteral("301KFD").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("103FOL").getMemory(), 0,
+                        Factory.getStrLiteral("103FOL").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("301ST7").getMemory(), 0,
+                        Factory.getStrLiteral("301ST7").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("301FR7").getMemory(), 0,
+                        Factory.getStrLiteral("301FR7").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("301AKT").getMemory(), 0,
+                        Factory.getStrLiteral("301AKT").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("618FOL").getMemory(), 0,
+                        Factory.getStrLiteral("618FOL").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("SELFEL").getMemory(), 0,
+                        Factory.getStrLiteral("SELFEL").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("SELSET").getMemory(), 0,
+                        Factory.getStrLiteral("SELSET").length()) != 0) {
+                if (Debugger.statementExt(467,
+                        "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                        73)) {
+                    Debugger.isIscobolDebugger("SP2");
+                    try {
+                        RETURN_CODE.set((Object) Factory.call("SP2",
+                            null,
+                            new CobolVar[]{SP2_SET_PROPERTY.byRef(),
+                                    SP2_PROPERTY.byRef()}));
+                    } catch (CallOverflowException ex) {
+                        throw new WrapperException(ex);
+                    }
+                }
+            }
+        }
+        if (Debugger.statementExt(470,
+                "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                73)) {
+            // When PP_PROG_FIBU is "F", the second property is skipped by continuing at
+            // PROC-SEPV-END (586).
+            if (Factory.cmp(PP_PROG_FIBU.getMemory(), PP_PROG_FIBU.getOffset(), 1,
+                    Factory.getStrLiteral("F").getMemory(), 0,
+                    Factory.getStrLiteral("F").length()) == 0) {
+                if (Debugger.statementExt(471,
+                        "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                        73)) {
+                    Debugger.exitPar();
+                    return 586;
+                }
+            }
+        }
+        if (Debugger.statementExt(473,
+                "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                73)) {
+            // Cleared again because the first property's key and value are still in the block.
+            Factory.lvl(SP2_PR_DATA.getMemory(), SP2_PR_DATA.getOffset(), 30026);
+        }
+        if (Debugger.statementExt(474,
+                "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                73)) {
+            Factory.cp(Factory.getStrLiteral("PC-0001700001D").getMemory(),
+                SP2_PR_KEY.getMemory(), 8539, 16);
+        }
+        if (Debugger.statementExt(475,
+                "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                73)) {
+            // This property carries a number, 200, instead of a text value.
+            SP2_PR_NUM_VALUE.set(200L);
+        }
+        if (Debugger.statementExt(476,
+                "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                73)) {
+            // This exclusion list is the first one plus 082KFZ and 082ALL. Those two windows get
+            // property PC-0003800001D but not this one, so edit the two lists separately.
+            if (Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                    Factory.getStrLiteral("301KFD").getMemory(), 0,
+                    Factory.getStrLiteral("301KFD").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("103FOL").getMemory(), 0,
+                        Factory.getStrLiteral("103FOL").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("301ST7").getMemory(), 0,
+                        Factory.getStrLiteral("301ST7").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("301FR7").getMemory(), 0,
+                        Factory.getStrLiteral("301FR7").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("301AKT").getMemory(), 0,
+                        Factory.getStrLiteral("301AKT").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("618FOL").getMemory(), 0,
+                        Factory.getStrLiteral("618FOL").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("SELFEL").getMemory(), 0,
+                        Factory.getStrLiteral("SELFEL").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("082KFZ").getMemory(), 0,
+                        Factory.getStrLiteral("082KFZ").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("082ALL").getMemory(), 0,
+                        Factory.getStrLiteral("082ALL").length()) != 0
+                    && Factory.cmp(SP2_WD_NAME.getMemory(), 568, 8,
+                        Factory.getStrLiteral("SELSET").getMemory(), 0,
+                        Factory.getStrLiteral("SELSET").length()) != 0) {
+                if (Debugger.statementExt(486,
+                        "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                        73)) {
+                    Debugger.isIscobolDebugger("SP2");
+                    try {
+                        RETURN_CODE.set((Object) Factory.call("SP2",
+                            null,
+                            new CobolVar[]{SP2_SET_PROPERTY.byRef(),
+                                    SP2_PROPERTY.byRef()}));
+                    } catch (CallOverflowException ex) {
+                        throw new WrapperException(ex);
+                    }
+                }
+            }
+        }
+        Debugger.exitPar();
+        return 0;
+    }
+
+    /**
+     * PROC-SEPV-END. [C-SPCALL.cbl:73]
+     */
+    private final int PROC_SEPV_END$$PROC_SET_PV()
+            throws
+                GotoException {
+        // Empty exit paragraph; returning 586 continues here.
+        Debugger.enterParExt(
+            489, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+            73, "PROC-SEPV-END", 586, P002SAG.class, this,
+            null, null, false);
+        if (Debugger.statementExt(490,
+                "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-SPCALL.cbl",
+                73)) {
+        }
+        Debugger.exitPar();
+        return 0;
+    }
+
+
 // 1:DATEIFEHLERMELDUNG
 	private final int DFME_000$$DATEIFEHLERMELDUNG() throws GotoException {
 		// Builds a message box from FILE_STATUS, the file name and P_V, shows it unless display is
@@ -41361,6 +41892,119 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
             return 0;
     }
 
+
+	/**
+	 * Reads the stock record again and gives the position quantity back to it. With no stock record
+	 * yet ("IN") 301LOE-TEPO-NEU writes one; "99" repeats the read.
+	 */
+	private final int _301LOE_TEPO_RTB$$301LOE_TEILEPOSITION() throws GotoException {
+		Debugger.enterParExt(329, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-TEPO-RTB", 694, P002SAG.class, this, null, null, false);
+		if (Debugger.outlinePerformExt(330, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 347)) {
+			perform(345, 347);
+		}
+		if (Debugger.statementExt(332, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("IN")) == 0 && Debugger.statementExt(332, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			Debugger.exitPar();
+			return 695;
+		}
+		if (Debugger.statementExt(333, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("99")) == 0 && Debugger.statementExt(333, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			Debugger.exitPar();
+			return 694;
+		}
+		// ADD AUPO-MENG TO TEIL-LAGERBEST: the deleted quantity goes back into stock, e.g. 10 + 3 = 13.
+		if (Debugger.statementExt(334, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			TEIL_LAGERBEST.set(TEIL_LAGERBEST.num().add(AUPO_MENG.num()), false, false);
+		}
+		if (Debugger.outlinePerformExt(335, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 353)) {
+			perform(351, 353);
+		}
+		if (Debugger.statementExt(337, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			Debugger.exitPar();
+			return 696;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+
+	/**
+	 * No stock record yet: READ-TEIB has cleared the record area (LOESCH-TEIB), so the new record
+	 * holds the position quantity as its stock. "IN" on the write means the record has been written
+	 * meanwhile; 301LOE-TEPO-RTB then reads it and adds the quantity.
+	 */
+	private final int _301LOE_TEPO_NEU$$301LOE_TEILEPOSITION() throws GotoException {
+		Debugger.enterParExt(338, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-TEPO-NEU", 695, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(339, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			AUPO_MENG.moveTo(TEIL_LAGERBEST);
+		}
+		if (Debugger.outlinePerformExt(340, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 350)) {
+			perform(348, 350);
+		}
+		if (Debugger.statementExt(342, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("IN")) == 0 && Debugger.statementExt(342, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			Debugger.exitPar();
+			return 694;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+
+	/**
+	 * Writes the stock history record and reports the stock change (VBMELD-MENGE, positive: stock goes
+	 * up). Only a part with an express-order quantity is looked up in the express orders.
+	 */
+	private final int _301LOE_TEPO_HIS$$301LOE_TEILEPOSITION() throws GotoException {
+		Debugger.enterParExt(343, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-TEPO-HIS", 696, P002SAG.class, this, null, null, false);
+		if (Debugger.outlinePerformExt(344, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 705)) {
+			perform(703, 705);
+		}
+		if (Debugger.statementExt(346, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			AUPO_MENG.moveTo(VBMELD_MENGE);
+		}
+		if (Debugger.outlinePerformExt(347, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 684)) {
+			perform(682, 684);
+		}
+		if (Debugger.statementExt(349, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && TEIL_EILBEST.num().compareTo(Factory.getFigurativeZero(true).theValue) == 0 && Debugger.statementExt(349, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			Debugger.exitPar();
+			return 697;
+		}
+		if (Debugger.outlinePerformExt(350, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 702)) {
+			perform(698, 702);
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+
+	private final int _301LOE_TEPO_END$$301LOE_TEILEPOSITION() throws GotoException {
+		Debugger.enterParExt(352, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-TEPO-END", 697, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(353, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+
+	private final int _301LOE_EILBEST_ZUR$$301LOE_EILBEST_ZUR() throws GotoException {
+		Debugger.enterParExt(444, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-EILBEST-ZUR", 698, P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+
+	/**
+	 * Once 301LOE-EILZ-READ has run (read marker 1), the next position goes straight to it.
+	 */
+	private final int _301LOE_EILZ_000$$301LOE_EILBEST_ZUR() throws GotoException {
+		Debugger.enterParExt(445, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-EILZ-000", 699, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(446, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && _301LOE_TBST_LESMERK.tolong() == Factory.getNumLiteral(1L, 1, 0, true).theValue.lnUnscValue && Debugger.statementExt(447, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
+			Debugger.exitPar();
+			return 700;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
 	/**
 	 * Builds the TBST key from the current AUPO position, reads the record and books AUPO_MENG
 	 * against the stored quantity.
@@ -42543,97 +43187,11 @@ private final int REWRITE_CPSY$$REWRITE_CPSY() throws GotoException {
 		return 0;
 	}
 
-	private final int _301LOE_TEPO_RTB$$301LOE_TEILEPOSITION() throws GotoException {
-		Debugger.enterParExt(329, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-TEPO-RTB", 694, P002SAG.class, this, null, null, false);
-		if (Debugger.outlinePerformExt(330, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 347)) {
-			perform(345, 347);
-		}
-		// Status "IN": the part has no stock record at this location yet; 301LOE-TEPO-NEU writes one.
-		if (Debugger.statementExt(331, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("IN")) == 0 && Debugger.statementExt(332, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
-			Debugger.exitPar();
-			return 695;
-		}
-		if (Debugger.statementExt(333, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && FILE_STATUS.compareTo(Factory.getStrLiteral("99")) == 0 && Debugger.statementExt(334, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
-			Debugger.exitPar();
-			return 694;
-		}
-		// The deleted quantity goes back into the stock: ADD AUPO-MENG TO TEIL-LAGERBEST.
-		if (Debugger.statementExt(335, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
-			AUPO_MENG.moveTo(VBMELD_MENGE);
-		}
-		if (Debugger.statementExt(336, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
-			TEIL_LAGERBEST.set(TEIL_LAGERBEST.num().add(AUPO_MENG.num()), false, false);
-		}
-		if (Debugger.outlinePerformExt(337, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 353)) {
-			perform(351, 353);
-		}
-		if (Debugger.statementExt(338, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
-			Debugger.exitPar();
-			return 696;
-		}
-		Debugger.exitPar();
-		return 0;
-	}
 
-	private final int _301LOE_TEPO_NEU$$301LOE_TEILEPOSITION() throws GotoException {
-		Debugger.enterParExt(340, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-TEPO-NEU", 695, P002SAG.class, this, null, null, false);
-		if (Debugger.outlinePerformExt(341, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 344)) {
-			perform(341, 344);
-		}
-		if (Debugger.statementExt(342, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
-			AUPO_MENG.moveTo(TEIL_LAGERBEST);
-			AUPO_MENG.moveTo(VBMELD_MENGE);
-		}
-		if (Debugger.outlinePerformExt(344, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 350)) {
-			perform(348, 350);
-		}
-		Debugger.exitPar();
-		return 0;
-	}
 
-	private final int _301LOE_TEPO_HIS$$301LOE_TEILEPOSITION() throws GotoException {
-		Debugger.enterParExt(346, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-TEPO-HIS", 696, P002SAG.class, this, null, null, false);
-		if (Debugger.outlinePerformExt(347, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 684)) {
-			perform(682, 684);
-		}
-		if (Debugger.outlinePerformExt(348, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 705)) {
-			perform(703, 705);
-		}
-		if (Debugger.outlinePerformExt(349, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, 702)) {
-			perform(698, 702);
-		}
-		Debugger.exitPar();
-		return 0;
-	}
 
-	private final int _301LOE_TEPO_END$$301LOE_TEILEPOSITION() throws GotoException {
-		Debugger.enterParExt(351, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-TEPO-END", 697, P002SAG.class, this, null, null, false);
-		if (Debugger.statementExt(352, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
-			;
-		}
-		Debugger.exitPar();
-		return 0;
-	}
 
-	private final int _301LOE_EILBEST_ZUR$$301LOE_EILBEST_ZUR() throws GotoException {
-		Debugger.enterParExt(444, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-EILBEST-ZUR", 698, P002SAG.class, this, null, null, false);
-		Debugger.exitPar();
-		return 0;
-	}
 
-	private final int _301LOE_EILZ_000$$301LOE_EILBEST_ZUR() throws GotoException {
-		Debugger.enterParExt(445, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0, "301LOE-EILZ-000", 699, P002SAG.class, this, null, null, false);
-		if (Debugger.statementExt(446, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
-			_301LOE_TBST_LESMERK.setAllZero();
-		}
-		// Only a part that has express orders pending is looked up in TBST.
-		if (Debugger.statementExt(447, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && TEIL_EILBEST.num().compareTo(Factory.getFigurativeZero(true).theValue) == 0 && Debugger.statementExt(448, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0)) {
-			Debugger.exitPar();
-			return 702;
-		}
-		Debugger.exitPar();
-		return 0;
-	}
 
 	private final int LAUKO_000$$LOESCH_AUKO() throws GotoException {
 		Debugger.enterParExt(300, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 58, "LAUKO-000", 56, P002SAG.class, this, null, null, false);
@@ -42644,23 +43202,8 @@ private final int REWRITE_CPSY$$REWRITE_CPSY() throws GotoException {
 		return 0;
 	}
 
-	private final int STA_AUPO_000$$START_AUPO() throws GotoException {
-		Debugger.enterParExt(120, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60, "STA-AUPO-000", 80, P002SAG.class, this, null, null, false);
-		Debugger.exitPar();
-		return 0;
-	}
 
-	private final int STA_AUPO_BED1$$START_AUPO() throws GotoException {
-		Debugger.enterParExt(121, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60, "STA-AUPO-BED1", 81, P002SAG.class, this, null, null, false);
-		Debugger.exitPar();
-		return 0;
-	}
 
-	private final int STA_AUPO_BED2$$START_AUPO() throws GotoException {
-		Debugger.enterParExt(130, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60, "STA-AUPO-BED2", 82, P002SAG.class, this, null, null, false);
-		Debugger.exitPar();
-		return 0;
-	}
 
 	private final int LOE_HEST_000$$LOESCH_HEST() throws GotoException {
 		Debugger.enterParExt(240, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 64, "LOE-HEST-000", 201, P002SAG.class, this, null, null, false);
@@ -42734,20 +43277,7 @@ private final int REWRITE_CPSY$$REWRITE_CPSY() throws GotoException {
 		return 0;
 	}
 
-	private final int PROC_SEPV_NACH_FONT2$$PROC_SET_PV() throws GotoException {
-		Debugger.enterParExt(320, "C:/Entwicklung/DMS/iscobol/src/dms/copy/sp2/C-SPCALL.cbl", 73, "PROC-SEPV-NACH-FONT2", 585, P002SAG.class, this, null, null, false);
-		Debugger.exitPar();
-		return 0;
-	}
 
-	private final int PROC_SEPV_END$$PROC_SET_PV() throws GotoException {
-		Debugger.enterParExt(322, "C:/Entwicklung/DMS/iscobol/src/dms/copy/sp2/C-SPCALL.cbl", 73, "PROC-SEPV-END", 586, P002SAG.class, this, null, null, false);
-		if (Debugger.statementExt(323, "C:/Entwicklung/DMS/iscobol/src/dms/copy/sp2/C-SPCALL.cbl", 73)) {
-			;
-		}
-		Debugger.exitPar();
-		return 0;
-	}
 
 	private final int DATEIFEHLERMELDUNG$$DATEIFEHLERMELDUNG() throws GotoException {
 		Debugger.enterParExt(22, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 74, "DATEIFEHLERMELDUNG", 587, P002SAG.class, this, null, null, false);
@@ -42756,8 +43286,8 @@ private final int REWRITE_CPSY$$REWRITE_CPSY() throws GotoException {
 	}
 
 	private final int VWPART_FUELLEN_000$$VWPART_FUELLEN() throws GotoException {
-		Debugger.enterParExt(20, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/VWPART-FUELLEN.cbl", 86, "VWPART-FUELLEN-000", 674, P002SAG.class, this, null, null, false);
-		if (Debugger.statementExt(21, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/VWPART-FUELLEN.cbl", 86)) {
+		Debugger.enterParExt(22, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-AUFVWP.cbl", 86, "VWPART-FUELLEN-000", 674, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(23, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-AUFVWP.cbl", 86)) {
 			VWPART_USING.setSpace();
 		}
 		Debugger.exitPar();
@@ -42765,7 +43295,7 @@ private final int REWRITE_CPSY$$REWRITE_CPSY() throws GotoException {
 	}
 
 	private final int VWPART_FUELLEN_END$$VWPART_FUELLEN() throws GotoException {
-		Debugger.enterParExt(22, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/VWPART-FUELLEN.cbl", 86, "VWPART-FUELLEN-END", 675, P002SAG.class, this, null, null, false);
+		Debugger.enterParExt(24, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-AUFVWP.cbl", 86, "VWPART-FUELLEN-END", 675, P002SAG.class, this, null, null, false);
 		Debugger.exitPar();
 		return 0;
 	}
@@ -42789,7 +43319,7 @@ private final int REWRITE_CPSY$$REWRITE_CPSY() throws GotoException {
 	}
 
 	private final int IRIS_FUELLEN$$IRIS_FUELLEN() throws GotoException {
-		Debugger.enterParExt(18, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/IRIS-FUELLEN.cbl", 88, "IRIS-FUELLEN", 679, P002SAG.class, this, null, null, false);
+		Debugger.enterParExt(18, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-AUIRIS.cbl", 88, "IRIS-FUELLEN", 679, P002SAG.class, this, null, null, false);
 		Debugger.exitPar();
 		return 0;
 	}
