@@ -306,9 +306,10 @@ public class ServerComm {
         return ret(s == null ? 0 : handle(parse(s)));
     }
 
+    /** The printed text's address; NULL (0) for no node and for an array without items (GETHERSTELLER's "no data"). */
     public static Object srvcomm_cJSON_PrintUnformatted(Object[] a) {
         Node n = node(num(a, 0));
-        return ret(n == null ? 0 : alloc(print(n)));
+        return ret(n == null || n.type == ARRAY && n.kids.isEmpty() ? 0 : alloc(print(n)));
     }
 
     public static Object srvcomm_cJSON_AddItemToObject(Object[] a) {
