@@ -43250,11 +43250,144 @@ private final int REWRITE_CPSY$$REWRITE_CPSY() throws GotoException {
 		return 0;
 	}
 
-	private final int REW_TEIS_000$$REWRITE_TEIS() throws GotoException {
-		Debugger.enterParExt(790, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 70, "REW-TEIS-000", 463, P002SAG.class, this, null, null, false);
-		Debugger.exitPar();
-		return 0;
-	}
+    /**
+     * Rewrites the TEIS record, as WRI-TEIS-000 writes it (change time instead of creation time).
+     * Returns 465 when the rewrite status is not "00", otherwise 0.
+     */
+    private final int REW_TEIS_000$$REWRITE_TEIS() throws GotoException {
+        Debugger.enterParExt(790,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70,"REW-TEIS-000",463,P002SAG.class,this,null,null,false);
+        if (Debugger.statementExt(791,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)
+                && Factory.cmp(TEIS_DATEI_HANDLE.getMemory(),53739,10,com.iscobol.rts_n.Factory.getFigurativeSpace().getMemory(),0,com.iscobol.rts_n.Factory.getFigurativeSpace().length())!=0) {
+        if (Debugger.statementExt(792,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            TEIL_KEY.getMemory().copy(0,DF_DATEI_NAME.getMemory(),42165,20);
+            DF_DATEI_NAME.getMemory().fill(42185,42266,Factory.SPACE);
+        }
+            if (Debugger.statementExt(793,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            Factory.subMv(Factory.getStrLiteral(new byte[]{(byte)0x00}),1,0,true,DF_DATEI_NAME,21,1,false);
+        }
+            if (Debugger.statementExt(794,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            DF_RETURNSTR.setSpace();
+        }
+            if (Debugger.statementExt(795,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            com.iscobol.rts_n.Factory.cp(Factory.getStrLiteral("00").getMemory(),DF_FIST.getMemory(),42567,3);
+        }
+            if (Debugger.statementExt(796,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            Factory.subMv(Factory.getStrLiteral(new byte[]{(byte)0x00}),1,0,true,DF_FIST,3,1,false);
+        }
+            if (Debugger.statementExt(797,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+                Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_OPERATION");
+                try {
+                    ((CobolVar) Factory.call(
+                                "cltcomm_file_io_operation",
+                                null,
+                                new Object[]{
+                                    TEIS_DATEI_HANDLE.byRef(),
+                                    Factory.getNumLiteral(6L,1,0,true).byVal(),
+                                    Factory.getNumLiteral(1L,1,0,true).byVal(),
+                                    DF_FIST.byRef(),
+                                    DF_DATEI_NAME.byRef(),
+                                    DF_RETURNSTR.byRef(),
+                                    Factory.getNumLiteral(200L,3,0,true).byVal()})
+                        ).moveTo(FERROR_STATUS);
+                } catch (CallOverflowException x) {
+                    EXCEPTION_OBJECT = x;
+                    if (Debugger.statementExt(807,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+                }
+                }
+        }
+        }
+            if (Debugger.statementExt(810,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            // The current time goes into TEIL_BED_UHR just before the rewrite.
+            Factory.acceptFromTime().moveTo(TEIL_BED_UHR);
+        }
+            if (Debugger.statementExt(811,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            TEIS_NAME.getMemory().copy(53655,DATEI_NAME.getMemory(),39268,12);
+            DATEI_NAME.getMemory().fill(39280,39318,Factory.SPACE);
+        }
+            if (Debugger.statementExt(812,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            try {
+            try {
+                file$TEIS.rewrite(false,800);
+                FILE_STATUS.set(file$TEIS.getFileStatus());
+            } catch (com.iscobol.io.InvalidKeyException e_) {
+                FILE_STATUS.set(file$TEIS.getFileStatus());
+                EXCEPTION_OBJECT = e_;
+            if (Debugger.statementExt(814,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+                // An invalid key on rewrite is reported as "IN", which the status check below treats
+                // as a failure.
+                com.iscobol.rts_n.Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
+            }
+            }
+            } catch (com.iscobol.io.CobolIOException e_1) {
+                FILE_STATUS.set(file$TEIS.getFileStatus());
+                declaratives(1,5);
+            }
+        }
+        if (Debugger.statementExt(816,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)
+                && Factory.cmp(TEIS_DATEI_HANDLE.getMemory(),53739,10,com.iscobol.rts_n.Factory.getFigurativeSpace().getMemory(),0,com.iscobol.rts_n.Factory.getFigurativeSpace().length())!=0) {
+        if (Debugger.statementExt(817,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            TEIL_KEY.getMemory().copy(0,DF_DATEI_NAME.getMemory(),42165,20);
+            DF_DATEI_NAME.getMemory().fill(42185,42266,Factory.SPACE);
+        }
+            if (Debugger.statementExt(818,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            Factory.subMv(Factory.getStrLiteral(new byte[]{(byte)0x00}),1,0,true,DF_DATEI_NAME,21,1,false);
+        }
+            if (Debugger.statementExt(819,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            DF_RETURNSTR.setSpace();
+        }
+            if (Debugger.statementExt(820,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            FILE_STATUS.getMemory().copy(39251,DF_FIST.getMemory(),42567,2);
+            DF_FIST.getMemory().put(42569,Factory.SPACE);
+        }
+            if (Debugger.statementExt(821,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            Factory.subMv(Factory.getStrLiteral(new byte[]{(byte)0x00}),1,0,true,DF_FIST,3,1,false);
+        }
+            if (Debugger.statementExt(822,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+                Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_OPERATION");
+                try {
+                    ((CobolVar) Factory.call(
+                                "cltcomm_file_io_operation",
+                                null,
+                                new Object[]{
+                                    TEIS_DATEI_HANDLE.byRef(),
+                                    Factory.getNumLiteral(6L,1,0,true).byVal(),
+                                    Factory.getNumLiteral(2L,1,0,true).byVal(),
+                                    DF_FIST.byRef(),
+                                    DF_DATEI_NAME.byRef(),
+                                    DF_RETURNSTR.byRef(),
+                                    Factory.getNumLiteral(200L,3,0,true).byVal()})
+                        ).moveTo(FERROR_STATUS);
+                } catch (CallOverflowException x) {
+                    EXCEPTION_OBJECT = x;
+                    if (Debugger.statementExt(832,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+                }
+                }
+        }
+        }
+        // Any rewrite status other than "00", including the "IN" set on an invalid key, returns 465
+        // instead of 0. That skips the copies into TKET_ALT_HC and TKET_ALT_NRA and leaves
+        // TKET_LESMERK unchanged.
+        if (Debugger.statementExt(835,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)
+                && Factory.cmp(FILE_STATUS.getMemory(),39251,2,Factory.getStrLiteral("00").getMemory(),0,Factory.getStrLiteral("00").length())!=0) {
+        if (Debugger.statementExt(836,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            Debugger.exitPar();
+            return 465;
+        }
+        }
+            if (Debugger.statementExt(837,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            // TEIL_HC offsets 0-1 and TEIL_NRA offsets 2-19 cover the same 20 bytes that the read
+            // path copies from TEIL_KEY: 2 + 18 = 20.
+            TEIL_HC.getMemory().copy(0,TKET_ALT_HC.getMemory(),0,2);
+        }
+            if (Debugger.statementExt(838,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            TEIL_NRA.getMemory().copy(2,TKET_ALT_NRA.getMemory(),2,18);
+        }
+            if (Debugger.statementExt(839,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",70)) {
+            com.iscobol.rts_n.Factory.cp(Factory.getStrLiteral("J").getMemory(),TKET_LESMERK.getMemory(),53884);
+        }
+        Debugger.exitPar();
+        return 0;
+    }
 
 	private final int REW_TEIS_TKET$$REWRITE_TEIS() throws GotoException {
 		Debugger.enterParExt(840, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 70, "REW-TEIS-TKET", 464, P002SAG.class, this, null, null, false);
