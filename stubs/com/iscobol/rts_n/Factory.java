@@ -444,9 +444,18 @@ public class Factory {
     }
 
     /** CANCEL name: the next CALL gets a fresh instance. */
+    /** CANCEL: drops the program's instance and closes the files it left open (its finalize()). */
     public static void cancel(String name) {
+        Object p;
         synchronized (programs) {
-            programs.remove(name.trim().toUpperCase());
+            p = programs.remove(name.trim().toUpperCase());
+        }
+        if (p != null) {
+            try {
+                p.getClass().getMethod("finalize").invoke(p);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                // no finalize, or a file that cannot be closed: nothing to report to
+            }
         }
     }
 }
