@@ -58,9 +58,8 @@ class GetHerstellerTest {
         // KEY 0, HERST 2, IK 17, THNR 22, AWST 72 (packed 9(3)), BEDDAT 88 / ANLDAT 96 (packed 9(8)), BED 93, ANLBED 101, bereiche 104/106
         byte[] vw = rec(150, 0, "01", 2, "Volkswagen", 17, "V", 22, "4711", 72, packed(10, 2), 88, packed(20240131, 5),
                 93, "ABC", 96, packed(20200115, 5), 101, "XYZ", 104, "03", 106, "05");
-        // HERST in DOS code page 850 (0x89 = e diaeresis); zero dates
-        byte[] ci = rec(150, 0, "02", 2, "Citro\u0089n", 17, "C", 72, packed(12, 2), 88, packed(0, 5), 96, packed(0, 5),
-                104, "01", 106, "02");
+        // HERST in DOS code page 850 (0x89 = e diaeresis); dates left blank
+        byte[] ci = rec(150, 0, "02", 2, "Citro\u0089n", 17, "C", 72, packed(12, 2), 104, "01", 106, "02");
         byte[] both = Arrays.copyOf(vw, 300);
         System.arraycopy(ci, 0, both, 150, 150);
         Files.write(dir.resolve("HEST-1"), both);
@@ -78,6 +77,12 @@ class GetHerstellerTest {
                 + "\"erstellt-durch\":null,\"geaendert\":null,\"geaendert-durch\":null}]", json);
         assertEquals("0001", call("VERSION"));
         assertEquals("01Unbekannte Metaabfrage", call("LISTE"));
+    }
+
+    @Test
+    void emptyHestHasNoData() throws Exception {
+        Files.write(dir.resolve("HEST-1"), new byte[0]);
+        assertEquals("99Keine Daten vorhanden", call(" "));
     }
 
     @Test
