@@ -220,7 +220,7 @@ public class Factory {
     }
 
     public static void lvs(Memory m, int off, int len) {
-        m.fill(off, off + len, (byte) 0);
+        lvl(m, off, len);
     }
 
     /** Alphanumeric compare of m1[o1, o1+l1) with m2[o2, o2+l2); the shorter side is padded with spaces. */
@@ -242,8 +242,8 @@ public class Factory {
     /** MOVE src[(srcStart:srcLen)] TO dst[(dstStart:dstLen)]; a "whole" side is the item itself (len 0 = to the end). */
     public static void subMv(CobolVar src, int srcStart, int srcLen, boolean srcWhole, CobolVar dst, int dstStart,
             int dstLen, boolean dstWhole) {
-        CobolVar s = srcWhole ? (srcStart <= 1 ? src : src.sub(srcStart, src.length() - srcStart + 1)) : src.sub(srcStart, srcLen);
-        CobolVar d = dstWhole ? (dstStart <= 1 ? dst : dst.sub(dstStart, dst.length() - dstStart + 1)) : dst.sub(dstStart, dstLen);
+        CobolVar s = srcWhole ? (srcStart <= 1 ? src : src.sub(srcStart)) : src.sub(srcStart, srcLen);
+        CobolVar d = dstWhole ? (dstStart <= 1 ? dst : dst.sub(dstStart)) : dst.sub(dstStart, dstLen);
         d.set(s);
     }
 
@@ -443,8 +443,7 @@ public class Factory {
         return null;
     }
 
-    /** CANCEL name: the next CALL gets a fresh instance. */
-    /** CANCEL: drops the program's instance and closes the files it left open (its finalize()). */
+    /** CANCEL name: the next CALL gets a fresh instance; the files the program left open are closed (its finalize()). */
     public static void cancel(String name) {
         Object p;
         synchronized (programs) {
