@@ -25,25 +25,7 @@ class GetHerstellerTest {
         Factory.setEnv(new String[] {"FILE-PREFIX"}, new String[] {prefix});
     }
 
-    /** A record of spaces with texts (ISO-8859-1) or raw bytes put at the given offsets. */
-    static byte[] rec(int len, Object... offVal) {
-        byte[] r = new byte[len];
-        Arrays.fill(r, (byte) ' ');
-        for (int i = 0; i < offVal.length; i += 2) {
-            Object v = offVal[i + 1];
-            byte[] b = v instanceof String ? ((String) v).getBytes(StandardCharsets.ISO_8859_1) : (byte[]) v;
-            System.arraycopy(b, 0, r, (Integer) offVal[i], b.length);
-        }
-        return r;
-    }
 
-    /** Unsigned packed decimal (COMP-3) of n bytes. */
-    static byte[] packed(long v, int n) {
-        byte[] b = new byte[n];
-        String s = String.format("%0" + (2 * n - 1) + "dF", v);
-        for (int i = 0; i < n; i++) b[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
-        return b;
-    }
 
     String call(String ret) throws Exception {
         CobolLink_GETHERSTELLER c = new CobolLink_GETHERSTELLER();
@@ -56,10 +38,10 @@ class GetHerstellerTest {
 
     void twoManufacturers() throws Exception {
         // KEY 0, HERST 2, IK 17, THNR 22, AWST 72 (packed 9(3)), BEDDAT 88 / ANLDAT 96 (packed 9(8)), BED 93, ANLBED 101, bereiche 104/106
-        byte[] vw = rec(150, 0, "01", 2, "Volkswagen", 17, "V", 22, "4711", 72, packed(10, 2), 88, packed(20240131, 5),
-                93, "ABC", 96, packed(20200115, 5), 101, "XYZ", 104, "03", 106, "05");
+        byte[] vw = Records.rec(150, 0, "01", 2, "Volkswagen", 17, "V", 22, "4711", 72, Records.packed(10, 2), 88, Records.packed(20240131, 5),
+                93, "ABC", 96, Records.packed(20200115, 5), 101, "XYZ", 104, "03", 106, "05");
         // HERST in DOS code page 850 (0x89 = e diaeresis); dates left blank
-        byte[] ci = rec(150, 0, "02", 2, "Citro\u0089n", 17, "C", 72, packed(12, 2), 104, "01", 106, "02");
+        byte[] ci = Records.rec(150, 0, "02", 2, "Citro\u0089n", 17, "C", 72, Records.packed(12, 2), 104, "01", 106, "02");
         byte[] both = Arrays.copyOf(vw, 300);
         System.arraycopy(ci, 0, both, 150, 150);
         Files.write(dir.resolve("HEST-1"), both);
@@ -87,7 +69,7 @@ class GetHerstellerTest {
 
     @Test
     void missingLicenceRecordAnswersItsErrorText() throws Exception {
-        Files.write(dir.resolve("S-PPMO-0"), rec(300, 0, "2"));
+        Files.write(dir.resolve("S-PPMO-0"), Records.rec(300, 0, "2"));
         assertEquals("16Keine Lizenzdaten", call(" "));
     }
 

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,23 +32,7 @@ class GetVehiclesTest {
 		return new JSONObject(s.substring(0, s.indexOf(0)));
 	}
 
-	private static byte[] rec(int len, Object... fields) {
-		byte[] b = new byte[len];
-		Arrays.fill(b, (byte) ' ');
-		for (int i = 0; i < fields.length; i += 2) {
-			byte[] v = fields[i + 1] instanceof String ? ((String) fields[i + 1]).getBytes(ISO_8859_1) : (byte[]) fields[i + 1];
-			System.arraycopy(v, 0, b, (Integer) fields[i], v.length);
-		}
-		return b;
-	}
 
-	/** A date JJJJMMTT as 9(8) COMP-3 unsigned (5 bytes). */
-	private static byte[] packed(int date) {
-		String s = "0" + date + "F";
-		byte[] b = new byte[5];
-		for (int i = 0; i < 5; i++) b[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
-		return b;
-	}
 
 	private void file(String name, byte[]... recs) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -58,18 +41,18 @@ class GetVehiclesTest {
 	}
 
 	private static byte[] vehicle(int n, int changed, String laart, String body) {
-		return rec(1600, 0, "WVWZZZ1JZXW00000" + n, 17, "ORD000000" + n, 400, body, 502, laart, 1180, packed(changed),
-				1188, packed(changed), 1208, "10000000");
+		return Records.rec(1600, 0, "WVWZZZ1JZXW00000" + n, 17, "ORD000000" + n, 400, body, 502, laart, 1180, Records.packed(changed, 5),
+				1188, Records.packed(changed, 5), 1208, "10000000");
 	}
 
 	@Test
 	void exportsTheVehiclesChangedAfterTheTimestamp() throws Exception {
 		file("KFZS-1", vehicle(1, 20240301, "N", "Limousine"), vehicle(2, 20240315, "G", "Kombi"), vehicle(3, 20231231, "N", "Cabrio"));
-		file("KFZZ-1", rec(2000, 0, "WVWZZZ1JZXW000001", 17, "Golf"));
-		file("NGWA-1", rec(960, 0, "ORD0000001", 10, "WVWZZZ1JZXW000001"));
+		file("KFZZ-1", Records.rec(2000, 0, "WVWZZZ1JZXW000001", 17, "Golf"));
+		file("NGWA-1", Records.rec(960, 0, "ORD0000001", 10, "WVWZZZ1JZXW000001"));
 		byte[][] vtab = new byte[91][];
-		for (int i = 1; i <= 90; i++) vtab[i - 1] = rec(60, 0, "KAROSS", 6, String.format("%06d", i), 12, i == 90 ? "Limousine" : "Typ" + i);
-		vtab[90] = rec(60, 0, "LOHNAR", 6, "000001");
+		for (int i = 1; i <= 90; i++) vtab[i - 1] = Records.rec(60, 0, "KAROSS", 6, String.format("%06d", i), 12, i == 90 ? "Limousine" : "Typ" + i);
+		vtab[90] = Records.rec(60, 0, "LOHNAR", 6, "000001");
 		file("VTAB-1", vtab);
 		for (String f : new String[] {"S-FEHL-0", "KUND-1", "KUEX-1", "NWEX-1"}) file(f);
 

@@ -5,32 +5,15 @@ import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicX;
 import de.lanvotix.j2c.easylinkage.CobolLink_KFZADRESSEN;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class KfzAdressenTest {
     @TempDir Path dir;
 
-    /** A record of spaces with texts at offsets: rec(len, off1, text1, off2, text2, ...). */
-    static byte[] rec(int len, Object... at) {
-        byte[] r = new byte[len];
-        Arrays.fill(r, (byte) ' ');
-        for (int i = 0; i < at.length; i += 2) {
-            byte[] b = ((String) at[i + 1]).getBytes(StandardCharsets.ISO_8859_1);
-            System.arraycopy(b, 0, r, (Integer) at[i], b.length);
-        }
-        return r;
-    }
 
-    static byte[] join(byte[] a, byte[] b) {
-        byte[] r = Arrays.copyOf(a, a.length + b.length);
-        System.arraycopy(b, 0, r, a.length, b.length);
-        return r;
-    }
 
     /** One job through the wrapper, the VARIANTs set and read with C$SETVARIANT / C$GETVARIANT: "error#data". */
     static String job(CobolLink_KFZADRESSEN w, boolean cancel, String akt, String data) throws Exception {
@@ -52,12 +35,12 @@ class KfzAdressenTest {
         // ANR @774, BLZ+KONTO @805, GEBDAT packed 9(8) @823. KUND: NR @0, BANR @29, ANRNAME @30. VTAB: TAB, ELEMENT, BEZ.
         Path d = Files.createDirectories(dir.resolve("KFZ3000/DATEN"));
         String z = "000000000000000000";
-        Files.write(d.resolve("ADRE-1"), join(
-                rec(1200, 0, "\0\u0070\0\u002f", 4, "LIEFER", 394, "Lieferant GmbH", 774, "8", 805, z, 823, "\0\0\0\0\u000f"),
-                rec(1200, 0, "\0\u0010\0\u001f", 4, "MUSTER", 19, "D", 22, "12345", 354, "Max", 394, "Muster", 494,
+        Files.write(d.resolve("ADRE-1"), Records.cat(
+                Records.rec(1200, 0, "\0\u0070\0\u002f", 4, "LIEFER", 394, "Lieferant GmbH", 774, "8", 805, z, 823, "\0\0\0\0\u000f"),
+                Records.rec(1200, 0, "\0\u0010\0\u001f", 4, "MUSTER", 19, "D", 22, "12345", 354, "Max", 394, "Muster", 494,
                         "Hauptstr. 1", 544, "Berlin", 774, "1", 805, z, 823, "\u0001\u0098\0\u0010\u001f")));
-        Files.write(d.resolve("KUND-1"), rec(1200, 0, "\0\u0010\0\u001f", 29, "2", 30, "Muster"));
-        Files.write(d.resolve("VTAB-1"), join(rec(60, 0, "ANR-A 000001Herr"), rec(60, 0, "ANR-B 000002Sehr geehrter Herr")));
+        Files.write(d.resolve("KUND-1"), Records.rec(1200, 0, "\0\u0010\0\u001f", 29, "2", 30, "Muster"));
+        Files.write(d.resolve("VTAB-1"), Records.cat(Records.rec(60, 0, "ANR-A 000001Herr"), Records.rec(60, 0, "ANR-B 000002Sehr geehrter Herr")));
         // drive K: is the temporary folder; OPEN-VERSORGEN puts "K:\KFZ3000\DATEN" before this prefix
         Factory.setEnv(new String[] {"DRIVE_K", "FILE-PREFIX"}, new String[] {dir.toString(), "K:\\ANDERS"});
 

@@ -4,7 +4,6 @@ import com.iscobol.rts_n.Factory;
 import de.lanvotix.j2c.easylinkage.CobolLink_LOGOUT;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -13,17 +12,9 @@ class LogoutTest {
 
     /** A 160-byte record: the key bytes, then spaces. */
     static byte[] rec(byte... key) {
-        byte[] r = new byte[160];
-        Arrays.fill(r, (byte) ' ');
-        System.arraycopy(key, 0, r, 0, key.length);
-        return r;
+        return Records.rec(160, 0, key);
     }
 
-    static byte[] join(byte[] a, byte[] b) {
-        byte[] r = Arrays.copyOf(a, a.length + b.length);
-        System.arraycopy(b, 0, r, a.length, b.length);
-        return r;
-    }
 
     static String call(String ret, long firm, String session) throws Exception {
         CobolLink_LOGOUT l = new CobolLink_LOGOUT();
@@ -37,8 +28,8 @@ class LogoutTest {
     @Test
     void logoutRemovesOnlyThatSession() throws Exception {
         // PCTL-NR is packed 9(5), PCT1-NR display 9(5)
-        Files.write(dir.resolve("PCTL-0"), join(rec((byte) 0, (byte) 0, (byte) 0x1F), rec((byte) 0, (byte) 0, (byte) 0x2F)));
-        Files.write(dir.resolve("PCT1-0"), join(rec("00001".getBytes()), rec("00002".getBytes())));
+        Files.write(dir.resolve("PCTL-0"), Records.cat(rec((byte) 0, (byte) 0, (byte) 0x1F), rec((byte) 0, (byte) 0, (byte) 0x2F)));
+        Files.write(dir.resolve("PCT1-0"), Records.cat(rec("00001".getBytes()), rec("00002".getBytes())));
         Factory.setEnv(new String[] {"FILE-PREFIX"}, new String[] {dir.toString()});
 
         assertEquals("00", call(" ", 1, "00001"));

@@ -4,10 +4,8 @@ import com.iscobol.rts.CallOverflowException;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.rts_n.WrapperException;
 import com.iscobol.types_n.PicX;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -20,43 +18,23 @@ class P002SagTest {
     PicX ret = Factory.getVarAlphanum(Factory.getNotOptmzdMem(100), 0, 100, false, null, null, null, "RETURN-STRING", true, false);
     byte[] teib;
 
-    /** A record of spaces with texts (ISO-8859-1) or raw bytes put at the given offsets. */
-    static byte[] rec(int len, Object... offVal) {
-        byte[] r = new byte[len];
-        Arrays.fill(r, (byte) ' ');
-        for (int i = 0; i < offVal.length; i += 2) {
-            Object v = offVal[i + 1];
-            byte[] b = v instanceof String ? ((String) v).getBytes(StandardCharsets.ISO_8859_1) : (byte[]) v;
-            System.arraycopy(b, 0, r, (Integer) offVal[i], b.length);
-        }
-        return r;
-    }
 
-    static byte[] cat(byte[]... recs) {
-        byte[] all = new byte[0];
-        for (byte[] r : recs) {
-            int n = all.length;
-            all = Arrays.copyOf(all, n + r.length);
-            System.arraycopy(r, 0, all, n, r.length);
-        }
-        return all;
-    }
 
     /** AUPO position: AUFNR 0, POSART 5, POSNR 7, HC 39, NRA 41, MENG 59 (S9(5)V99), BETR 77. */
     static byte[] pos(String aufnr, String posnr, String part, String meng) {
-        return rec(800, 0, aufnr, 5, "T ", 7, posnr, 39, "01", 41, part, 59, meng, 77, "00001500");
+        return Records.rec(800, 0, aufnr, 5, "T ", 7, posnr, 39, "01", 41, part, 59, meng, 77, "00001500");
     }
 
     @BeforeEach
     void files() throws Exception {
         Factory.setEnv(new String[] {"FILE-PREFIX", "CPSSTOPONERROR"}, new String[] {dir.toString(), "1"});
         for (String f : new String[] {"S-FEHL-0", "HEST-1", "THIS-1"}) Files.write(dir.resolve(f), new byte[0]);
-        Files.write(dir.resolve("AUPO-1"), cat(pos("04711", "0001", "4711A", "0000100"),
+        Files.write(dir.resolve("AUPO-1"), Records.cat(pos("04711", "0001", "4711A", "0000100"),
                 pos("04712", "0001", "4711A", "0000300"), pos("04712", "0002", "4711B", "0000200")));
         // TEIL-KEY 0 (HC + NRA), TEIL-KENN 404: the stock record has the part's own key
-        Files.write(dir.resolve("TEIS-1"), cat(rec(800, 0, "014711A", 404, "0"), rec(800, 0, "014711B", 404, "0")));
+        Files.write(dir.resolve("TEIS-1"), Records.cat(Records.rec(800, 0, "014711A", 404, "0"), Records.rec(800, 0, "014711B", 404, "0")));
         // TEIB-KEY 0, TEIB-LOC 20, TEIL-LAGERBEST 40 (S9(7)V99): 10.00 and 5.00
-        teib = cat(rec(4000, 0, "014711A", 20, "REGAL 1", 40, "000001000"), rec(4000, 0, "014711B", 20, "REGAL 2", 40, "000000500"));
+        teib = Records.cat(Records.rec(4000, 0, "014711A", 20, "REGAL 1", 40, "000001000"), Records.rec(4000, 0, "014711B", 20, "REGAL 2", 40, "000000500"));
         Files.write(dir.resolve("TEIB-1"), teib);
     }
 
@@ -68,7 +46,7 @@ class P002SagTest {
 
     /** CALL "P002SAG" USING PP-USING RETURN-STRING: PP-FIRMA 2 (9(3) COMP-3), PP-A-AUFTNR 392 (9(5) COMP-3). */
     void call(int order) {
-        byte[] p = rec(2456, 2, new byte[] {0x00, 0x1F}, 270, "20240115");
+        byte[] p = Records.rec(2456, 2, new byte[] {0x00, 0x1F}, 270, "20240115");
         String o = String.format("%05dF", order);
         for (int i = 0; i < 3; i++) p[392 + i] = (byte) Integer.parseInt(o.substring(2 * i, 2 * i + 2), 16);
         pp.set(p);
