@@ -1,9 +1,8 @@
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.iscobol.rts.CallOverflowException;
 import com.iscobol.rts_n.Factory;
-import com.iscobol.rts_n.WrapperException;
 import com.iscobol.types_n.PicX;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.AfterEach;
@@ -17,8 +16,6 @@ class P002SagTest {
     PicX pp = Factory.getVarAlphanum(Factory.getNotOptmzdMem(2456), 0, 2456, false, null, null, null, "PP-USING", true, false);
     PicX ret = Factory.getVarAlphanum(Factory.getNotOptmzdMem(100), 0, 100, false, null, null, null, "RETURN-STRING", true, false);
     byte[] teib;
-
-
 
     /** AUPO position: AUFNR 0, POSART 5, POSNR 7, HC 39, NRA 41, MENG 59 (S9(5)V99), BETR 77. */
     static byte[] pos(String aufnr, String posnr, String part, String meng) {
@@ -68,16 +65,19 @@ class P002SagTest {
     }
 
     @Test
-    void orderOfTwoPartPositionsStopsAtTheAbsentPriceLookup() throws Exception {
-        // The first position's stock rewrite CALLs P040KFZ (not in this project) for the part's price:
-        // PP-HK-HC/-NRA (494/507) hold that part, and nothing has been written yet.
-        WrapperException e = assertThrows(WrapperException.class, () -> call(4712));
-        assertInstanceOf(CallOverflowException.class, e.getCause());
-        assertTrue(e.getCause().getMessage().contains("P040KFZ"));
-        assertEquals("01 4711A", pp.toString().substring(494, 496) + " " + pp.toString().substring(507, 525).trim());
+    void orderOfTwoPartPositionsPutsTheirQuantitiesBackIntoStock() throws Exception {
+        // Each stock rewrite CALLs the price lookup P040KFZ, which is not in this project: the test's
+        // P040KFZ answers nothing, so the price stays.
+        call(4712);
+        assertEquals("", ret.toString().trim());
         assertEquals("00", hkFehler());
-        assertArrayEquals(teib, Files.readAllBytes(dir.resolve("TEIB-1")));
-        assertEquals(0, Files.size(dir.resolve("THIS-1")));
+        String teibNow = new String(Files.readAllBytes(dir.resolve("TEIB-1")), StandardCharsets.ISO_8859_1);
+        assertEquals("000001300 000000700", teibNow.substring(40, 49) + " " + teibNow.substring(4040, 4049));
+        // THIS: HC+NRA 0, KENN 54 "E", MENGE 62 (S9(7)V99, "p" = negative 0 in the last digit), one record a position
+        String hist = new String(Files.readAllBytes(dir.resolve("THIS-1")), StandardCharsets.ISO_8859_1);
+        assertEquals(320, hist.length());
+        assertEquals("014711A E 00000030p", hist.substring(0, 7) + " " + hist.charAt(54) + " " + hist.substring(62, 71));
+        assertEquals("014711B E 00000020p", hist.substring(160, 167) + " " + hist.charAt(214) + " " + hist.substring(222, 231));
     }
 
     @Test
