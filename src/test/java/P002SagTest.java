@@ -41,9 +41,13 @@ class P002SagTest {
         Factory.setEnv(new String[] {"CPSSTOPONERROR"}, new String[] {""});
     }
 
-    /** CALL "P002SAG" USING PP-USING RETURN-STRING: PP-FIRMA 2 (9(3) COMP-3), PP-A-AUFTNR 392 (9(5) COMP-3). */
     void call(int order) {
-        byte[] p = Records.rec(2456, 2, new byte[] {0x00, 0x1F}, 270, "20240115");
+        call(order, "  ");
+    }
+
+    /** CALL "P002SAG" USING PP-USING RETURN-STRING: PP-FIRMA 2 (9(3) COMP-3), PP-A-AUFTNR 392 (9(5) COMP-3), PP-PREIS-UPDATE 1237. */
+    void call(int order, String preisUpdate) {
+        byte[] p = Records.rec(2456, 2, new byte[] {0x00, 0x1F}, 270, "20240115", 1237, preisUpdate);
         String o = String.format("%05dF", order);
         for (int i = 0; i < 3; i++) p[392 + i] = (byte) Integer.parseInt(o.substring(2 * i, 2 * i + 2), 16);
         pp.set(p);
@@ -78,6 +82,20 @@ class P002SagTest {
         assertEquals(320, hist.length());
         assertEquals("014711A E 00000030p", hist.substring(0, 7) + " " + hist.charAt(54) + " " + hist.substring(62, 71));
         assertEquals("014711B E 00000020p", hist.substring(160, 167) + " " + hist.charAt(214) + " " + hist.substring(222, 231));
+    }
+
+    @Test
+    void preplannedLdcQuantityGetsItsOwnHistoryRecord() throws Exception {
+        // AUPO-LDC-MENG 210: 1.00 of the 3.00 was pre-planned; its history record is written with THIS-LDC-VORPLAN "J"
+        // (PP-PREIS-UPDATE "JJ" skips P077KFZ), then the remaining 2.00 go back into stock with their own record
+        Files.write(dir.resolve("AUPO-1"), Records.rec(800, 0, "04713", 5, "T ", 7, "0001", 39, "01", 41, "4711A", 59, "0000300", 210, "0000100"));
+        call(4713, "JJ");
+        assertEquals("00", hkFehler());
+        assertEquals("000001200", new String(Files.readAllBytes(dir.resolve("TEIB-1")), 40, 9, StandardCharsets.ISO_8859_1));
+        String hist = new String(Files.readAllBytes(dir.resolve("THIS-1")), StandardCharsets.ISO_8859_1);
+        assertEquals(320, hist.length());
+        // THIS-LDC-VORPLAN 135: "J" on the pre-planned record (written before the stock record is read), blank after it
+        assertEquals("J|014711A| ", hist.charAt(135) + "|" + hist.substring(160, 167) + "|" + hist.charAt(295));
     }
 
     @Test
