@@ -3,23 +3,16 @@ package com.iscobol.io;
 
 /** An I/O statement ended with an error status (the status is in the file's FILE STATUS). */
 public class CobolIOException extends RuntimeException {
-    private final String status;
     /** Status of the last I/O error raised (read by C$RERR). */
     private static volatile String last = "00";
 
     public CobolIOException(String status) {
         super("file status " + status);
-        this.status = status;
         if (status != null) last = status;
     }
 
     public CobolIOException(CobolIOException cause) {
         super(cause.getMessage(), cause);
-        this.status = cause.status;
-    }
-
-    public String getStatus() {
-        return status;
     }
 
     public static String lastStatus() {
