@@ -10,11 +10,6 @@ import com.iscobol.types_n.PicX;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
-import com.iscobol.types_n.PicX;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class CobolLib {
     /** C$PARAMSIZE(n): size in bytes of argument n of the calling program (0 when not passed). */
@@ -54,10 +49,7 @@ public class CobolLib {
     public static Object C$SETVARIANT(Object[] args) {
         CobolVar src = (CobolVar) args[0];
         NumericVar var = (NumericVar) args[1];
-        String s = src.toString();
-        int n = s.length();
-        while (n > 0 && s.charAt(n - 1) == ' ') n--;
-        Object v = src instanceof NumericVar ? (Object) src.num().toBig() : s.substring(0, n);
+        Object v = src instanceof NumericVar ? (Object) src.num().toBig() : Factory.rtrim(src.toString());
         int h = var.toint();
         if (h == 0 || !VARIANTS.containsKey(h)) var.set((long) (h = NEXT_VARIANT.getAndIncrement()));
         VARIANTS.put(h, v);

@@ -68,10 +68,7 @@ public class ServerComm {
     static String cstr(Object o) {
         if (o == null) return null;
         CobolVar v = (CobolVar) o;
-        byte[] b = v.getMemory().buf;
-        int off = v.getOffset(), end = off;
-        while (end < off + v.length() && b[end] != 0) end++;
-        return new String(b, off, end - off, StandardCharsets.ISO_8859_1);
+        return v.getMemory().cstr(v.getOffset(), v.length());
     }
 
     /** strncpy into the item: at most min(max, length) bytes, the rest of them filled with pad. */
@@ -276,10 +273,7 @@ public class ServerComm {
     /** The NUL-terminated text at a native address. */
     private static String text(long addr) {
         Memory m = addr == 0 ? null : NativeMemory.get(addr);
-        if (m == null) return null;
-        int end = 0;
-        while (end < m.size() && m.buf[end] != 0) end++;
-        return new String(m.buf, 0, end, StandardCharsets.ISO_8859_1);
+        return m == null ? null : m.cstr(0, m.size());
     }
 
     // ---- cJSON tree routines --------------------------------------------------------------

@@ -213,8 +213,8 @@ public class CobolFile {
         if (mode != INPUT && mode != IO) throw fail("47");
         int k = keyOf(parts);
         synchronized (table) {
-            Rec r = table.idx[k].ceiling(table.probe(k, recordBytes(), Long.MIN_VALUE));
-            if (r == null || Arrays.compareUnsigned(r.keys[k], table.keyBytes(k, recordBytes())) != 0) {
+            Rec r = table.first(k, recordBytes());
+            if (r == null) {
                 state = UNDEF;
                 throw invalid("23");
             }
@@ -293,9 +293,7 @@ public class CobolFile {
                 case 7: r = s.ceiling(table.probe(k, data, Long.MIN_VALUE)); break;
                 case 8: r = s.lower(table.probe(k, data, Long.MIN_VALUE)); break;
                 case 9: r = s.floor(table.probe(k, data, Long.MAX_VALUE)); break;
-                default:
-                    r = s.ceiling(table.probe(k, data, Long.MIN_VALUE));
-                    if (r != null && Arrays.compareUnsigned(r.keys[k], table.keyBytes(k, data)) != 0) r = null;
+                default: r = table.first(k, data);
             }
             if (r == null) {
                 state = UNDEF;
@@ -346,7 +344,7 @@ public class CobolFile {
         }
         synchronized (table) {
             byte[] data = recordBytes();
-            Rec old = table.find(data);
+            Rec old = table.first(0, data);
             if (old == null) throw invalid("23");
             if (table.clash(data, old) >= 0) throw invalid("22");
             try {
@@ -361,7 +359,7 @@ public class CobolFile {
     public void delete() {
         if (mode != IO || !indexed) throw fail("49");
         synchronized (table) {
-            Rec old = table.find(recordBytes());
+            Rec old = table.first(0, recordBytes());
             if (old == null) throw invalid("23");
             try {
                 table.remove(old);
@@ -575,18 +573,18 @@ public class CobolFile {
             return new Rec(-1, seq, ks);
         }
 
-        /** The record with data's primary key. */
-        Rec find(byte[] data) {
-            Rec r = idx[0].ceiling(probe(0, data, Long.MIN_VALUE));
-            return r != null && Arrays.equals(r.keys[0], keyBytes(0, data)) ? r : null;
+        /** The first record (in write order) whose key k equals data's, or null. */
+        Rec first(int k, byte[] data) {
+            Rec r = idx[k].ceiling(probe(k, data, Long.MIN_VALUE));
+            return r != null && Arrays.equals(r.keys[k], keyBytes(k, data)) ? r : null;
         }
 
         /** The first key (primary or alternate without duplicates) on which data clashes with a record other than self; -1 if none. */
         int clash(byte[] data, Rec self) {
             for (int k = 0; k < idx.length; k++) {
                 if (k > 0 && dups[k]) continue;
-                Rec r = idx[k].ceiling(probe(k, data, Long.MIN_VALUE));
-                if (r != null && r != self && Arrays.equals(r.keys[k], keyBytes(k, data))) return k;
+                Rec r = first(k, data);
+                if (r != null && r != self) return k;
             }
             return -1;
         }
@@ -595,10 +593,9 @@ public class CobolFile {
         boolean dupAlternate(byte[] data) {
             for (int k = 1; k < idx.length; k++) {
                 if (!dups[k]) continue;
-                byte[] kb = keyBytes(k, data);
-                Rec lo = idx[k].ceiling(probe(k, data, Long.MIN_VALUE));
+                Rec lo = first(k, data);
                 Rec hi = lo == null ? null : idx[k].higher(lo);
-                if (hi != null && Arrays.equals(hi.keys[k], kb)) return true;
+                if (hi != null && Arrays.equals(hi.keys[k], lo.keys[k])) return true;
             }
             return false;
         }

@@ -38,10 +38,7 @@ public final class FileNames {
 
     /** The text of an item as a name: bytes up to the first NUL, blanks and quotes trimmed. */
     public static String text(CobolVar v) {
-        Memory m = v.getMemory();
-        int off = v.getOffset(), end = off, max = off + v.length();
-        while (end < max && m.buf[end] != 0) end++;
-        return strip(new String(m.buf, off, end - off, StandardCharsets.ISO_8859_1));
+        return strip(v.getMemory().cstr(v.getOffset(), v.length()));
     }
 
     /** Writes s into the item, blank padded or cut; with nul, a NUL follows s (when it fits). */

@@ -1,6 +1,7 @@
 // Stand-in replacement of the runtime, written from its callers: a byte block; writes refresh the numeric views on it.
 package com.iscobol.rts;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public class Memory {
@@ -49,6 +50,13 @@ public class Memory {
 
     public byte[] getBytes(int off, int len) {
         return Arrays.copyOfRange(buf, off, off + len);
+    }
+
+    /** The bytes from off up to the first X"00" (at most len) as text, one char per byte (a C string). */
+    public String cstr(int off, int len) {
+        int end = off;
+        while (end < off + len && buf[end] != 0) end++;
+        return new String(buf, off, end - off, StandardCharsets.ISO_8859_1);
     }
 
     /** Writes len bytes of src (from srcOff) at off. */

@@ -231,9 +231,7 @@ public class NumericVar extends CobolVar {
     void setAt(int o, CobolVar src) {
         Memory m = getMemory();
         if (src instanceof AllLit) {
-            byte[] p = ((AllLit) src).pattern;
-            for (int i = 0; i < len; i++) m.buf[o + i] = p[i % p.length];
-            m.changed(o, len);
+            ((AllLit) src).fill(m, o, len);
             if (o == getOffset()) refresh();
         } else if (src instanceof NumericVar) {
             NumValue v = src.num();
@@ -307,11 +305,6 @@ public class NumericVar extends CobolVar {
     @Override
     public NumValue num() {
         return theValue;
-    }
-
-    @Override
-    public long tolong() {
-        return theValue.big != null ? theValue.big.longValue() : theValue.lnUnscValue / Conv.POW10[scale];
     }
 
     /** Numeric items compare numerically with numeric items, else as their digits. */

@@ -59,9 +59,7 @@ public class PicX extends CobolVar {
     void setAt(int o, CobolVar src) {
         Memory m = getMemory();
         if (src instanceof AllLit) {
-            byte[] p = ((AllLit) src).pattern;
-            for (int i = 0; i < len; i++) m.buf[o + i] = p[i % p.length];
-            m.changed(o, len);
+            ((AllLit) src).fill(m, o, len);
         } else if (src instanceof FigZero) {
             m.fill(o, o + len, (byte) '0');
         } else if (src instanceof PicX && !justifiedRight) {
@@ -172,11 +170,11 @@ public class PicX extends CobolVar {
         for (int k = 0; k < counters.length; k++) {
             int from = getOffset(), to = from + len;
             if (afters[k] != null) {
-                int p = find(afters[k].alnumBytes(), from, to);
+                int p = find(getMemory().buf, afters[k].alnumBytes(), from, to);
                 from = p < 0 ? to : p + afters[k].alnumBytes().length;
             }
             if (befores[k] != null) {
-                int p = find(befores[k].alnumBytes(), from, to);
+                int p = find(getMemory().buf, befores[k].alnumBytes(), from, to);
                 if (p >= 0) to = p;
             }
             counters[k].addToMe(modes[k] == 4 ? to - from : tally(modes[k], whats[k].alnumBytes(), from, to));
@@ -196,8 +194,8 @@ public class PicX extends CobolVar {
         return n;
     }
 
-    private int find(byte[] w, int from, int to) {
-        byte[] b = getMemory().buf;
+    /** Where w first stands in b[from, to), or -1. */
+    private static int find(byte[] b, byte[] w, int from, int to) {
         for (int i = from; i + w.length <= to; i++) if (match(b, i, w)) return i;
         return -1;
     }
@@ -224,14 +222,9 @@ public class PicX extends CobolVar {
             for (int k = 0; k < sources.length; k++) {
                 byte[] s = sources[k].alnumBytes();
                 int n = s.length;
-                if (delims[k] != null) {
-                    byte[] d = delims[k].alnumBytes();
-                    for (int i = 0; i + d.length <= s.length && d.length > 0; i++)
-                        if (match(s, i, d)) {
-                            n = i;
-                            break;
-                        }
-                }
+                byte[] d = delims[k] == null ? null : delims[k].alnumBytes();
+                int p = d == null || d.length == 0 ? -1 : find(s, d, 0, s.length);
+                if (p >= 0) n = p;
                 for (int i = 0; i < n; i++) {
                     if (pos > len) break outer;
                     m.buf[o + pos - 1] = s[i];

@@ -1,7 +1,6 @@
 // Terminal stand-in: a text screen printed on standard output; ACCEPT reads one line from standard input.
 package com.iscobol.gui.server;
 
-import com.iscobol.rts.Memory;
 import com.iscobol.rts.StopRunException;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.PicX;
@@ -97,10 +96,7 @@ public class CobolGUIEnvironment {
 			bytes[26 + 2 * i] = (byte) (sizes[i] >> 8);
 			bytes[27 + 2 * i] = (byte) sizes[i];
 		}
-		Memory mem = info.getMemory();
-		for (int i = 0; i < Math.min(bytes.length, info.length()); i++) {
-			mem.put(info.getOffset() + i, bytes[i]);
-		}
+		info.getMemory().setBytes(info.getOffset(), bytes, 0, Math.min(bytes.length, info.length()));
 	}
 
 	private void put(int line, int column, String text) {

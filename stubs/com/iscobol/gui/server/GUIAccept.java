@@ -1,7 +1,6 @@
 // Terminal stand-in: an ACCEPT of a field at a line and column, filled from one typed line.
 package com.iscobol.gui.server;
 
-import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicX;
@@ -60,8 +59,7 @@ public class GUIAccept extends GUIDisplay {
 			if (!t.matches("[+-]?(\\d{1,18}(\\.\\d{0,18})?|\\.\\d{1,18})") || t.replaceAll("\\D", "").length() > 18) {
 				return false;
 			}
-			BigDecimal value = new BigDecimal(t);
-			Factory.getNumLiteral(value.unscaledValue().longValue(), Math.max(1, value.precision() - value.scale()), value.scale(), true).moveTo(item);
+			((NumericVar) item).set((Object) new BigDecimal(t));
 		} else {
 			((PicX) item).set(upper ? typed.toUpperCase() : typed);
 		}
