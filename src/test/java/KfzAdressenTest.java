@@ -36,10 +36,10 @@ class KfzAdressenTest {
         Path d = Files.createDirectories(dir.resolve("KFZ3000/DATEN"));
         String z = "000000000000000000";
         Files.write(d.resolve("ADRE-1"), Records.cat(
-                Records.rec(1200, 0, "\0\u0070\0\u002f", 4, "LIEFER", 394, "Lieferant GmbH", 774, "8", 805, z, 823, "\0\0\0\0\u000f"),
-                Records.rec(1200, 0, "\0\u0010\0\u001f", 4, "MUSTER", 19, "D", 22, "12345", 354, "Max", 394, "Muster", 494,
-                        "Hauptstr. 1", 544, "Berlin", 774, "1", 805, z, 823, "\u0001\u0098\0\u0010\u001f")));
-        Files.write(d.resolve("KUND-1"), Records.rec(1200, 0, "\0\u0010\0\u001f", 29, "2", 30, "Muster"));
+                Records.rec(1200, 0, Records.packed(70002, 4), 4, "LIEFER", 394, "Lieferant GmbH", 774, "8", 805, z, 823, Records.packed(0, 5)),
+                Records.rec(1200, 0, Records.packed(10001, 4), 4, "MUSTER", 19, "D", 22, "12345", 354, "Max", 394, "Muster", 494,
+                        "Hauptstr. 1", 544, "Berlin", 774, "1", 805, z, 823, Records.packed(19800101, 5))));
+        Files.write(d.resolve("KUND-1"), Records.rec(1200, 0, Records.packed(10001, 4), 29, "2", 30, "Muster"));
         Files.write(d.resolve("VTAB-1"), Records.cat(Records.rec(60, 0, "ANR-A 000001Herr"), Records.rec(60, 0, "ANR-B 000002Sehr geehrter Herr")));
         // drive K: is the temporary folder; OPEN-VERSORGEN puts "K:\KFZ3000\DATEN" before this prefix
         Factory.setEnv(new String[] {"DRIVE_K", "FILE-PREFIX"}, new String[] {dir.toString(), "K:\\ANDERS"});

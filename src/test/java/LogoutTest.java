@@ -15,7 +15,6 @@ class LogoutTest {
         return Records.rec(160, 0, key);
     }
 
-
     static String call(String ret, long firm, String session) throws Exception {
         CobolLink_LOGOUT l = new CobolLink_LOGOUT();
         l.returnString.set(ret);
@@ -28,12 +27,12 @@ class LogoutTest {
     @Test
     void logoutRemovesOnlyThatSession() throws Exception {
         // PCTL-NR is packed 9(5), PCT1-NR display 9(5)
-        Files.write(dir.resolve("PCTL-0"), Records.cat(rec((byte) 0, (byte) 0, (byte) 0x1F), rec((byte) 0, (byte) 0, (byte) 0x2F)));
+        Files.write(dir.resolve("PCTL-0"), Records.cat(rec(Records.packed(1, 3)), rec(Records.packed(2, 3))));
         Files.write(dir.resolve("PCT1-0"), Records.cat(rec("00001".getBytes()), rec("00002".getBytes())));
         Factory.setEnv(new String[] {"FILE-PREFIX"}, new String[] {dir.toString()});
 
         assertEquals("00", call(" ", 1, "00001"));
-        assertArrayEquals(rec((byte) 0, (byte) 0, (byte) 0x2F), Files.readAllBytes(dir.resolve("PCTL-0")));
+        assertArrayEquals(rec(Records.packed(2, 3)), Files.readAllBytes(dir.resolve("PCTL-0")));
         assertArrayEquals(rec("00002".getBytes()), Files.readAllBytes(dir.resolve("PCT1-0")));
 
         assertEquals("12 Session nicht numerisch", call(" ", 1, "ab1  "));

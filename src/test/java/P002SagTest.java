@@ -47,10 +47,7 @@ class P002SagTest {
 
     /** CALL "P002SAG" USING PP-USING RETURN-STRING: PP-FIRMA 2 (9(3) COMP-3), PP-A-AUFTNR 392 (9(5) COMP-3), PP-PREIS-UPDATE 1237. */
     void call(int order, String preisUpdate) {
-        byte[] p = Records.rec(2456, 2, new byte[] {0x00, 0x1F}, 270, "20240115", 1237, preisUpdate);
-        String o = String.format("%05dF", order);
-        for (int i = 0; i < 3; i++) p[392 + i] = (byte) Integer.parseInt(o.substring(2 * i, 2 * i + 2), 16);
-        pp.set(p);
+        pp.set(Records.rec(2456, 2, Records.packed(1, 2), 270, "20240115", 392, Records.packed(order, 3), 1237, preisUpdate));
         ret.set(" ");
         Factory.call("P002SAG", null, new Object[] {pp, ret});
     }

@@ -3,14 +3,9 @@ package com.iscobol.debugger;
 
 import com.iscobol.types_n.CobolVar;
 
-/** 88-level condition metadata (the conditions themselves are compiled inline). */
+/** 88-level condition metadata for a debugger; none is attached, and the conditions themselves are compiled inline. */
 public class Level88 {
-    public final String name;
-    public final CobolVar var;
-
     public Level88(String name, CobolVar var) {
-        this.name = name;
-        this.var = var;
     }
 
     public Level88 addInterval(CobolVar from, CobolVar thru) {

@@ -57,7 +57,7 @@ public class CobolGUIEnvironment {
 		}
 		boolean taken = field.take(typed);
 		put(field.line, field.column, field.text());
-		return new CobolRecordAccept(field, taken);
+		return new CobolRecordAccept(taken);
 	}
 
 	public static CobolRecordAccept manageAccept(CobolVar c1, CobolVar c2, CobolVar c3, Object o1, CobolGUIEnvironment env, Object accepted, boolean b1, boolean b2) {

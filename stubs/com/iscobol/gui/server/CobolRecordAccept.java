@@ -1,4 +1,4 @@
-// Terminal stand-in: the outcome of one ACCEPT on the text screen (field and whether the entry was taken).
+// Terminal stand-in: the outcome of one ACCEPT on the text screen (whether the entry was taken).
 package com.iscobol.gui.server;
 
 public class CobolRecordAccept {
@@ -6,11 +6,9 @@ public class CobolRecordAccept {
 	static final int TERMINATE = 2;
 	static final int RETRY = 0;
 
-	final GUIAccept field;
 	final boolean taken;
 
-	CobolRecordAccept(GUIAccept field, boolean taken) {
-		this.field = field;
+	CobolRecordAccept(boolean taken) {
 		this.taken = taken;
 	}
 }
