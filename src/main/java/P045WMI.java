@@ -3538,7 +3538,7 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
                                         U_WMI_HERST.getOffset(),15 );
                                 }
                             } break;
-                            // Gives the same name as the "1G" and "6H" fallbacks.
+                            // Gives the same name as the "1G", "2G" and "6H" fallbacks.
                             case  "3G": {
                                 if( Debugger.statementExt(166, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P045WMI.000", 0)){
                                     Factory.cp( Factory.getStrLiteral( "General Motors" ).getMemory(), U_WMI_HERST.getMemory(),

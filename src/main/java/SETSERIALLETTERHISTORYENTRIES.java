@@ -15356,8 +15356,8 @@ new boolean[]{false,false,false,false,false,false,false,false,false,false,false,
          }
 
       /**
-       * Moves a year-first JM1 date (two-digit year at 59885, month at 59887) into month-first MJ1
-       * order (month at 59876, year at 59878).
+       * Moves a month-first MJ1 date (month at 59876, two-digit year at 59878) into year-first JM1
+       * order (year at 59885, month at 59887).
        */
       private final int DRE_JM1_000$$DREHDAT_JM1()
          throws com.iscobol.rts.GotoException {
@@ -15396,7 +15396,8 @@ new boolean[]{false,false,false,false,false,false,false,false,false,false,false,
          }
 
       /**
-       * Reverse of DRE-JM1-000: MJ1 month and two-digit year are written into JM1 order.
+       * Reverse of DRE-JM1-000: JM1 month and two-digit year are copied into MJ1 order; a zero JM1
+       * date zeroes MJ1.
        */
       private final int DRE_MJ1_000$$DREHDAT_MJ1()
          throws com.iscobol.rts.GotoException {

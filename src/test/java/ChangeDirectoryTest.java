@@ -16,9 +16,12 @@ import org.junit.jupiter.api.io.TempDir;
 class ChangeDirectoryTest {
     @TempDir Path dir;
 
+    /** Sets the working directory current again, as a program does: CALL "CDCHDIR". */
     @AfterEach
     void back() {
-        FileNames.resetCurrent();
+        PicX p1 = Factory.getVarAlphanum(Factory.getNotOptmzdMem(256), 0, 256, false, null, null, null, "P1", true, false);
+        p1.set(Path.of("").toAbsolutePath().toString());
+        assertEquals(0, cdchdir(p1));
     }
 
     static String chdir(String ret, String path) throws Exception {

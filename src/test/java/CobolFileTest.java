@@ -35,7 +35,7 @@ class CobolFileTest {
 	@AfterEach
 	void reset() {
 		Factory.setEnv(new String[] {"FILE-PREFIX"}, new String[] {""});
-		FileNames.resetCurrent();
+		chdir(Path.of("").toAbsolutePath().toString());
 	}
 
 	static void move(String s, PicX to) {

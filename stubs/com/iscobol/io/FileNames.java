@@ -88,11 +88,6 @@ public final class FileNames {
         return true;
     }
 
-    /** Forgets the current directory (back to the working directory). */
-    public static void resetCurrent() {
-        current = null;
-    }
-
     /** The file a name stands for: the one that exists, else where a new one is created. */
     public static Path resolve(String name) {
         name = strip(name);
