@@ -3,6 +3,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -47,7 +49,12 @@ class GetVehiclesTest {
 
 	@Test
 	void exportsTheVehiclesChangedAfterTheTimestamp() throws Exception {
-		file("KFZS-1", vehicle(1, 20240301, "N", "Limousine"), vehicle(2, 20240315, "G", "Kombi"), vehicle(3, 20231231, "N", "Cabrio"));
+		byte[] v1 = vehicle(1, 20240301, "N", "Limousine");
+		// FAHRZ-EK and FAHRZ-VK (packed, 523 and 528), ROHERTRAG (native binary, 533) -500.00
+		byte[] amounts = Records.cat(Records.packed(1234567, 5), Records.packed(1899000, 5),
+				ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(-50000).array());
+		System.arraycopy(amounts, 0, v1, 523, amounts.length);
+		file("KFZS-1", v1, vehicle(2, 20240315, "G", "Kombi"), vehicle(3, 20231231, "N", "Cabrio"));
 		file("KFZZ-1", Records.rec(2000, 0, "WVWZZZ1JZXW000001", 17, "Golf"));
 		file("NGWA-1", Records.rec(960, 0, "ORD0000001", 10, "WVWZZZ1JZXW000001"));
 		byte[][] vtab = new byte[91][];
@@ -63,6 +70,10 @@ class GetVehiclesTest {
 		JSONObject first = list.getJSONObject(0), second = list.getJSONObject(1);
 		assertEquals("WVWZZZ1JZXW000001", first.getJSONObject("KFZS").getString("FAHRGEST"));
 		assertEquals("0103202410000000", first.getJSONObject("KFZS").getString("AENDAT"));
+		// amounts pass through PIC +(6)9,99: the sign floats to just left of the first digit
+		assertEquals("+12345,67", first.getJSONObject("KFZS").getString("FAHRZ-EK"));
+		assertEquals("+18990,00", first.getJSONObject("KFZS").getString("FAHRZ-VK"));
+		assertEquals("-500,00", first.getJSONObject("KFZS").getString("ROHERTRAG"));
 		// the body type is the 90th, last entry of the table
 		assertEquals(90, first.getJSONObject("KFZS").getInt("KAROSS-KEY"));
 		assertEquals("Golf", first.getJSONObject("KFZZ").getString("BEZ1"));

@@ -10,7 +10,7 @@ import java.util.Arrays;
 /** Numeric-edited item: MOVE of a number edits it by the picture; ',' is the decimal point, '.' an insertion. */
 public class PicNumEdit extends CobolVar {
     private final char[] pic;
-    private int intPos, fracPos;
+    private int intPos, fracPos, plus;
 
     public PicNumEdit(Object parent, int off, int len, CobolVar init, int[] occStep, Object occCount, String name,
             String picture) {
@@ -18,7 +18,7 @@ public class PicNumEdit extends CobolVar {
         boolean frac = false;
         for (char c : pic) {
             if (c == ',') frac = true;
-            else if (c == '9' || c == 'Z' || c == '*') {
+            else if (c == '9' || c == 'Z' || c == '*' || c == '+' && plus++ > 0) {
                 if (frac) fracPos++;
                 else intPos++;
             }
@@ -59,6 +59,12 @@ public class PicNumEdit extends CobolVar {
                     r = ds.charAt(di++);
                     supp = false;
                     break;
+                case '+':
+                    if (plus < 2 || i == 0 || pic[i - 1] != '+') {
+                        r = plus > 1 ? ' ' : neg ? '-' : '+';
+                        break;
+                    }
+                    // a further + of a floating string: a digit position, as Z
                 case 'Z':
                 case '*':
                     r = ds.charAt(di++);
@@ -79,13 +85,15 @@ public class PicNumEdit extends CobolVar {
                 case '-':
                     r = neg ? '-' : ' ';
                     break;
-                case '+':
-                    r = neg ? '-' : '+';
-                    break;
                 default:
                     r = c;
             }
             out[i] = (byte) r;
+        }
+        if (plus > 1) { // the floating sign stands just left of the first digit shown
+            int f = 0;
+            while (out[f] == ' ') f++;
+            out[f - 1] = (byte) (neg ? '-' : '+');
         }
         return out;
     }
