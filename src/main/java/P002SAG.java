@@ -34916,8 +34916,8 @@ catch (InvalidKeyException ip) {
 				.statementExt(220,
 						"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-THIS.cbl",
 						72)) {
-			// Cleared after both a successful write and a handled I/O error, so the skip request
-			// applies to one call at most.
+			// Cleared after both a successful write and a handled I/O error, so the pre-planning
+			// flag applies to one write.
 			THIS_LDC_VORPLAN.setSpace();
 		}
 		Debugger.exitPar();
@@ -42750,8 +42750,8 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
 		if (Debugger.outlinePerformExt(672,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,253)) {
 			perform(251,253);
 		}
-		if (Debugger.outlinePerformExt(674,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,36)) {
-			perform(34,36);
+		if (Debugger.outlinePerformExt(674,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,115)) {
+			perform(113,115);
 		}
 		if (Debugger.outlinePerformExt(676,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,322)) {
 			perform(320,322);
@@ -43441,6 +43441,7 @@ private final int REWRITE_CPSY$$REWRITE_CPSY() throws GotoException {
 
 	private final int VOLLDC_FUELLEN_000$$VOLLDC_ABSTELLEN() throws GotoException {
 		Debugger.enterParExt(20, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/VOLLDC-ABSTELLEN.cbl", 87, "VOLLDC-FUELLEN-000", 677, P002SAG.class, this, null, null, false);
+		// Statement 21 of VOLLDC-ABSTELLEN.cbl, this paragraph's one statement, stands in no piece and in no other program.
 		Debugger.exitPar();
 		return 0;
 	}

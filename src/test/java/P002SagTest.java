@@ -27,9 +27,10 @@ class P002SagTest {
         Factory.setEnv(new String[] {"FILE-PREFIX", "CPSSTOPONERROR"}, new String[] {dir.toString(), "1"});
         for (String f : new String[] {"S-FEHL-0", "HEST-1", "THIS-1"}) Files.write(dir.resolve(f), new byte[0]);
         Files.write(dir.resolve("AUPO-1"), Records.cat(pos("04711", "0001", "4711A", "0000100"),
-                pos("04712", "0001", "4711A", "0000300"), pos("04712", "0002", "4711B", "0000200")));
-        // TEIL-KEY 0 (HC + NRA), TEIL-KENN 404: the stock record has the part's own key
-        Files.write(dir.resolve("TEIS-1"), Records.cat(Records.rec(800, 0, "014711A", 404, "0"), Records.rec(800, 0, "014711B", 404, "0")));
+                pos("04712", "0001", "4711A", "0000300"), pos("04712", "0002", "4711B", "0000200"), pos("04712", "0003", "4711C", "0000400")));
+        // TEIL-KEY 0 (HC + NRA), TEIL-KENN 404: the stock record has the part's own key; 4711C has no stock record
+        Files.write(dir.resolve("TEIS-1"), Records.cat(Records.rec(800, 0, "014711A", 404, "0"), Records.rec(800, 0, "014711B", 404, "0"),
+                Records.rec(800, 0, "014711C", 404, "0")));
         // TEIB-KEY 0, TEIB-LOC 20, TEIL-LAGERBEST 40 (S9(7)V99): 10.00 and 5.00
         teib = Records.cat(Records.rec(4000, 0, "014711A", 20, "REGAL 1", 40, "000001000"), Records.rec(4000, 0, "014711B", 20, "REGAL 2", 40, "000000500"));
         Files.write(dir.resolve("TEIB-1"), teib);
@@ -65,20 +66,37 @@ class P002SagTest {
         assertEquals(0, Files.size(dir.resolve("THIS-1")));
     }
 
+    String stock(String part) throws Exception {
+        String t = new String(Files.readAllBytes(dir.resolve("TEIB-1")), StandardCharsets.ISO_8859_1);
+        int i = t.indexOf("01" + part);
+        return i < 0 ? null : t.substring(i + 40, i + 49);
+    }
+
     @Test
-    void orderOfTwoPartPositionsPutsTheirQuantitiesBackIntoStock() throws Exception {
-        // Each stock rewrite CALLs the price lookup P040KFZ, which is not in this project: the test's
-        // P040KFZ answers nothing, so the price stays.
+    void orderOfThreePartPositionsPutsTheirQuantitiesBackIntoStock() throws Exception {
+        // Each stock write CALLs the price lookup P040KFZ and the part without a stock record P077KFZ: the
+        // stand-ins in stubs/ leave the price and the cleared record as they are
         call(4712);
         assertEquals("", ret.toString().trim());
         assertEquals("00", hkFehler());
-        String teibNow = new String(Files.readAllBytes(dir.resolve("TEIB-1")), StandardCharsets.ISO_8859_1);
-        assertEquals("000001300 000000700", teibNow.substring(40, 49) + " " + teibNow.substring(4040, 4049));
+        assertEquals("000001300 000000700 000000400", stock("4711A") + " " + stock("4711B") + " " + stock("4711C"));
         // THIS: HC+NRA 0, KENN 54 "E", MENGE 62 (S9(7)V99, "p" = negative 0 in the last digit), one record a position
         String hist = new String(Files.readAllBytes(dir.resolve("THIS-1")), StandardCharsets.ISO_8859_1);
-        assertEquals(320, hist.length());
+        assertEquals(480, hist.length());
         assertEquals("014711A E 00000030p", hist.substring(0, 7) + " " + hist.charAt(54) + " " + hist.substring(62, 71));
         assertEquals("014711B E 00000020p", hist.substring(160, 167) + " " + hist.charAt(214) + " " + hist.substring(222, 231));
+        assertEquals("014711C E 00000040p", hist.substring(320, 327) + " " + hist.charAt(374) + " " + hist.substring(382, 391));
+    }
+
+    @Test
+    void secondOrderInTheSameRunUnitIsGivenBackToo() throws Exception {
+        // no CANCEL between the two CALLs: the first one has to close AUPO at its end
+        call(4711);
+        call(4712);
+        assertEquals("", ret.toString().trim());
+        assertEquals("00", hkFehler());
+        assertEquals("000001400 000000700 000000400", stock("4711A") + " " + stock("4711B") + " " + stock("4711C"));
+        assertEquals(640, Files.size(dir.resolve("THIS-1")));
     }
 
     @Test
