@@ -2,7 +2,6 @@ import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
@@ -37,9 +36,7 @@ class GetVehiclesTest {
 
 
 	private void file(String name, byte[]... recs) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		for (byte[] r : recs) out.write(r);
-		Files.write(dir.resolve(name), out.toByteArray());
+		Files.write(dir.resolve(name), Records.cat(recs));
 	}
 
 	private static byte[] vehicle(int n, int changed, String laart, String body) {
