@@ -298,12 +298,12 @@ public class CDCHDIR
 			if(P1.sub(1, (int)P1_SIZE.tolong()).compareTo(Factory.getFigurativeSpace()) == 0) {
 				//* Nessun parametro passato, ritorna la directory corrente
 				if(Debugger.statementExt(32, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/CDCHDIR.000", 0)) {
-					// The buffer length and the buffer itself are passed by reference. The API
+					// The buffer length is passed by value and the buffer by reference. The API
 					// result, either the path length or 0 on failure, lands in P2.
 					Debugger.isIscobolDebugger("GETCURRENTDIRECTORYA");
 					//P2=-- CALL --
 					try {
-						((CobolVar) Factory.call("GetCurrentDirectoryA",null,new CobolVar[]{P1_SIZE.byRef(), P1.sub(1, (int)P1_SIZE.tolong()).byRef()})).moveTo(P2);
+						((CobolVar) Factory.call("GetCurrentDirectoryA",null,new Object[]{P1_SIZE.byVal(), P1.sub(1, (int)P1_SIZE.tolong()).byRef()})).moveTo(P2);
 					} catch (CallOverflowException e) { throw new WrapperException(e);}
 				}
 				// The API writes a NUL-terminated string; any NULs after the path become spaces so
