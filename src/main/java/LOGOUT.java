@@ -2787,11 +2787,13 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
 				"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PCTL.cbl", 9,
 				"INI-PCTL-000", 21, LOGOUT.class, this, null,
 				null, false);
-		// The date is always zeroed when the record is normalised after a successful read.
+		// The date is zeroed only when it is not numeric, so a valid stored date is kept.
 		if (Debugger.statementExt(207,
 				"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PCTL.cbl",
-				9))
-			PCTL_DATUM.setAllZero();
+				9)) {
+			if (!PCTL_DATUM.isNumeric())
+				PCTL_DATUM.setAllZero();
+		}
 		if (Debugger.statementExt(208,
 				"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PCTL.cbl",
 				9)) {
