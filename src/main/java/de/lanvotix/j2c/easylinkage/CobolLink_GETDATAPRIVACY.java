@@ -93,10 +93,10 @@ public class CobolLink_GETDATAPRIVACY {
 	 * The array order must match the called program's linkage order, since parameters are bound by
 	 * position, not by name.
 	 */
-	public int run(boolean cancelAfterCall) throws IscobolRuntimeException , StopRunAsException {
+	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
 		// Cancelling before the call makes the program start again from its initial state instead
 		// of keeping data from an earlier call.
-		if (cancelAfterCall) IsCobol.cancel("GETDATAPRIVACY");
+		if (cancel) IsCobol.cancel("GETDATAPRIVACY");
 		CobolVar[] parms = new CobolVar[] { 
 			returnString.byRef(),
 			p0pDateiName.byRef(),
@@ -115,8 +115,8 @@ public class CobolLink_GETDATAPRIVACY {
 	 * The caller supplies the parameter list itself, so count, order and sizes must match the
 	 * program's linkage section; the fields of this object are not used.
 	 */
-	public int run(Object[] parms, boolean cancelAfterCall) throws IscobolRuntimeException, StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETDATAPRIVACY");
+	public int run(Object[] parms, boolean cancel) throws IscobolRuntimeException, StopRunAsException {
+		if (cancel) IsCobol.cancel("GETDATAPRIVACY");
 		return IsCobol.call("GETDATAPRIVACY", parms, false);
 	}
 }

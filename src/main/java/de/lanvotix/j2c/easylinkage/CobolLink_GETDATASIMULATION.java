@@ -27,8 +27,8 @@ public class CobolLink_GETDATASIMULATION {
 		return run(false);
 	}
 	
-	public int run(boolean cancelAfterCall) throws IscobolRuntimeException , StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETDATASIMULATION");
+	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
+		if (cancel) IsCobol.cancel("GETDATASIMULATION");
 		// The empty array passes no linkage data to the program.
 		CobolVar[] parms = new CobolVar[] { 
 		}; 
@@ -42,8 +42,8 @@ public class CobolLink_GETDATASIMULATION {
 	/**
 	 * Any given parameters are passed through unchanged.
 	 */
-	public int run(Object[] parms, boolean cancelAfterCall) throws IscobolRuntimeException, StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETDATASIMULATION");
+	public int run(Object[] parms, boolean cancel) throws IscobolRuntimeException, StopRunAsException {
+		if (cancel) IsCobol.cancel("GETDATASIMULATION");
 		return IsCobol.call("GETDATASIMULATION", parms, false);
 	}
 }

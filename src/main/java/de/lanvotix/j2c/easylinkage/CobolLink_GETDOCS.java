@@ -53,8 +53,8 @@ public class CobolLink_GETDOCS {
 	/**
 	 * The order of parameters is positional and must match the program's linkage order.
 	 */
-	public int run(boolean cancelAfterCall) throws IscobolRuntimeException , StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETDOCS");
+	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
+		if (cancel) IsCobol.cancel("GETDOCS");
 		CobolVar[] parms = new CobolVar[] { 
 			returnString.byRef(),
 			p0pDateiName.byRef(),
@@ -69,8 +69,8 @@ public class CobolLink_GETDOCS {
 	/**
 	 * This overload ignores this object's fields and passes the given array as it is.
 	 */
-	public int run(Object[] parms, boolean cancelAfterCall) throws IscobolRuntimeException, StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETDOCS");
+	public int run(Object[] parms, boolean cancel) throws IscobolRuntimeException, StopRunAsException {
+		if (cancel) IsCobol.cancel("GETDOCS");
 		return IsCobol.call("GETDOCS", parms, false);
 	}
 }

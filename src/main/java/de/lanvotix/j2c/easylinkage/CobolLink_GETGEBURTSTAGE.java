@@ -78,8 +78,8 @@ public class CobolLink_GETGEBURTSTAGE {
 	 * byRef lets the program write back into these buffers, so the fields hold the results after
 	 * the call.
 	 */
-	public int run(boolean cancelAfterCall) throws IscobolRuntimeException , StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETGEBURTSTAGE");
+	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
+		if (cancel) IsCobol.cancel("GETGEBURTSTAGE");
 		CobolVar[] parms = new CobolVar[] { 
 			returnString.byRef(),
 			p0pDateiName.byRef(),
@@ -96,8 +96,8 @@ public class CobolLink_GETGEBURTSTAGE {
 	/**
 	 * Passes the given array directly; this object's fields are not involved.
 	 */
-	public int run(Object[] parms, boolean cancelAfterCall) throws IscobolRuntimeException, StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETGEBURTSTAGE");
+	public int run(Object[] parms, boolean cancel) throws IscobolRuntimeException, StopRunAsException {
+		if (cancel) IsCobol.cancel("GETGEBURTSTAGE");
 		return IsCobol.call("GETGEBURTSTAGE", parms, false);
 	}
 }

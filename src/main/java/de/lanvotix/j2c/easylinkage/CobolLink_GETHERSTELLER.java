@@ -65,8 +65,8 @@ public class CobolLink_GETHERSTELLER {
 	/**
 	 * Parameter order is positional: return string, company number, then the JSON buffer.
 	 */
-	public int run(boolean cancelAfterCall) throws IscobolRuntimeException , StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETHERSTELLER");
+	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
+		if (cancel) IsCobol.cancel("GETHERSTELLER");
 		CobolVar[] parms = new CobolVar[] { 
 			returnString.byRef(),
 			p0pFirma.byRef(),
@@ -82,8 +82,8 @@ public class CobolLink_GETHERSTELLER {
 	/**
 	 * The given array replaces the fields of this object for this call.
 	 */
-	public int run(Object[] parms, boolean cancelAfterCall) throws IscobolRuntimeException, StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETHERSTELLER");
+	public int run(Object[] parms, boolean cancel) throws IscobolRuntimeException, StopRunAsException {
+		if (cancel) IsCobol.cancel("GETHERSTELLER");
 		return IsCobol.call("GETHERSTELLER", parms, false);
 	}
 }

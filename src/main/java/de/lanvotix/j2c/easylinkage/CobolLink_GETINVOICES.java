@@ -103,8 +103,8 @@ public class CobolLink_GETINVOICES {
 	/**
 	 * The order matches the linkage of GETINVOICES: return, both names, company, date, time.
 	 */
-	public int run(boolean cancelAfterCall) throws IscobolRuntimeException , StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETINVOICES");
+	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
+		if (cancel) IsCobol.cancel("GETINVOICES");
 		CobolVar[] parms = new CobolVar[] { 
 			returnString.byRef(),
 			p0pDateiName.byRef(),
@@ -123,8 +123,8 @@ public class CobolLink_GETINVOICES {
 	/**
 	 * This overload passes the caller's array without checking count or sizes.
 	 */
-	public int run(Object[] parms, boolean cancelAfterCall) throws IscobolRuntimeException, StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETINVOICES");
+	public int run(Object[] parms, boolean cancel) throws IscobolRuntimeException, StopRunAsException {
+		if (cancel) IsCobol.cancel("GETINVOICES");
 		return IsCobol.call("GETINVOICES", parms, false);
 	}
 }

@@ -78,8 +78,8 @@ public class CobolLink_GETMANCXI {
 	/**
 	 * The parameter order must follow the program's linkage, since binding is by position.
 	 */
-	public int run(boolean cancelAfterCall) throws IscobolRuntimeException , StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETMANCXI");
+	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
+		if (cancel) IsCobol.cancel("GETMANCXI");
 		CobolVar[] parms = new CobolVar[] { 
 			returnString.byRef(),
 			p0pDateiName.byRef(),
@@ -96,8 +96,8 @@ public class CobolLink_GETMANCXI {
 	/**
 	 * Passes the given array as it is; this object's fields are not used.
 	 */
-	public int run(Object[] parms, boolean cancelAfterCall) throws IscobolRuntimeException, StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETMANCXI");
+	public int run(Object[] parms, boolean cancel) throws IscobolRuntimeException, StopRunAsException {
+		if (cancel) IsCobol.cancel("GETMANCXI");
 		return IsCobol.call("GETMANCXI", parms, false);
 	}
 }

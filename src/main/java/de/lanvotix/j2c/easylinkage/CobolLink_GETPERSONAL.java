@@ -93,8 +93,8 @@ public class CobolLink_GETPERSONAL {
 	 * Order is return string, company, date, time, then the JSON buffer, matching the linkage by
 	 * position.
 	 */
-	public int run(boolean cancelAfterCall) throws IscobolRuntimeException , StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETPERSONAL");
+	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
+		if (cancel) IsCobol.cancel("GETPERSONAL");
 		CobolVar[] parms = new CobolVar[] { 
 			returnString.byRef(),
 			p0pFirma.byRef(),
@@ -112,8 +112,8 @@ public class CobolLink_GETPERSONAL {
 	/**
 	 * The given array is passed unchanged in place of this object's fields.
 	 */
-	public int run(Object[] parms, boolean cancelAfterCall) throws IscobolRuntimeException, StopRunAsException {
-		if (cancelAfterCall) IsCobol.cancel("GETPERSONAL");
+	public int run(Object[] parms, boolean cancel) throws IscobolRuntimeException, StopRunAsException {
+		if (cancel) IsCobol.cancel("GETPERSONAL");
 		return IsCobol.call("GETPERSONAL", parms, false);
 	}
 }
