@@ -79,8 +79,8 @@ public class CobolLink_CREATECUSTOMER {
 
 	public void newReturnNummer() {
 		this.returnNummer$0 = Factory.getNotOptmzdMem(4);
-		// Four bytes of COMP-N holding up to ten digits with no decimals, so this field carries an
-		// unsigned binary integer rather than text.
+		// Four bytes of COMP-N holding up to ten digits with no decimals, so this field carries a
+		// signed binary integer rather than text.
 		this.returnNummer = Factory.getVarCompN(this.returnNummer$0, 0, 4,
 				false, null, null, null, "RETURN-NUMMER", true, 10, 0, true,
 				false, false);

@@ -235,7 +235,7 @@ public class CobolLink_EVENTSVTAB {
 	public NumericVar ppHkBestnr; /* L:4 S:9 U:true D:0  */ //  O:549 Pp-Hk-Bestnr
 	public PicX ppBArt; /* L:2 S:X  */ //  O:553 Pp-B-Art
 	public NumericVar ppBPos; /* L:3 S:9 U:true D:0  */ //  O:555 Pp-B-Pos
-	public NumericVar ppBRewert; /* L:5 S:9 U:true D:0  */ //  O:558 Pp-B-Rewert
+	public NumericVar ppBRewert; /* L:5 S:9 U:true D:2  */ //  O:558 Pp-B-Rewert
 	public PicX ppHkBez; /* L:30 S:X  */ //  O:563 Pp-Hk-Bez
 	public PicX ppHkModell; /* L:10 S:X  */ //  O:593 Pp-Hk-Modell
 	public PicX ppHkSuch; /* L:20 S:X  */ //  O:603 Pp-Hk-Such
@@ -673,8 +673,8 @@ public class CobolLink_EVENTSVTAB {
 		modul78 = Factory.getVarDisplayAcu(ppMoh, 132, 1, false, null, null, null, "MODUL-78", true, 1, 0, false, false, false);
 		modul79 = Factory.getVarDisplayAcu(ppMoh, 133, 1, false, null, null, null, "MODUL-79", true, 1, 0, false, false, false);
 		modul80 = Factory.getVarDisplayAcu(ppMoh, 134, 1, false, null, null, null, "MODUL-80", true, 1, 0, false, false, false);
-		// The two int arrays give the table's lower and upper bounds, 1 and 80, so subscripts
-		// outside that range fall outside PP-MOH.
+		// The two int arrays give the element size 1 and the count 80, so subscripts outside 1..80
+		// fall outside PP-MOH.
 		ppMo = Factory.getVarDisplayAcu(ppMoh, 55, 1, false, null, new int[]{1, }, new int[]{80, }, "PP-MO", true, 1, 0, false, false, false);
 		ppDv = Factory.getVarDisplayAcu(ppUsing, 135, 1, false, null, null, null, "PP-DV", true, 1, 0, false, false, false);
 		ppAp = Factory.getVarAlphanum(ppUsing, 136, 3, false, null, null, null, "PP-AP", true, false);

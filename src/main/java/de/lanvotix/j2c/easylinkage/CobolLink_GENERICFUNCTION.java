@@ -567,7 +567,7 @@ public class CobolLink_GENERICFUNCTION {
      * discards the previous block: references to the old field objects keep pointing at the old
      * memory, and the callee no longer sees them. Child fields take their offset from the start of
      * PP-USING, not from their parent. For example, PP-DAT-MM passes 37 even though it is the
-     * third byte pair inside PP-DAT-A.
+     * second byte pair inside PP-DAT-A.
      */
     public void newPpUsing() {
         // The size must equal the end of the last field: PP-FILLERNEU starts at 2257 and is 199
@@ -675,8 +675,8 @@ public class CobolLink_GENERICFUNCTION {
         modul78 = Factory.getVarDisplayAcu (ppMoh,132,1,false,null,null,null,"MODUL-78",true,1,0,false,false,false);
         modul79 = Factory.getVarDisplayAcu (ppMoh,133,1,false,null,null,null,"MODUL-79",true,1,0,false,false,false);
         modul80 = Factory.getVarDisplayAcu (ppMoh,134,1,false,null,null,null,"MODUL-80",true,1,0,false,false,false);
-        // The int arrays give the table bounds 1..80. Indexes outside that range fall outside
-        // PP-MOH.
+        // The int arrays give the element size 1 and the count 80. Indexes outside 1..80 fall
+        // outside PP-MOH.
         ppMo = Factory.getVarDisplayAcu (ppMoh,55,1,false,null,new int[] {1},new int[] {80},"PP-MO",true,1,0,false,false,false);
         ppDv = Factory.getVarDisplayAcu (ppUsing,135,1,false,null,null,null,"PP-DV",true,1,0,false,false,false);
         ppAp = Factory.getVarAlphanum (ppUsing,136,3,false,null,null,null,"PP-AP",true,false);

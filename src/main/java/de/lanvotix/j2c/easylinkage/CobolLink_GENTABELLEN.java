@@ -666,9 +666,9 @@ public class CobolLink_GENTABELLEN {
         ppHaupthc = Factory.getVarAlphanum(ppUsing, 139, 2, false, null, null, null, "PP-HAUPTHC", true, false);
         ppLastPanel = Factory.getVarAlphanum(ppUsing, 141, 8, false, null, null, null, "PP-LAST-PANEL", true, false);
         ppNextPanel = Factory.getVarAlphanum(ppUsing, 149, 8, false, null, null, null, "PP-NEXT-PANEL", true, false);
-        // One of only five numeric fields here with the flag after the scale set to true. The
-        // others are PP-B-REWERT, PP-HK-WERT, PP-HK-WERT1 and PP-MTAB-WINDOW-ID. Keep that flag if
-        // the field is redefined.
+        // One of only six numeric fields here with the flag after the scale set to true. The
+        // others are PP-B-REWERT, PP-HK-WERT, PP-HK-WERT1, PP-HK-SALDO and PP-MTAB-WINDOW-ID.
+        // Keep that flag if the field is redefined.
         ppMainWindowId = Factory.getVarDisplayAcu(ppUsing, 157, 4, false, null, null, null, "PP-MAIN-WINDOW-ID", true, 4, 0, true, false, false);
         ppCancel = Factory.getVarDisplayAcu(ppUsing, 161, 1, false, null, null, null, "PP-CANCEL", true, 1, 0, false, false, false);
         ppMenuKey = Factory.getVarAlphanum(ppUsing, 162, 1, false, null, null, null, "PP-MENU-KEY", true, false);

@@ -112,7 +112,7 @@ public class CobolLink_GETCONTACTPERSONS
             IsCobol.cancel("GETCONTACTPERSONS");
         }
 
-        // Only the alphanumeric fields are passed. The numeric views share their memory, so they
+        // p0pDatumN and p0pUhrzeitN are not passed. The numeric views share their memory, so they
         // receive the same bytes.
         return IsCobol.call("GETCONTACTPERSONS", new CobolVar[] { returnString.byRef(), p0pTyp.byRef(), p0pDateiName.byRef(), p0pFirma.byRef(), p0pDatum.byRef(), p0pUhrzeit.byRef() }, false);
     }

@@ -6,7 +6,7 @@ import com.iscobol.rts.IscobolRuntimeException;
 import com.iscobol.types_n.CobolVar;
 
 /**
- * Wraps a call to GETDATASIMULATION, which takes no parameters.
+ * Wraps a call to GETDATASIMULATION, passing no parameters.
  */
 public class CobolLink_GETDATASIMULATION {
 

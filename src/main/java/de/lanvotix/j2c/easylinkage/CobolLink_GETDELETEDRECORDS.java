@@ -755,9 +755,8 @@ public class CobolLink_GETDELETEDRECORDS {
 			null, null, null, "PP-LAST-PANEL", true, false);
 		ppNextPanel = Factory.getVarAlphanum(ppUsing, 149, 8, false,
 			null, null, null, "PP-NEXT-PANEL", true, false);
-		// This field passes true in the position where its display neighbours pass false, unlike
-		// the other 4-digit fields. It should be kept that way when fields are copied or
-		// regenerated.
+		// This field passes true in the position where its display neighbours pass false. It should
+		// be kept that way when fields are copied or regenerated.
 		ppMainWindowId = Factory.getVarDisplayAcu(ppUsing, 157, 4, false,
 			null, null, null, "PP-MAIN-WINDOW-ID", true, 4, 0, true, false, false);
 		ppCancel = Factory.getVarDisplayAcu(ppUsing, 161, 1, false,
