@@ -97,14 +97,13 @@ public class CobolLink_GETDATAPRIVACY {
 		// Cancelling before the call makes the program start again from its initial state instead
 		// of keeping data from an earlier call.
 		if (cancel) IsCobol.cancel("GETDATAPRIVACY");
-		CobolVar[] parms = new CobolVar[] { 
+		return IsCobol.call("GETDATAPRIVACY", new CobolVar[] { 
 			returnString.byRef(),
 			p0pDateiName.byRef(),
 			p0pFirma.byRef(),
 			p0pDatum.byRef(),
 			p0pUhrzeit.byRef(),
-		}; 
-		return IsCobol.call("GETDATAPRIVACY", parms, false);
+		}, false);
 	}
 
 	public int run(Object[] parms) throws IscobolRuntimeException, StopRunAsException {

@@ -30,9 +30,8 @@ public class CobolLink_GETDATASIMULATION {
 	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
 		if (cancel) IsCobol.cancel("GETDATASIMULATION");
 		// The empty array passes no linkage data to the program.
-		CobolVar[] parms = new CobolVar[] { 
-		}; 
-		return IsCobol.call("GETDATASIMULATION", parms, false);
+		return IsCobol.call("GETDATASIMULATION", new CobolVar[] { 
+		}, false);
 	}
 
 	public int run(Object[] parms) throws IscobolRuntimeException, StopRunAsException {

@@ -55,11 +55,10 @@ public class CobolLink_GETDOCS {
 	 */
 	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
 		if (cancel) IsCobol.cancel("GETDOCS");
-		CobolVar[] parms = new CobolVar[] { 
+		return IsCobol.call("GETDOCS", new CobolVar[] { 
 			returnString.byRef(),
 			p0pDateiName.byRef(),
-		}; 
-		return IsCobol.call("GETDOCS", parms, false);
+		}, false);
 	}
 
 	public int run(Object[] parms) throws IscobolRuntimeException, StopRunAsException {

@@ -80,13 +80,12 @@ public class CobolLink_GETGEBURTSTAGE {
 	 */
 	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
 		if (cancel) IsCobol.cancel("GETGEBURTSTAGE");
-		CobolVar[] parms = new CobolVar[] { 
+		return IsCobol.call("GETGEBURTSTAGE", new CobolVar[] { 
 			returnString.byRef(),
 			p0pDateiName.byRef(),
 			p0pFirma.byRef(),
 			p0pDatum.byRef(),
-		}; 
-		return IsCobol.call("GETGEBURTSTAGE", parms, false);
+		}, false);
 	}
 
 	public int run(Object[] parms) throws IscobolRuntimeException, StopRunAsException {

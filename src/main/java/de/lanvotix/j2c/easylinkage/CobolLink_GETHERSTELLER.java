@@ -67,12 +67,11 @@ public class CobolLink_GETHERSTELLER {
 	 */
 	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
 		if (cancel) IsCobol.cancel("GETHERSTELLER");
-		CobolVar[] parms = new CobolVar[] { 
+		return IsCobol.call("GETHERSTELLER", new CobolVar[] { 
 			returnString.byRef(),
 			p0pFirma.byRef(),
 			jsonStringRet.byRef(),
-		}; 
-		return IsCobol.call("GETHERSTELLER", parms, false);
+		}, false);
 	}
 
 	public int run(Object[] parms) throws IscobolRuntimeException, StopRunAsException {

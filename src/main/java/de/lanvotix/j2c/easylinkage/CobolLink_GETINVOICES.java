@@ -105,15 +105,14 @@ public class CobolLink_GETINVOICES {
 	 */
 	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
 		if (cancel) IsCobol.cancel("GETINVOICES");
-		CobolVar[] parms = new CobolVar[] { 
+		return IsCobol.call("GETINVOICES", new CobolVar[] { 
 			returnString.byRef(),
 			p0pDateiName.byRef(),
 			p0pDateiName2.byRef(),
 			p0pFirma.byRef(),
 			p0pDatum.byRef(),
 			p0pUhrzeit.byRef(),
-		}; 
-		return IsCobol.call("GETINVOICES", parms, false);
+		}, false);
 	}
 
 	public int run(Object[] parms) throws IscobolRuntimeException, StopRunAsException {

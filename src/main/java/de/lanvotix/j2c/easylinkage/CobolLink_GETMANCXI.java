@@ -80,13 +80,12 @@ public class CobolLink_GETMANCXI {
 	 */
 	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
 		if (cancel) IsCobol.cancel("GETMANCXI");
-		CobolVar[] parms = new CobolVar[] { 
+		return IsCobol.call("GETMANCXI", new CobolVar[] { 
 			returnString.byRef(),
 			p0pDateiName.byRef(),
 			p0pFirma.byRef(),
 			p0pDatum.byRef(),
-		}; 
-		return IsCobol.call("GETMANCXI", parms, false);
+		}, false);
 	}
 
 	public int run(Object[] parms) throws IscobolRuntimeException, StopRunAsException {

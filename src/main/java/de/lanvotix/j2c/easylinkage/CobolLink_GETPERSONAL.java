@@ -95,14 +95,13 @@ public class CobolLink_GETPERSONAL {
 	 */
 	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
 		if (cancel) IsCobol.cancel("GETPERSONAL");
-		CobolVar[] parms = new CobolVar[] { 
+		return IsCobol.call("GETPERSONAL", new CobolVar[] { 
 			returnString.byRef(),
 			p0pFirma.byRef(),
 			p0pDatum.byRef(),
 			p0pUhrzeit.byRef(),
 			jsonString.byRef(),
-		}; 
-		return IsCobol.call("GETPERSONAL", parms, false);
+		}, false);
 	}
 
 	public int run(Object[] parms) throws IscobolRuntimeException, StopRunAsException {
