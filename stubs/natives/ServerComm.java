@@ -307,8 +307,7 @@ public class ServerComm {
     }
 
     public static Object srvcomm_cJSON_AddItemToObject(Object[] a) {
-        Node item = node(num(a, 2));
-        return ret(add(a, item));
+        return ret(add(a, node(num(a, 2))));
     }
 
     public static Object srvcomm_cJSON_AddItemToArray(Object[] a) {

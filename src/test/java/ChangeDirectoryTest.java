@@ -1,7 +1,6 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.iscobol.io.FileNames;
-import com.iscobol.rts.Memory;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
@@ -61,8 +60,7 @@ class ChangeDirectoryTest {
 
     @Test
     void cdchdirSetsAndGets() {
-        Memory m = Factory.getNotOptmzdMem(256);
-        PicX p1 = Factory.getVarAlphanum(m, 0, 256, false, null, null, null, "P1", true, false);
+        PicX p1 = Factory.getVarAlphanum(Factory.getNotOptmzdMem(256), 0, 256, false, null, null, null, "P1", true, false);
         p1.set(dir.toString());
         assertEquals(0, cdchdir(p1));
         p1.set(dir.resolve("missing").toString());

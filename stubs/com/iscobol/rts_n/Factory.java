@@ -304,9 +304,8 @@ public class Factory {
         } catch (Exception e) {
             host = "";
         }
-        String s = pad(System.getProperty("os.name"), 10) + pad(System.getProperty("user.name"), 12) + pad(host, 12)
-                + "    " + pad("1131", 6) + " " + pad("", 20);
-        return new StrLit(s);
+        return new StrLit(pad(System.getProperty("os.name"), 10) + pad(System.getProperty("user.name"), 12) + pad(host, 12)
+                + "    " + pad("1131", 6) + " " + pad("", 20));
     }
 
     private static String pad(String s, int n) {

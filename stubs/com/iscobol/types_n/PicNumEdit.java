@@ -125,8 +125,7 @@ public class PicNumEdit extends CobolVar {
         if (src instanceof NumericVar) {
             getMemory().setBytes(o, edit(src.num().toBig()));
         } else {
-            PicX v = PicX.view(getMemory(), o, len);
-            v.set(src);
+            PicX.view(getMemory(), o, len).set(src);
         }
     }
 

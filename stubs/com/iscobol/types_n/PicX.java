@@ -41,8 +41,7 @@ public class PicX extends CobolVar {
 
     @Override
     public CobolVar copy() {
-        PicX p = view(new Memory(alnumBytes()), 0, len);
-        return p;
+        return view(new Memory(alnumBytes()), 0, len);
     }
 
     @Override
