@@ -8,7 +8,7 @@ import java.math.MathContext;
 public final class NumValue {
     public long lnUnscValue;
     public int scale;
-    /** Exact value when it does not fit lnUnscValue/scale (arithmetic results, floating items), else null. */
+    /** Exact value of arithmetic results and of floating or edited items, else null. */
     BigDecimal big;
     /** Division by zero: a receiving item keeps its value. */
     boolean sizeError;

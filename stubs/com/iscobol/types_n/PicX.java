@@ -84,7 +84,7 @@ public class PicX extends CobolVar {
         m.changed(o, len);
     }
 
-    /** MOVE of a value that is not an item: text, bytes, a number or an item. */
+    /** MOVE of a value given as an object: text, bytes, a number or an item. */
     public void set(Object o) {
         if (o == null) return;
         if (o instanceof CobolVar) set((CobolVar) o);
