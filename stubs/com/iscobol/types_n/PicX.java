@@ -41,8 +41,7 @@ public class PicX extends CobolVar {
 
     @Override
     public CobolVar copy() {
-        PicX p = view(new Memory(alnumBytes()), 0, len);
-        return p;
+        return view(new Memory(alnumBytes()), 0, len);
     }
 
     @Override
@@ -85,7 +84,7 @@ public class PicX extends CobolVar {
         m.changed(o, len);
     }
 
-    /** MOVE of a value that is not an item: text, bytes, a number or an item. */
+    /** MOVE of a value given as an object: text, bytes, a number or an item. */
     public void set(Object o) {
         if (o == null) return;
         if (o instanceof CobolVar) set((CobolVar) o);
