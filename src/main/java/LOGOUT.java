@@ -1986,7 +1986,6 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
                 Debugger.exitPar();
                 return 0;
         }
-    // ---- from LOGOUT.4.java
 /**
  * Each paragraph method returns 0 to fall through to the next paragraph; any other value is the
  * number the dispatcher continues at, so these numbers must stay in step with the dispatcher.
@@ -2433,7 +2432,6 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
 		while(false);
 		Debugger.exitPar(); return 0;
 	}
-    // ---- from LOGOUT.5.java
 // Paragraphs that start, step forward and step backward through the PCTL file,
 // together with their end markers.
    /**
@@ -3826,7 +3824,6 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
 		Debugger.exitPar();
 		return 0;
 	}
-    // ---- from LOGOUT.9.java
 /**
  * Paragraph logic for the PCT1 file: positioning by mode, sequential reads, keyed read, and record
  * clearing. Every I/O paragraph leaves its result in FILE_STATUS.
@@ -4278,7 +4275,6 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
 	Debugger.exitPar();
 	return 0;
 	}
-    // ---- from LOGOUT.10.java
 /*
  * Paragraph routines of the LOGOUT program: the PCT1 file operations
  * (write, rewrite, delete, close) and the paragraphs that delete the PCTL record.

@@ -854,7 +854,6 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
         private NumericVar    SP2_QUERY_COLOR   = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 134, 2, false, Factory.getNumLiteral(62L, 2, 0, true), null, null, "SP2-QUERY-COLOR", true, 4, 0, true, false, false, false);
     
         private NumericVar    SP2_DELETE_COLOR  = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 136, 2, false, Factory.getNumLiteral(123L, 3, 0, true), null, null, "SP2-DELETE-COLOR", true, 4, 0, true, false, false, false);
-    // ---- from P045WMI.3.java
 /**
  * Holds the program's working storage as typed views over one memory block. Field positions are
  * absolute byte offsets in wsMem, not offsets from the parent: SP2_FILE_DEF and its first item
@@ -1049,7 +1048,6 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
     private PicX            SP2_WD_MENU_NAME		;
     private PicX            SP2_WD_COLR		;
     private PicX            SP2_WD_BOR_TYPE		;
-    // ---- from P045WMI.4.java
 /**
  * Holds only field declarations. PicX fields hold text and NumericVar fields hold numbers. Each
  * block below opens with a PicX record field, and most blocks then list their parts in the same
@@ -1445,7 +1443,6 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 	 */
 	private NumericVar SP2_MD_OPTION_CNT;
 	private PicX SP2_MD_NAME;
-    // ---- from P045WMI.5.java
 /**
  * Declares the P045WMI program's data items as PicX, NumericVar and Level88 fields. It implements
  * the isCOBOL class, call and debugger interfaces. The static state is set up once, when the class
@@ -1826,7 +1823,6 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 	public void syncMemory() {
 		WMI_USING.getMemory();
 	}
-    // ---- from P045WMI.6.java
 /**
  * Program storage for one COBOL program run under the isCOBOL runtime. Every field below is a
  * typed view onto the single working-storage block wsMem. Each view is fixed by a byte offset and
@@ -2863,7 +2859,6 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
     	Debugger.exitPar();
     return 0;
     }
-    // ---- from P045WMI.8.java
 /**
  * Holds one WMI code in U_WMI_CODE and one manufacturer name in U_WMI_HERST. The lookup writes
  * only U_WMI_HERST; the code field is only read.
