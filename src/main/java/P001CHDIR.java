@@ -3861,7 +3861,7 @@ private PicX AENDMELD_U_FILL_OUT;
   private final int OPE_FEHL_000$$OPEN_FEHL() throws GotoException {
     {
       Debugger.enterParExt(29, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 11, "OPE-FEHL-000", 5, P001CHDIR.class, this, null, null, false);
-      // Statement Debugging  copy 50 bytes of DATEI-NAME to FEHL-NAME
+      // Statement Debugging  copy 50 bytes of FEHL-NAME to DATEI-NAME
       if (Debugger.statementExt(30, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 11)) {
         FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(), 1370, 50);
       }
@@ -3999,7 +3999,7 @@ private PicX AENDMELD_U_FILL_OUT;
   private final int STA_FEHL_000$$START_FEHL() throws GotoException {
     {
       Debugger.enterParExt(53, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 11, "STA-FEHL-000", 8, P001CHDIR.class, this, null, null, false);
-      // Statement Debugging  copy 50 bytes of DATEI-NAME to FEHL-NAME
+      // Statement Debugging  copy 50 bytes of FEHL-NAME to DATEI-NAME
       if (Debugger.statementExt(54, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 11)) {
         FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(), 1370, 50);
       }
@@ -4165,7 +4165,7 @@ private PicX AENDMELD_U_FILL_OUT;
 
   private final int NEX_FEHL_000$$NEXT_FEHL() throws GotoException {
     Debugger.enterParExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 11, "NEX-FEHL-000", 14, P001CHDIR.class, this, null, null, false);
-    // Refreshes FEHL_NAME from DATEI_NAME the same way the open does.
+    // Refreshes DATEI_NAME from FEHL_NAME the same way the open does.
     if (Debugger.statementExt(91, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 11))
       {FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(), 1370, 50);
       }
@@ -4203,9 +4203,8 @@ private PicX AENDMELD_U_FILL_OUT;
   private final int PRE_FEHL_000$$PREV_FEHL() throws GotoException {
     Debugger.enterParExt(100, "C:/Entwicklung/DMS/iscobol/" + "src/dms/copy/io/IO-FEHL.cbl", 11, "PRE-FEHL-000", 17, P001CHDIR.class, this, null, null, false);
     if(Debugger.statementExt(101, "C:/Entwicklung/DMS/iscobol/" + "src/dms/copy/io/IO-FEHL.cbl", 11)) {
-      // Only the first 10 bytes of DATEI_NAME take the name; the fill blanks the rest, so a longer
-      // name from an earlier call leaves no trailing bytes. This runs before the I/O so the
-      // declaratives see the right file name if the operation fails.
+      // This runs before the I/O so the declaratives see the right file name if the operation
+      // fails.
       this.FEHL_NAME.getMemory().copy(0, this.DATEI_NAME.getMemory(), 1370, 50);
     }
     // The whole read sits under this guard, so the read runs only when statementExt returns true.
