@@ -1917,7 +1917,7 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
     private PicX COM_ERR;
     
     private PicX COM_DATA;
-    // Portion of Local Working Storage referable from other programs
+    // Portion of Linkage Section referable from other programs
     
     public NumericVar VAR_AKT;
     
@@ -3054,7 +3054,7 @@ if(!CobolIOException.isErrorsOk(true)) {throw new CobolIOException(cobolex);} } 
 	throws GotoException
 	{
 		Debugger.enterParExt(532, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/KFZADRESSEN.900", 0, "OPEN-ADRE", 33, KFZADRESSEN.class, this, null, null, false);
-		// ADRE file name: company below 10 uses the group number, otherwise the company file prefix
+		// ADRE file name: company below 10 uses its number or, if set, the group number, otherwise the company file prefix
 		if(Debugger.statementExt(1, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/I-ADRE.cbl", 18))
 		{
 			if(PP_FIRMA.theValue.lnUnscValue < Factory.getNumLiteral(10L, 2, 0, true).theValue.lnUnscValue)

@@ -170,7 +170,7 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
 	 *		Datenfelder								
 	 **************************************************************************/
     /**
-         * Read only by the declaratives stop-run as the exit code. It must be assigned before the
+         * Read by the declaratives stop-run as the exit code. It must be assigned before the
          * declaratives run past their end.
          */
     private NumericVar RETURN_CODE = null;
@@ -501,7 +501,7 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
 		B_RECHT = Factory.getVarDisplayAcu(wsMem,48,1,false,Factory.getFigurativeZero(true),null,null,"B-RECHT",true,1,0,false,false,false);
 		H_B_RECHT = Factory.getVarDisplayAcu(wsMem,49,1,false,Factory.getFigurativeZero(true),null,null,"H-B-RECHT",true,1,0,false,false,false);
 		// Starts as 50 spaces. B-DDD-RED below lays a 50-entry single-character table over the
-		// same bytes, so entry n is byte 50+n-1 of the string.
+		// same bytes, so entry n is byte 50+n-1 of wsMem.
 		B_DARFDERDAS = Factory.getVarAlphanum(wsMem,50,50,false,Factory.getFigurativeSpace(),null,null,"B-DARFDERDAS",true,false);
 		B_DDD_RED = Factory.getVarAlphanum(B_DARFDERDAS,50,50,false,null,null,null,"B-DDD-RED",true,false);
 		B_DDD_RED.setAsRedefines();
@@ -793,7 +793,7 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
 		DF_SECST = Factory.getVarAlphanumPrv(wsMem,3674,3,false,null,null,null,"DF-SECST",true,false);
 		CONV_SOURCE = Factory.getVarAlphanum(wsMem,3677,160,false,null,null,null,"CONV-SOURCE",true,false);
 		// The three 160-byte tables CONV-SOURCE, CONV-DOS-TO-WIN and CONV-WIN-TO-DOS are built in
-		// slices at matching relative offsets of 16, 16, 1, 15 and then 16 × 6 bytes. Keep this
+		// slices at matching relative offsets of 16, 16, 1, 15 and then 16 × 7 bytes. Keep this
 		// slicing identical in all three, so byte n of each table lines up with byte n of the
 		// others.
 		Factory.getVarAlphanum(CONV_SOURCE,3677,16,false,Factory.getStrLiteral(new byte[]{0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15}),null,null,null,true,false);
@@ -996,7 +996,7 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
 	 * Synchronisiert den Speicher aller Datenfelder.
 	 */
 	public void syncMemory() {
-		// RETURN_CODE is the one data field not synchronized here.
+		// RETURN_CODE is not synchronized here.
 		FELDER.getMemory();
 		FILE_STATUS.getMemory();
 		I_O_FELDER.getMemory();
@@ -1080,7 +1080,7 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
 	 * Public so a caller can reach it; call links it to the first argument.
 	 */
         /**
-         * This is the only public field. It receives the status text built in DECA-000.
+         * It receives the status text built in DECA-000.
          */
         public PicX RETURN_STRING = null;
 
@@ -2089,9 +2089,9 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
 								SYS_FIRM_NR.moveTo(PP_FIRMA);
 							}
 							if(Debugger.outlinePerformExt(238, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/LOGOUT.000", 0, 84)) {
-								// The perform runs paragraphs 77 to 84, which are not among the
-								// methods here. Its result is reported through RETURN_STRING,
-								// which still holds "00" unless those paragraphs change it.
+								// The perform runs paragraphs 77 to 84. Its result is reported
+								// through RETURN_STRING, which still holds "00" unless those
+								// paragraphs change it.
 								perform(77, 84);
 							}
 						}
@@ -2565,7 +2565,7 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
       }
       if(Debugger.statementExt(124,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PCTL.cbl",9))
       {
-         // The 8-byte PCTL name is copied into the start of DATEI_NAME and the next 422 bytes are
+         // The 8-byte PCTL name is copied into the start of DATEI_NAME and the next 42 bytes are
          // blanked. This happens before the read, so the declaratives see this file's name if the
          // read fails.
          PCTL_NAME.getMemory().copy(4590,DATEI_NAME.getMemory(),372,8);
@@ -3258,7 +3258,7 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
 		}
 		if (Debugger.statementExt(322, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PCTL.cbl", 9)) {
 			// Copies the 8-byte file name from PCTL_NAME (offset 4590) into the first 8 bytes of
-			// DATEI_NAME (offset 372), then fills the next 422 bytes with spaces. FILE_STATUS
+			// DATEI_NAME (offset 372), then fills the next 42 bytes with spaces. FILE_STATUS
 			// errors reported later carry this name.
 			PCTL_NAME.getMemory().copy(4590, DATEI_NAME.getMemory(), 372, 8);
 			DATEI_NAME.getMemory().fill(380, 422, Factory.SPACE);
@@ -3380,7 +3380,7 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
 		}
 		if (Debugger.statementExt(370, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PCTL.cbl", 9)) {
 			// Same name setup as in the write path: 8 bytes copied from PCTL_NAME, then the rest
-			// of DATEI_NAME padded with 422 spaces.
+			// of DATEI_NAME padded with 42 spaces.
 			PCTL_NAME.getMemory().copy(4590, DATEI_NAME.getMemory(), 372, 8);
 			DATEI_NAME.getMemory().fill(380, 422, Factory.SPACE);
 		}
@@ -3550,7 +3550,7 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
 			if (Debugger.statementExt(428, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PCTL.cbl", 9))
 			{
 				// The two status characters are copied into DF-FIST, and byte 3 is then set to a
-				// null byte (line 123) so the status reaches the callee null-terminated. Byte 3 is
+				// null byte so the status reaches the callee null-terminated. Byte 3 is
 				// first set to a space, but that is overwritten.
 				FILE_STATUS.getMemory().copy(355, DF_FIST.getMemory(), 3671, 2); // MOVE FILE-STATUS TO DF-FIST(1:2)
 				DF_FIST.getMemory().put(3673, Factory.SPACE); // MOVE SPACE TO DF-FIST(3:1)
@@ -3795,7 +3795,7 @@ public class LOGOUT implements IscobolClass, IscobolCall, IscobolDebugger, Iscob
 			}
 		}
 		// OP-PCT1 is set to 1 only when the open did not end with "93" or "35"; other statuses,
-		// including errors, still mark the file as open, and CLO-PCTL-000 relies on the matching
+		// including errors, still mark the file as open, and CLO-PCT1-000 relies on the matching
 		// flag being 1 before it closes.
 		if (Debugger.statementExt(44, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PCT1.cbl", 10) && FILE_STATUS.compareTo(Factory.getStrLiteral("93")) != 0 && FILE_STATUS.compareTo(Factory.getStrLiteral("35")) != 0) {
 			if (Debugger.statementExt(46, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PCT1.cbl", 10))

@@ -77,8 +77,8 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
         Factory.getVarNativeBinary(this.SP2_CD_LENS, 328, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, null, true, 4, 0, true, false, false, false);
         Factory.getVarNativeBinary(this.SP2_CD_LENS, 330, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, null, true, 4, 0, true, false, false, false);
         // SP2-CD-LENL-LEN starts at -1 while the slot beside it starts at 0. The same -1 appears
-        // in SP2-CB-LENL-LEN, SP2-PD-LENL-LEN and SP2-FD-LENL-LEN, so change it in all four or
-        // none.
+        // in SP2-CB-LENL-LEN, SP2-PD-LENL-LEN, SP2-FD-LENL-LEN and SP2-PR-LENL-LEN, so change it
+        // in all five or none.
         this.SP2_CD_LENL_LEN = Factory.getVarNativeBinary(this.SP2_CD_LENS, 332, 2, false, Factory.getNumLiteral(-1L, 1, 0, true), null, null, "SP2-CD-LENL-LEN", true, 4, 0, true, false, false, false);
         this.SP2_CD_NUML_LEN = Factory.getVarNativeBinary(this.SP2_CD_LENS, 334, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-CD-NUML-LEN", true, 4, 0, true, false, false, false);
         // The _L items are 4 bytes with 8 digits, against 2 bytes and 4 digits for the short
@@ -563,7 +563,7 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
         this.RETURN_UNSIGNED = Factory.getVarBinary(this.RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "RETURN-UNSIGNED", true, 18, 0, false, false, false);
         this.RETURN_UNSIGNED.setAsRedefines();
         // TRANSACTION-STATUS is a 2-byte alphanumeric item in its own block. It is created with
-        // getVarAlphanumPrv, unlike the wsMem items, which use getVarAlphanum.
+        // getVarAlphanumPrv, unlike most wsMem items, which use getVarAlphanum.
         this.TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
         this.TRANSACTION_STATUS = Factory.getVarAlphanumPrv(this.TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "TRANSACTION-STATUS", true, false);
     }
@@ -733,7 +733,7 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
         /**
          * Each code is a 2-byte native binary at an absolute wsMem offset, placed at the next even
          * address: SP2-OPEN-FILE at 20–21, SP2-CLOSE-WINDOW at 22–23, and so on up to
-         * SP2-DELETE-COLOR at 136–137. The offsets are fixed numbers, so inserting, removing or
+         * SP2-GET-VBX at 212–213. The offsets are fixed numbers, so inserting, removing or
          * resizing a field means shifting every later offset by hand. The second argument of
          * getNumLiteral matches the digit count of the value: 1 for 1, 2 for 12, 3 for 131.
          */
@@ -1054,8 +1054,7 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
  * order: return code, LENS, the length counters, DATA, then the items.
  */
 	/**
-	 * The SP2_WD_ block has only PicX switches and options, with no return code, LENS or DATA
-	 * part, unlike the blocks that follow.
+	 * The SP2_WD_ block ends with PicX switches and options.
 	 */
 	private PicX SP2_WD_INIT_SW;
 	private PicX SP2_WD_PAINT_SW;
@@ -1439,7 +1438,7 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 	private NumericVar SP2_MD_TEXT_LEN;
 	private PicX SP2_MD_DATA;
 	/**
-	 * The menu block holds only SP2_MD_OPTION_CNT and SP2_MD_NAME after its counters.
+	 * The menu block holds SP2_MD_OPTION_CNT and SP2_MD_NAME after its counters.
 	 */
 	private NumericVar SP2_MD_OPTION_CNT;
 	private PicX SP2_MD_NAME;
@@ -1826,7 +1825,7 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 /**
  * Program storage for one COBOL program run under the isCOBOL runtime. Every field below is a
  * typed view onto the single working-storage block wsMem. Each view is fixed by a byte offset and
- * a length, so moving or resizing one field shifts every field after it.
+ * a length, so moving or resizing one field means moving every field after it by hand.
  */
     /**
      * Holder for the SP2-FD-* views. They are placed inside it by byte offset, and they share its
