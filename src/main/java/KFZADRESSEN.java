@@ -1965,26 +1965,26 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
     // runs the paragraphs from start through end, following jumps to other paragraphs
     public void perform(int start, int end)
     {
-        int section = start;
+        int par = start;
         boolean cycle = true;
         while (cycle) {
             try {
-                switch (section) {
+                switch (par) {
                     case 1:
-                        section = KFZADRES_MAIN$$KFZADRES_MAIN();
+                        par = KFZADRES_MAIN$$KFZADRES_MAIN();
                         if (end == 1) {
                             cycle = false;
                             break;
                         }
                     case 2:
-                        section = KFZA_000$$KFZADRES_MAIN();
+                        par = KFZA_000$$KFZADRES_MAIN();
                         if (end == 2) {
                             cycle = false;
                             break;
                         }
                     case 3:
-                        section = KFZA_100$$KFZADRES_MAIN();
-                        if (section > 0) {
+                        par = KFZA_100$$KFZADRES_MAIN();
+                        if (par > 0) {
                             break;
                         }
                         if (end == 3) {
@@ -1992,50 +1992,50 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
                             break;
                         }
                     case 4:
-                        section = KFZA_200$$KFZADRES_MAIN();
+                        par = KFZA_200$$KFZADRES_MAIN();
                         if (end == 4) {
                             cycle = false;
                             break;
                         }
                     case 5:
-                        section = KFZA_END$$KFZADRES_MAIN();
+                        par = KFZA_END$$KFZADRES_MAIN();
                         if (end == 5) {
                             cycle = false;
                             break;
                         }
                     case 6:
-                        section = E1_ADRES_START$$E1_ADRES_START();
+                        par = E1_ADRES_START$$E1_ADRES_START();
                         if (end == 6) {
                             cycle = false;
                             break;
                         }
                     case 7:
-                        section = E1_ADST_000$$E1_ADRES_START();
+                        par = E1_ADST_000$$E1_ADRES_START();
                         if (end == 7) {
                             cycle = false;
                             break;
                         }
                     case 8:
-                        section = E1_ADST_END$$E1_ADRES_START();
+                        par = E1_ADST_END$$E1_ADRES_START();
                         if (end == 8) {
                             cycle = false;
                             break;
                         }
                     case 9:
-                        section = E1_ADRES_READ$$E1_ADRES_READ();
+                        par = E1_ADRES_READ$$E1_ADRES_READ();
                         if (end == 9) {
                             cycle = false;
                             break;
                         }
                     case 10:
-                        section = E1_ADRE_000$$E1_ADRES_READ();
+                        par = E1_ADRE_000$$E1_ADRES_READ();
                         if (end == 10) {
                             cycle = false;
                             break;
                         }
                     case 11:
-                        section = E1_ADRE_LES$$E1_ADRES_READ();
-                        if (section > 0) {
+                        par = E1_ADRE_LES$$E1_ADRES_READ();
+                        if (par > 0) {
                             break;
                         }
                         if (end == 11) {
@@ -2043,20 +2043,20 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
                             break;
                         }
                     case 12:
-                        section = E1_ADRE_END$$E1_ADRES_READ();
+                        par = E1_ADRE_END$$E1_ADRES_READ();
                         if (end == 12) {
                             cycle = false;
                             break;
                         }
                     case 13:
-                        section = E1_KUND_READ$$E1_KUND_READ();
+                        par = E1_KUND_READ$$E1_KUND_READ();
                         if (end == 13) {
                             cycle = false;
                             break;
                         }
                     case 14:
-                        section = E1_KUND_LESADR$$E1_KUND_READ();
-                        if (section > 0) {
+                        par = E1_KUND_LESADR$$E1_KUND_READ();
+                        if (par > 0) {
                             break;
                         }
                         if (end == 14) {
@@ -2064,26 +2064,26 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
                             break;
                         }
                     case 15:
-                        section = E1_KUND_END$$E1_KUND_READ();
+                        par = E1_KUND_END$$E1_KUND_READ();
                         if (end == 15) {
                             cycle = false;
                             break;
                         }
                     case 16:
-                        section = E1_ADRES_READNEXT$$E1_ADRES_READNEXT();
+                        par = E1_ADRES_READNEXT$$E1_ADRES_READNEXT();
                         if (end == 16) {
                             cycle = false;
                             break;
                         }
                     case 17:
-                        section = E1_ADRN_000$$E1_ADRES_READNEXT();
+                        par = E1_ADRN_000$$E1_ADRES_READNEXT();
                         if (end == 17) {
                             cycle = false;
                             break;
                         }
                     case 18:
-                        section = E1_ADRN_LES$$E1_ADRES_READNEXT();
-                        if (section > 0) {
+                        par = E1_ADRN_LES$$E1_ADRES_READNEXT();
+                        if (par > 0) {
                             break;
                         }
                         if (end == 18) {
@@ -2091,86 +2091,86 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
                             break;
                         }
                     case 19:
-                        section = E1_ADRN_END$$E1_ADRES_READNEXT();
+                        par = E1_ADRN_END$$E1_ADRES_READNEXT();
                         if (end == 19) {
                             cycle = false;
                             break;
                         }
                     case 20:
-                        section = E2_ADRE_VERSORGEN$$E2_ADRE_VERSORGEN();
+                        par = E2_ADRE_VERSORGEN$$E2_ADRE_VERSORGEN();
                         if (end == 20) {
                             cycle = false;
                             break;
                         }
                     case 21:
-                        section = E2_ADRE_000$$E2_ADRE_VERSORGEN();
+                        par = E2_ADRE_000$$E2_ADRE_VERSORGEN();
                         if (end == 21) {
                             cycle = false;
                             break;
                         }
                     case 22:
-                        section = E2_ADRE_MOVE$$E2_ADRE_VERSORGEN();
+                        par = E2_ADRE_MOVE$$E2_ADRE_VERSORGEN();
                         if (end == 22) {
                             cycle = false;
                             break;
                         }
                     case 23:
-                        section = E2_ADRE_END$$E2_ADRE_VERSORGEN();
+                        par = E2_ADRE_END$$E2_ADRE_VERSORGEN();
                         if (end == 23) {
                             cycle = false;
                             break;
                         }
                     case 24:
-                        section = E2_ANREDE_HOLEN$$E2_ANREDE_HOLEN();
+                        par = E2_ANREDE_HOLEN$$E2_ANREDE_HOLEN();
                         if (end == 24) {
                             cycle = false;
                             break;
                         }
                     case 25:
-                        section = E2_ANR_000$$E2_ANREDE_HOLEN();
+                        par = E2_ANR_000$$E2_ANREDE_HOLEN();
                         if (end == 25) {
                             cycle = false;
                             break;
                         }
                     case 26:
-                        section = E2_ANR_END$$E2_ANREDE_HOLEN36();
+                        par = E2_ANR_END$$E2_ANREDE_HOLEN36();
                         if (end == 26) {
                             cycle = false;
                             break;
                         }
                     case 27:
-                        section = E2_BRIEFANREDE_HOLEN$$E2_BRIEFANREDE_HOLEN();
+                        par = E2_BRIEFANREDE_HOLEN$$E2_BRIEFANREDE_HOLEN();
                         if (end == 27) {
                             cycle = false;
                             break;
                         }
                     case 28:
-                        section = E2_BANR_000$$E2_BRIEFANREDE_HOLEN();
+                        par = E2_BANR_000$$E2_BRIEFANREDE_HOLEN();
                         if (end == 28) {
                             cycle = false;
                             break;
                         }
                     case 29:
-                        section = E2_ANR_END$$E2_BRIEFANREDE_HOLEN37();
+                        par = E2_ANR_END$$E2_BRIEFANREDE_HOLEN37();
                         if (end == 29) {
                             cycle = false;
                             break;
                         }
                     case 30:
-                        section = E1_OPEN$$E1_OPEN();
+                        par = E1_OPEN$$E1_OPEN();
                         if (end == 30) {
                             cycle = false;
                             break;
                         }
                     case 31:
-                        section = OPEN_VERSORGEN$$E1_OPEN();
+                        par = OPEN_VERSORGEN$$E1_OPEN();
                         if (end == 31) {
                             cycle = false;
                             break;
                         }
                     case 32:
-                        section = OPEN_FIRMA_LESEN$$E1_OPEN();
-                        if (section > 0) {
+                        par = OPEN_FIRMA_LESEN$$E1_OPEN();
+                        if (par > 0) {
                             break;
                         }
                         if (end == 32) {
@@ -2178,8 +2178,8 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
                             break;
                         }
                     case 33:
-                        section = OPEN_ADRE$$E1_OPEN();
-                        if (section > 0) {
+                        par = OPEN_ADRE$$E1_OPEN();
+                        if (par > 0) {
                             break;
                         }
                         if (end == 33) {
@@ -2187,8 +2187,8 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
                             break;
                         }
                     case 34:
-                        section = OPEN_ADRE_CHECK$$E1_OPEN();
-                        if (section > 0) {
+                        par = OPEN_ADRE_CHECK$$E1_OPEN();
+                        if (par > 0) {
                             break;
                         }
                         if (end == 34) {
@@ -2196,8 +2196,8 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
                             break;
                         }
                     case 35:
-                        section = OPEN_KUND$$E1_OPEN();
-                        if (section > 0) {
+                        par = OPEN_KUND$$E1_OPEN();
+                        if (par > 0) {
                             break;
                         }
                         if (end == 35) {
@@ -2205,31 +2205,31 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
                             break;
                         }
                     case 36:
-                        section = OPEN_VTAB$$E1_OPEN();
+                        par = OPEN_VTAB$$E1_OPEN();
                         if (end == 36) {
                             cycle = false;
                             break;
                         }
                     case 37:
-                        section = OP_END$$E1_OPEN();
+                        par = OP_END$$E1_OPEN();
                         if (end == 37) {
                             cycle = false;
                             break;
                         }
                     case 38:
-                        section = E1_CLOSE$$E1_CLOSE();
+                        par = E1_CLOSE$$E1_CLOSE();
                         if (end == 38) {
                             cycle = false;
                             break;
                         }
                     case 39:
-                        section = CL_000$$E1_CLOSE();
+                        par = CL_000$$E1_CLOSE();
                         if (end == 39) {
                             cycle = false;
                             break;
                         }
                     case 40:
-                        section = CL_END$$E1_CLOSE();
+                        par = CL_END$$E1_CLOSE();
                         if (end == 40) {
                             cycle = false;
                             break;
@@ -2237,10 +2237,10 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
                     default:
                         cycle = false;
                 }
-            } catch (GotoException par) {
-                section = par.parNum;
+            } catch (GotoException ge) {
+                par = ge.parNum;
                 continue;
-            } catch (ExitSectionException par) {
+            } catch (ExitSectionException ese) {
                 cycle = false;
             }
         }
@@ -2249,25 +2249,25 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
     // runs past the last declarative paragraph end in a stop run
     public void declaratives(int start, int end) throws GotoException
     {
-        int section = start;
+        int par = start;
         boolean cycle = true;
         while (cycle) {
             try {
-                switch (section) {
+                switch (par) {
                     case 1:
-                        section = declarative$DECFSCH$$DECFSCH();
+                        par = declarative$DECFSCH$$DECFSCH();
                         if (end == 1) {
                             cycle = false;
                             break;
                         }
                     case 2:
-                        section = declarative$DECFSCH_000$$DECFSCH();
+                        par = declarative$DECFSCH_000$$DECFSCH();
                         if (end == 2) {
                             cycle = false;
                             break;
                         }
                     case 3:
-                        section = declarative$DECFSCH_END$$DECFSCH();
+                        par = declarative$DECFSCH_END$$DECFSCH();
                         if (end == 3) {
                             cycle = false;
                             break;
@@ -2275,7 +2275,7 @@ public class KFZADRESSEN implements IscobolClass,IscobolCall,IscobolDebugger,Isc
                     default:
                         throw new StopRunException(RETURN_CODE.toint());
                 }
-            } catch (ExitSectionException par) {
+            } catch (ExitSectionException ese) {
                 cycle = false;
             }
         }

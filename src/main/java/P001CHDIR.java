@@ -3180,14 +3180,14 @@ private PicX AENDMELD_U_FILL_OUT;
 	// oder eine GotoException springt zum angegebenen Paragraphen
 	public void perform(int par_from, int par_to) {
 		int par_num = par_from;
-		boolean endFlag = true;
-		while (endFlag) {
+		boolean running = true;
+		while (running) {
 			try {
 				switch (par_num) {
 				case 1:
 					par_num = _001KFZ_MAIN$$001KFZ_MAIN();
 					if (par_to == 1) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 2:
@@ -3195,19 +3195,19 @@ private PicX AENDMELD_U_FILL_OUT;
 						continue;
 					}
 					if (par_to == 2) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 3:
 					par_num = _001KFZ_END$$001KFZ_MAIN();
 					if (par_to == 3) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 4:
 					par_num = OPEN_FEHL$$OPEN_FEHL();
 					if (par_to == 4) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 5:
@@ -3215,19 +3215,19 @@ private PicX AENDMELD_U_FILL_OUT;
 						continue;
 					}
 					if (par_to == 5) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 6:
 					par_num = OPE_FEHL_END$$OPEN_FEHL();
 					if (par_to == 6) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 7:
 					par_num = START_FEHL$$START_FEHL();
 					if (par_to == 7) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 8:
@@ -3235,7 +3235,7 @@ private PicX AENDMELD_U_FILL_OUT;
 						continue;
 					}
 					if (par_to == 8) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 9:
@@ -3243,7 +3243,7 @@ private PicX AENDMELD_U_FILL_OUT;
 						continue;
 					}
 					if (par_to == 9) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 10:
@@ -3251,169 +3251,169 @@ private PicX AENDMELD_U_FILL_OUT;
 						continue;
 					}
 					if (par_to == 10) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 11:
 					par_num = STA_FEHL_BED3$$START_FEHL();
 					if (par_to == 11) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 12:
 					par_num = STA_FEHL_END$$START_FEHL();
 					if (par_to == 12) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 13:
 					par_num = NEXT_FEHL$$NEXT_FEHL();
 					if (par_to == 13) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 14:
 					par_num = NEX_FEHL_000$$NEXT_FEHL();
 					if (par_to == 14) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 15:
 					par_num = NEX_FEHL_END$$NEXT_FEHL();
 					if (par_to == 15) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 16:
 					par_num = PREV_FEHL$$PREV_FEHL();
 					if (par_to == 16) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 17:
 					par_num = PRE_FEHL_000$$PREV_FEHL();
 					if (par_to == 17) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 18:
 					par_num = PRE_FEHL_END$$PREV_FEHL();
 					if (par_to == 18) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 19:
 					par_num = LOESCH_FEHL$$LOESCH_FEHL();
 					if (par_to == 19) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 20:
 					par_num = LOE_FEHL_000$$LOESCH_FEHL();
 					if (par_to == 20) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 21:
 					par_num = LOE_FEHL_END$$LOESCH_FEHL();
 					if (par_to == 21) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 22:
 					par_num = READ_FEHL$$READ_FEHL();
 					if (par_to == 22) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 23:
 					par_num = REA_FEHL_000$$READ_FEHL();
 					if (par_to == 23) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 24:
 					par_num = REA_FEHL_END$$READ_FEHL();
 					if (par_to == 24) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 25:
 					par_num = WRITE_FEHL$$WRITE_FEHL();
 					if (par_to == 25) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 26:
 					par_num = WRI_FEHL_000$$WRITE_FEHL();
 					if (par_to == 26) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 27:
 					par_num = WRI_FEHL_END$$WRITE_FEHL();
 					if (par_to == 27) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 28:
 					par_num = REWRITE_FEHL$$REWRITE_FEHL();
 					if (par_to == 28) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 29:
 					par_num = REW_FEHL_000$$REWRITE_FEHL();
 					if (par_to == 29) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 30:
 					par_num = REW_FEHL_END$$REWRITE_FEHL();
 					if (par_to == 30) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 31:
 					par_num = DELETE_FEHL$$DELETE_FEHL();
 					if (par_to == 31) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 32:
 					par_num = DEL_FEHL_000$$DELETE_FEHL();
 					if (par_to == 32) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 33:
 					par_num = DEL_FEHL_END$$DELETE_FEHL();
 					if (par_to == 33) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 34:
 					par_num = CLOSE_FEHL$$CLOSE_FEHL();
 					if (par_to == 34) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 35:
 					par_num = CLO_FEHL_000$$CLOSE_FEHL();
 					if (par_to == 35) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 36:
 					par_num = CLO_FEHL_END$$CLOSE_FEHL();
 					if (par_to == 36) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 37:
 					par_num = FEHLERMELDUNG$$FEHLERMELDUNG();
 					if (par_to == 37) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 38:
@@ -3421,19 +3421,19 @@ private PicX AENDMELD_U_FILL_OUT;
 						continue;
 					}
 					if (par_to == 38) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 39:
 					par_num = FEHLMELD_END$$FEHLERMELDUNG();
 					if (par_to == 39) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 40:
 					par_num = FEHLER_LESEN$$FEHLER_LESEN();
 					if (par_to == 40) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 41:
@@ -3441,7 +3441,7 @@ private PicX AENDMELD_U_FILL_OUT;
 						continue;
 					}
 					if (par_to == 41) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 42:
@@ -3449,19 +3449,19 @@ private PicX AENDMELD_U_FILL_OUT;
 						continue;
 					}
 					if (par_to == 42) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 43:
 					par_num = FEHLES_END$$FEHLER_LESEN();
 					if (par_to == 43) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 44:
 					par_num = _001KFZ_DOPEN$$001KFZ_DOPEN();
 					if (par_to == 44) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 45:
@@ -3469,90 +3469,90 @@ private PicX AENDMELD_U_FILL_OUT;
 						continue;
 					}
 					if (par_to == 45) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 46:
 					par_num = _001KFZ_OPEN_END$$001KFZ_DOPEN();
 					if (par_to == 46) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 47:
 					par_num = _001KFZ_DCLOSE$$001KFZ_DCLOSE();
 					if (par_to == 47) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 48:
 					par_num = _001KFZ_DCL_000$$001KFZ_DCLOSE();
 					if (par_to == 48) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				case 49:
 					par_num = _001KFZ_DCL_END$$001KFZ_DCLOSE();
 					if (par_to == 49) {
-						endFlag = false;
+						running = false;
 						break;
 					}
 				}
-				endFlag = false;
+				running = false;
 			} catch (GotoException g_) {
 				par_num = g_.parNum;
 			} catch (ExitSectionException e_) {
-				endFlag = false;
+				running = false;
 			}
 		}
 	}
 
 	// Laeuft die Declarative-Section bis zum Ende durch, wird das Programm mit STOP RUN beendet
 	public void declaratives(int secNum, int secTo) throws GotoException {
-		boolean endFlag = true;
-		while (endFlag) {
+		boolean running = true;
+		while (running) {
 			try {
 				switch (secNum) {
 				case 1:
 					secNum = declarative$DECA$$DECA();
 					if (secTo == 1) {
-						endFlag = false;
+						running = false;
 						continue;
 					}
 				case 2:
 					secNum = declarative$DECA_000$$DECA();
 					if (secTo == 2) {
-						endFlag = false;
+						running = false;
 						continue;
 					}
 				case 3:
 					secNum = declarative$DECA_ABB$$DECA();
 					if (secTo == 3) {
-						endFlag = false;
+						running = false;
 						continue;
 					}
 				case 4:
 					secNum = declarative$DECA_CLOSE$$DECA();
 					if (secTo == 4) {
-						endFlag = false;
+						running = false;
 						continue;
 					}
 				case 5:
 					secNum = declarative$DECA_AUS$$DECA();
 					if (secTo == 5) {
-						endFlag = false;
+						running = false;
 						continue;
 					}
 				case 6:
 					secNum = declarative$DECA_END$$DECA();
 					if (secTo == 6) {
-						endFlag = false;
+						running = false;
 						continue;
 					}
 				}
 
 				throw new StopRunException(RETURN_CODE.toint());
 			} catch (ExitSectionException e_) {
-				endFlag = false;
+				running = false;
 			}
 		}
 	}

@@ -2802,11 +2802,11 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
     		Debugger.enterProgram("C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P045WMI.000",this);
     		// This runs paragraphs 1 through 3 in order.
     		perform(1,3);
-    	}catch(GobackException req){
+    	}catch(GobackException gbe){
     		// A GOBACK that carries a value returns that value. Otherwise RETURN-CODE is returned,
     		// after exitProgram has run in finally.
-    		if(req.getReturnValue()!=null)
-    			return req.getReturnValue();
+    		if(gbe.getReturnValue()!=null)
+    			return gbe.getReturnValue();
     	}finally{
     		Debugger.exitProgram();
     	}
@@ -2840,10 +2840,10 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
             default:
                 looping=0;
             }
-        }catch(GotoException req){
+        }catch(GotoException ge){
             // A GO TO restarts the switch at the target paragraph, still limited by stopat.
-            paragraph=req.parNum;
-        }catch(ExitSectionException req){
+            paragraph=ge.parNum;
+        }catch(ExitSectionException ese){
             looping=0;
         }
     }
