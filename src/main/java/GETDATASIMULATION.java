@@ -2609,10 +2609,10 @@ public class GETDATASIMULATION implements IscobolClass, IscobolCall, IscobolDebu
 
     private PicX P0P_HDLNR = Factory.getVarAlphanum(wsMem, 2841, 5, false, null, null, null, "P0P-HDLNR", true, false);
     private PicX OK = Factory.getVarAlphanumPrv(wsMem, 2846, 1, false, Factory.getFigurativeSpace(), null, null, "OK", true, false);
-    private NumericVar ANZAHL = Factory.getVarDisplayAcu(wsMem, 2847, 7, false, (NumericVar)Factory.getNumLiteral(0L, 1, 0, true), null, null, "ANZAHL", true, 7, 0, false, false, false);
-    private NumericVar DATUM = Factory.getVarDisplayAcu(this.DATUM_C, 2862, 8, false, (NumericVar)Factory.getNumLiteral(0L, 1, 0, true), null, null, "DATUM", true, 8, 0, false, false, false);
+    private NumericVar ANZAHL = Factory.getVarDisplayAcu(wsMem, 2847, 7, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "ANZAHL", true, 7, 0, false, false, false);
+    private NumericVar DATUM = Factory.getVarDisplayAcu(this.DATUM_C, 2862, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "DATUM", true, 8, 0, false, false, false);
     private PicX UHRZEIT_C = Factory.getVarAlphanum(wsMem, 2870, 8, false, null, null, null, "UHRZEIT-C", true, false);
-    private NumericVar UHRZEIT = Factory.getVarDisplayAcu(this.UHRZEIT_C, 2870, 8, false, (NumericVar)Factory.getNumLiteral(0L, 1, 0, true), null, null, "UHRZEIT", true, 8, 0, false, false, false);
+    private NumericVar UHRZEIT = Factory.getVarDisplayAcu(this.UHRZEIT_C, 2870, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "UHRZEIT", true, 8, 0, false, false, false);
     private PicX TESTPROG = Factory.getVarAlphanum(wsMem, 2881, 11, false, null, null, null, "TESTPROG", true, false);
 
 	// Reads the function code, date, time and bulk flag from the screen,
@@ -3826,8 +3826,8 @@ private final int GETBAN_END$$GETDATAPRIVACY41() throws GotoException {
 
 
     private PicX P0P_DATZEIT = Factory.getVarAlphanum(this.wsMem, 772, 14, false, null, null, null, "P0P-DATZEIT", true, false);
-    private NumericVar P0P_DATUMA = Factory.getVarDisplayAcu((CobolVar)P0P_DATZEIT, 772, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "P0P-DATUMA", true, 8, 0, false, false, false);
-    private NumericVar P0P_ZEITA = Factory.getVarDisplayAcu((CobolVar)P0P_DATZEIT, 780, 6, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "P0P-ZEITA", true, 6, 0, false, false, false);
+    private NumericVar P0P_DATUMA = Factory.getVarDisplayAcu(P0P_DATZEIT, 772, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "P0P-DATUMA", true, 8, 0, false, false, false);
+    private NumericVar P0P_ZEITA = Factory.getVarDisplayAcu(P0P_DATZEIT, 780, 6, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "P0P-ZEITA", true, 6, 0, false, false, false);
     private PicX P0P_STATION = Factory.getVarAlphanum(this.wsMem, 786, 12, false, null, null, null, "P0P-STATION", true, false);
     private PicX P0P_IK = Factory.getVarAlphanum(this.wsMem, 798, 1, false, null, null, null, "P0P-IK", true, false);
     private PicX P0P_TEL = Factory.getVarAlphanum(this.wsMem, 799, 20, false, null, null, null, "P0P-TEL", true, false);
