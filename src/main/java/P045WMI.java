@@ -595,10 +595,8 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
             // working-storage block and set every initial value.
             progInstance = new P045WMI();
 
-            final P045WMI mySelf = (P045WMI)progInstance;
-    
             // Arguments handed to call(); the command line itself only goes to the call stack
-            Object[] callArgs = mySelf._setCommandLineArgs(args);
+            Object[] callArgs = ((P045WMI)progInstance)._setCommandLineArgs(args);
     
             // May be null; every use of this logger is guarded.
             Logger logger = LoggerFactory.get(2);
