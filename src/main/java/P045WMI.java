@@ -77,8 +77,8 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
         Factory.getVarNativeBinary(this.SP2_CD_LENS, 328, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, null, true, 4, 0, true, false, false, false);
         Factory.getVarNativeBinary(this.SP2_CD_LENS, 330, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, null, true, 4, 0, true, false, false, false);
         // SP2-CD-LENL-LEN starts at -1 while the slot beside it starts at 0. The same -1 appears
-        // in SP2-CB-LENL-LEN, SP2-PD-LENL-LEN and SP2-FD-LENL-LEN, so change it in all four or
-        // none.
+        // in SP2-CB-LENL-LEN, SP2-PD-LENL-LEN, SP2-FD-LENL-LEN and SP2-PR-LENL-LEN, so change it
+        // in all five or none.
         this.SP2_CD_LENL_LEN = Factory.getVarNativeBinary(this.SP2_CD_LENS, 332, 2, false, Factory.getNumLiteral(-1L, 1, 0, true), null, null, "SP2-CD-LENL-LEN", true, 4, 0, true, false, false, false);
         this.SP2_CD_NUML_LEN = Factory.getVarNativeBinary(this.SP2_CD_LENS, 334, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "SP2-CD-NUML-LEN", true, 4, 0, true, false, false, false);
         // The _L items are 4 bytes with 8 digits, against 2 bytes and 4 digits for the short
@@ -563,7 +563,7 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
         this.RETURN_UNSIGNED = Factory.getVarBinary(this.RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "RETURN-UNSIGNED", true, 18, 0, false, false, false);
         this.RETURN_UNSIGNED.setAsRedefines();
         // TRANSACTION-STATUS is a 2-byte alphanumeric item in its own block. It is created with
-        // getVarAlphanumPrv, unlike the wsMem items, which use getVarAlphanum.
+        // getVarAlphanumPrv, unlike most wsMem items, which use getVarAlphanum.
         this.TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
         this.TRANSACTION_STATUS = Factory.getVarAlphanumPrv(this.TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "TRANSACTION-STATUS", true, false);
     }
@@ -595,10 +595,8 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
             // working-storage block and set every initial value.
             progInstance = new P045WMI();
 
-            final P045WMI mySelf = (P045WMI)progInstance;
-    
             // Arguments handed to call(); the command line itself only goes to the call stack
-            Object[] callArgs = mySelf._setCommandLineArgs(args);
+            Object[] callArgs = ((P045WMI)progInstance)._setCommandLineArgs(args);
     
             // May be null; every use of this logger is guarded.
             Logger logger = LoggerFactory.get(2);
@@ -733,7 +731,7 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
         /**
          * Each code is a 2-byte native binary at an absolute wsMem offset, placed at the next even
          * address: SP2-OPEN-FILE at 20–21, SP2-CLOSE-WINDOW at 22–23, and so on up to
-         * SP2-DELETE-COLOR at 136–137. The offsets are fixed numbers, so inserting, removing or
+         * SP2-GET-VBX at 212–213. The offsets are fixed numbers, so inserting, removing or
          * resizing a field means shifting every later offset by hand. The second argument of
          * getNumLiteral matches the digit count of the value: 1 for 1, 2 for 12, 3 for 131.
          */
@@ -854,7 +852,6 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
         private NumericVar    SP2_QUERY_COLOR   = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 134, 2, false, Factory.getNumLiteral(62L, 2, 0, true), null, null, "SP2-QUERY-COLOR", true, 4, 0, true, false, false, false);
     
         private NumericVar    SP2_DELETE_COLOR  = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 136, 2, false, Factory.getNumLiteral(123L, 3, 0, true), null, null, "SP2-DELETE-COLOR", true, 4, 0, true, false, false, false);
-    // ---- from P045WMI.3.java
 /**
  * Holds the program's working storage as typed views over one memory block. Field positions are
  * absolute byte offsets in wsMem, not offsets from the parent: SP2_FILE_DEF and its first item
@@ -1049,15 +1046,13 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
     private PicX            SP2_WD_MENU_NAME		;
     private PicX            SP2_WD_COLR		;
     private PicX            SP2_WD_BOR_TYPE		;
-    // ---- from P045WMI.4.java
 /**
  * Holds only field declarations. PicX fields hold text and NumericVar fields hold numbers. Each
  * block below opens with a PicX record field, and most blocks then list their parts in the same
  * order: return code, LENS, the length counters, DATA, then the items.
  */
 	/**
-	 * The SP2_WD_ block has only PicX switches and options, with no return code, LENS or DATA
-	 * part, unlike the blocks that follow.
+	 * The SP2_WD_ block ends with PicX switches and options.
 	 */
 	private PicX SP2_WD_INIT_SW;
 	private PicX SP2_WD_PAINT_SW;
@@ -1441,11 +1436,10 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 	private NumericVar SP2_MD_TEXT_LEN;
 	private PicX SP2_MD_DATA;
 	/**
-	 * The menu block holds only SP2_MD_OPTION_CNT and SP2_MD_NAME after its counters.
+	 * The menu block holds SP2_MD_OPTION_CNT and SP2_MD_NAME after its counters.
 	 */
 	private NumericVar SP2_MD_OPTION_CNT;
 	private PicX SP2_MD_NAME;
-    // ---- from P045WMI.5.java
 /**
  * Declares the P045WMI program's data items as PicX, NumericVar and Level88 fields. It implements
  * the isCOBOL class, call and debugger interfaces. The static state is set up once, when the class
@@ -1826,11 +1820,10 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 	public void syncMemory() {
 		WMI_USING.getMemory();
 	}
-    // ---- from P045WMI.6.java
 /**
  * Program storage for one COBOL program run under the isCOBOL runtime. Every field below is a
  * typed view onto the single working-storage block wsMem. Each view is fixed by a byte offset and
- * a length, so moving or resizing one field shifts every field after it.
+ * a length, so moving or resizing one field means moving every field after it by hand.
  */
     /**
      * Holder for the SP2-FD-* views. They are placed inside it by byte offset, and they share its
@@ -2807,11 +2800,11 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
     		Debugger.enterProgram("C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P045WMI.000",this);
     		// This runs paragraphs 1 through 3 in order.
     		perform(1,3);
-    	}catch(GobackException req){
+    	}catch(GobackException gbe){
     		// A GOBACK that carries a value returns that value. Otherwise RETURN-CODE is returned,
     		// after exitProgram has run in finally.
-    		if(req.getReturnValue()!=null)
-    			return req.getReturnValue();
+    		if(gbe.getReturnValue()!=null)
+    			return gbe.getReturnValue();
     	}finally{
     		Debugger.exitProgram();
     	}
@@ -2845,10 +2838,10 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
             default:
                 looping=0;
             }
-        }catch(GotoException req){
+        }catch(GotoException ge){
             // A GO TO restarts the switch at the target paragraph, still limited by stopat.
-            paragraph=req.parNum;
-        }catch(ExitSectionException req){
+            paragraph=ge.parNum;
+        }catch(ExitSectionException ese){
             looping=0;
         }
     }
@@ -2863,7 +2856,6 @@ public class P045WMI implements IscobolClass, IscobolCall, IscobolDebugger, Isco
     	Debugger.exitPar();
     return 0;
     }
-    // ---- from P045WMI.8.java
 /**
  * Holds one WMI code in U_WMI_CODE and one manufacturer name in U_WMI_HERST. The lookup writes
  * only U_WMI_HERST; the code field is only read.
