@@ -4282,10 +4282,10 @@ private PicX AENDMELD_U_FILL_OUT;
       } catch(InvalidKeyException e) {
         this.FILE_STATUS.set(this.file$FEHL.getFileStatus());
         EXCEPTION_OBJECT = e;
-        // An unknown key performs paragraphs 44 to 46 (LOESCH-FEHL to LOE-FEHL-END), which blanks
+        // An unknown key performs paragraphs 19 to 21 (LOESCH-FEHL to LOE-FEHL-END), which blanks
         // FEHL_TEXT, and then sets status "IN".
-        if(Debugger.outlinePerformExt(120, "C:/Entwicklung/DMS/iscobol/" + "src/dms/copy/io/IO-FEHL.cbl", 32, 46))
-          this.perform(44, 46);
+        if(Debugger.outlinePerformExt(120, "C:/Entwicklung/DMS/iscobol/" + "src/dms/copy/io/IO-FEHL.cbl", 11, 21))
+          this.perform(19, 21);
         if(Debugger.statementExt(121, "C:/Entwicklung/DMS/iscobol/" + "src/dms/copy/io/IO-FEHL.cbl", 11))
           Factory.cp(Factory.getStrLiteral("IN").getMemory(), this.FILE_STATUS.getMemory(), 1353, 2);
       }
