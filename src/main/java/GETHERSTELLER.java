@@ -11503,8 +11503,8 @@ void init$3000() {
 	public com.iscobol.types_n.PicX JSON_STRING;
 
 	/**
-	 * Main flow. It returns 4 for a version reply or any error, 3 when there is no JSON to return,
-	 * and 0 otherwise. A 0 leaves "00" plus NUL in RETURN_STRING.
+	 * Main flow. It returns 4 for a version reply or an error found before the data is read, 3 when
+	 * there is no JSON to return, and 0 otherwise.
 	 */
 	private final int GHERST_000$$GHERST_MAIN() throws GotoException
 	{
@@ -11751,8 +11751,8 @@ void init$3000() {
 				throw new WrapperException(e);
 			}
 		}
-		// A zero address means nothing was printed. This case returns 3, not the 4 used by the
-		// other errors, so callers can tell "no data" apart.
+		// A zero address means nothing was printed. This case returns 3 (GHERST-CLOSE-DATEN), not
+		// the 4 (GHERST-END) used by the other errors, so HEST is closed.
 		if (Debugger.statementExt(320, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0) && this.CJSON_RC.tolong() == Factory.getNumLiteral(0L, 1, 0, true).theValue.lnUnscValue) {
 			if (Debugger.statementExt(321, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 				this.RETURN_STRING.setSpace();
@@ -11885,8 +11885,7 @@ void init$3000() {
 				GETHERSTELLER.class,this,null,null,false);
 		if (Debugger.statementExt(30,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",31))
 		{
-			// Copies 50 bytes of DATEI_NAME into ASCI_DATEI_NAME before each operation, so a name
-			// changed between calls is picked up every time.
+			// Copies 50 bytes of ASCI_DATEI_NAME into DATEI_NAME before each operation.
 			ASCI_DATEI_NAME.getMemory().copy(101080,DATEI_NAME.getMemory(),49231,50);
 		}
 		if (Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",31))
@@ -12047,8 +12046,8 @@ void init$3000() {
 			if (Debugger.statementExt(45,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",31))
 			{
 				Debugger.exitPar();
-				// Returning 6 instead of 0 skips the OP_ASCI update below, so the file is not
-				// marked open. FILE_STATUS now holds the status of this close, no longer 35.
+				// Returning 6 runs OPE-ASCI-000 again, so the open is retried now that the file
+				// exists. FILE_STATUS now holds the status of this close, no longer 35.
 				return 6;
 			}
 		}
@@ -12478,9 +12477,8 @@ void init$3000() {
 
   private final int OPE_FEHL_000$$OPEN_FEHL() throws GotoException {
     Debugger.enterParExt(29, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 32, "OPE-FEHL-000", 30, GETHERSTELLER.class, this, null, null, false);
-    // Takes 10 bytes of DATEI_NAME from offset 49231 into FEHL_NAME, then blanks DATEI_NAME from
-    // 49241 onward. The copy must come first because the same name feeds every FEHL open, start
-    // and read.
+    // Takes 10 bytes of FEHL_NAME into DATEI_NAME at offset 49231, then blanks DATEI_NAME from
+    // 49241 onward.
     if (Debugger.statementExt(30, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 32))
       {FEHL_NAME.getMemory().copy(1146045, DATEI_NAME.getMemory(), 49231, 10);
       DATEI_NAME.getMemory().fill(49241, 49281, Factory.SPACE);
@@ -12694,7 +12692,7 @@ void init$3000() {
 
   private final int NEX_FEHL_000$$NEXT_FEHL() throws GotoException {
     Debugger.enterParExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 32, "NEX-FEHL-000", 39, GETHERSTELLER.class, this, null, null, false);
-    // Refreshes FEHL_NAME from DATEI_NAME the same way the open does.
+    // Refreshes DATEI_NAME from FEHL_NAME the same way the open does.
     if (Debugger.statementExt(91, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 32))
       {FEHL_NAME.getMemory().copy(1146045, DATEI_NAME.getMemory(), 49231, 10);
       DATEI_NAME.getMemory().fill(49241, 49281, Factory.SPACE);
@@ -13908,8 +13906,8 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 	private final int REW_HEST_000$$REWRITE_HEST() throws GotoException {
 	    Debugger.enterParExt(285, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 33, "REW-HEST-000", 90, GETHERSTELLER.class, this, null, null, false);
 	    if(Debugger.statementExt(286, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 33)) {
-	    	// HEST_NAME is refilled from the 50 bytes of DATEI_NAME before each rewrite, delete
-	    	// and close, so it reflects the caller's current name.
+	    	// DATEI_NAME is refilled from the 50 bytes of HEST_NAME before each rewrite, delete
+	    	// and close.
 	    	HEST_NAME.getMemory().copy(97842, DATEI_NAME.getMemory(), 49231, 50);
 		}
 	    if(Debugger.statementExt(287, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 33)) {
@@ -16723,7 +16721,7 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
                 }
             }
         }
-        // Copies the 50-byte name into VERW_NAME before the read, whether or not a handle is set.
+        // Copies the 50-byte VERW_NAME into DATEI_NAME before the read, whether or not a handle is set.
         if(Debugger.statementExt(125, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) { VERW_NAME.getMemory().copy(99069, DATEI_NAME.getMemory(), 49231, 50); }
         if(Debugger.statementExt(126, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
             try {
@@ -19287,7 +19285,7 @@ VERW_GB_GEBNACH.setAllZero();
         OP_VERW.setAllZero();
       }
       if (Debugger.statementExt(1160, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
-        // Copies 50 bytes of DATEI-NAME into VERW-NAME. Unlike the PPGB paragraphs, DATEI-NAME is
+        // Copies 50 bytes of VERW-NAME into DATEI-NAME. Unlike the PPGB paragraphs, DATEI-NAME is
         // not blanked afterwards.
         VERW_NAME.getMemory().copy(99069, DATEI_NAME.getMemory(), 49231, 50);
       }
@@ -27229,8 +27227,8 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
     }
 
     /**
-     * MJ_DAT_MM at 59857 goes to JM_DAT_MM at 59874, and the four-byte MJ_DAT_JJJJ at 59859 goes
-     * to JM_DAT_JJJJ at 59870. DRD-JM-000 copies the same ranges back.
+     * JM_DAT_MM at 59874 goes to MJ_DAT_MM at 59857, and the four-byte JM_DAT_JJJJ at 59870 goes
+     * to MJ_DAT_JJJJ at 59859. DRD-JM-000 copies the same ranges back.
      */
     private final int DRD_MJ_000$$DREHDAT_MJ() throws GotoException {
         Debugger.enterParExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATUM.cbl", 46, "DRD-MJ-000", 448, GETHERSTELLER.class, this, null, null, false);

@@ -12508,9 +12508,7 @@ Debugger.exitPar();return 0;
     private final int STA_KFZS_000$$START_KFZS()throws GotoException {
 Debugger.enterParExt(72,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZS.cbl",55,"STA-KFZS-000",10,GETVEHICLES.class,this,null,null,false);
 if (Debugger.statementExt(73,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZS.cbl",55)) {
-            // Copies 50 bytes of DATEI_NAME (from offset 46775) into KFZS_NAME (at offset 95319).
-            // KFZS_NAME is null when the object is built, so it must be assigned before this
-            // paragraph runs, or getMemory throws NullPointerException.
+            // Copies 50 bytes of KFZS_NAME (from offset 95319) into DATEI_NAME (at offset 46775).
             KFZS_NAME.getMemory().copy(95319,DATEI_NAME.getMemory(),46775,50);
 }
 if (Debugger.statementExt(74,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZS.cbl",55)) {
@@ -15750,7 +15748,7 @@ Debugger.exitPar();
     private final int STA_KFZZ_000$$START_KFZZ() throws GotoException {
         Debugger.enterParExt(53, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl", 57, "STA-KFZZ-000", 61, GETVEHICLES.class, this,
                 null, null, false);
-        // The file name is refreshed from DATEI_NAME on every start, as in the open.
+        // DATEI_NAME is refreshed from the file name on every start, as in the open.
         if (Debugger.statementExt(54, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl", 57))
             KFZZ_NAME.getMemory().copy(96017, DATEI_NAME.getMemory(), 46775, 50);
         // Any START_MODUS above 0 returns 62, the number STA-KFZZ-BED1 registers. So only mode 0
@@ -16732,8 +16730,8 @@ Debugger.exitPar();
     private final int REA_KFZZ_000$$READ_KFZZ() throws GotoException {
         Debugger.enterParExt(427, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl", 57, "REA-KFZZ-000", 81, GETVEHICLES.class, this, null, null, false);
         if (Debugger.statementExt(428, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl", 57)) {
-            // The 50 bytes at DATEI_NAME offset 46775 are copied into KFZZ_NAME before the I/O.
-            // This way KFZZ_NAME is already set whenever declaratives(1, 5) is reached on failure.
+            // The 50 bytes of KFZZ_NAME are copied into DATEI_NAME offset 46775 before the I/O.
+            // This way DATEI_NAME is already set whenever declaratives(1, 5) is reached on failure.
             KFZZ_NAME.getMemory().copy(96017, DATEI_NAME.getMemory(), 46775, 50);
         }
         if (Debugger.statementExt(429, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl", 57)) {
@@ -20827,7 +20825,7 @@ Debugger.exitPar();
 		Debugger.enterParExt(72, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-NGWA.cbl", 60, "STA-NGWA-000", 187,
 				GETVEHICLES.class, this, null, null, false);
 		if (Debugger.statementExt(73, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-NGWA.cbl", 60)) {
-			// This copies 50 raw bytes from DATEI_NAME's offset into NGWA_NAME's offset. It runs
+			// This copies 50 raw bytes from NGWA_NAME's offset into DATEI_NAME's offset. It runs
 			// before the mode branch, so every mode and key sees the same name.
 			NGWA_NAME.getMemory().copy(96350, DATEI_NAME.getMemory(), 46775, 50);
 		}
@@ -22636,8 +22634,8 @@ Debugger.exitPar();
 	private final int OPE_NWEX_000$$OPEN_NWEX() throws GotoException
 	{
 		Debugger.enterParExt(29,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-NWEX.cbl",62,"OPE-NWEX-000",227,GETVEHICLES.class,this,null,null,false);
-		// Each entry point copies 50 bytes of DATEI_NAME into NWEX_NAME first, so the open uses
-		// the name the caller set most recently.
+		// Each entry point copies 50 bytes of NWEX_NAME into DATEI_NAME first, so DATEI_NAME
+		// names this file.
 		if (Debugger.statementExt(30,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-NWEX.cbl",62)) NWEX_NAME.getMemory().copy(96849,DATEI_NAME.getMemory(),46775,50);
 		if (Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-NWEX.cbl",62)) {
 			// Any OPEN_MODUS outside 0 to 5 opens nothing, and FILE_STATUS keeps whatever value it
@@ -23482,8 +23480,8 @@ Debugger.exitPar();
         Debugger.enterParExt(29,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",63,"OPE-ASCI-000",263,
                 GETVEHICLES.class,this,null,null,false);
         if (Debugger.statementExt(30,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",63)) {
-            // Takes 50 bytes of DATEI_NAME into ASCI_DATEI_NAME; every operation in this section
-            // repeats it first, so the name follows any change to DATEI_NAME between calls.
+            // Takes 50 bytes of ASCI_DATEI_NAME into DATEI_NAME; every operation in this section
+            // repeats it first, so DATEI_NAME names this file.
             ASCI_DATEI_NAME.getMemory().copy(99357,DATEI_NAME.getMemory(),46775,50);
         }
 
@@ -39730,7 +39728,7 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 		}
 		if (Debugger.statementExt(593, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 78))
 		{
-			// Only this variant clears CJSON_GET_STR_INH; CJSON-HAP-000 leaves it as it was.
+			// CJSON-HAP-000 leaves CJSON_GET_STR_INH as it was.
 			CJSON_GET_STR_INH.setSpace();
 		}
 		if (Debugger.statementExt(594, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 78))
@@ -39832,7 +39830,7 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 
 
 	/**
-	 * Jump target for the early exits of CJSON-HAGD-000; it does nothing.
+	 * Does nothing; the early exits of CJSON-HAGD-000 go to 801, not here.
 	 */
 	private final int CJSON_HAGD_END$$CJSON_HAS_AND_GETD() throws GotoException
 	{
@@ -40840,9 +40838,8 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
         if (Debugger.statementExt(372, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0) && OP_FEHL.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue) {
             if (Debugger.statementExt(373, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
                 Memory dependentOf = OPEN_INPUT.getMemory();
-                // The mode byte at 46767 is loaded from 46768 before the perform. OPEN_INPUT and
-                // OPEN_OUTPUT share offset 46767, so this must stay ahead of the perform that
-                // follows.
+                // The mode byte at 46767 (OPEN_MODUS) is loaded from 46768 (OPEN_INPUT) before
+                // the perform, so this must stay ahead of the perform that follows.
                 dependentOf.put(46767, dependentOf.get(46768));
             }
             if (Debugger.outlinePerformExt(374, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 323)) {perform(321, 323);}
