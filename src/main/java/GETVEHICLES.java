@@ -40837,10 +40837,10 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
         // is opened and 0 is returned.
         if (Debugger.statementExt(372, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0) && OP_FEHL.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue) {
             if (Debugger.statementExt(373, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
-                Memory dependentOf = OPEN_INPUT.getMemory();
+                Memory memory = OPEN_INPUT.getMemory();
                 // The mode byte at 46767 (OPEN_MODUS) is loaded from 46768 (OPEN_INPUT) before
                 // the perform, so this must stay ahead of the perform that follows.
-                dependentOf.put(46767, dependentOf.get(46768));
+                memory.put(46767, memory.get(46768));
             }
             if (Debugger.outlinePerformExt(374, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 323)) {perform(321, 323);}
 
@@ -40859,8 +40859,8 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
         if (Debugger.statementExt(381, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
         	// Same input-mode byte setup as the other open paragraphs. It must happen before the
         	// perform of 6..8.
-        	Memory dependentOf = OPEN_INPUT.getMemory();
-        	dependentOf.put(46767, dependentOf.get(46768));
+        	Memory memory = OPEN_INPUT.getMemory();
+        	memory.put(46767, memory.get(46768));
         }
         if (Debugger.outlinePerformExt(382, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 8)) {perform(6, 8);}
 
@@ -40875,8 +40875,8 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 
     private final int GETVEH_OPEN_KFZZ$$GETVEH_DOPEN() throws GotoException {Debugger.enterParExt(385, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, "GETVEH-OPEN-KFZZ", 829, GETVEHICLES.class, this, null, null, false);
         if (Debugger.statementExt(386, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
-        	Memory dependentOf = OPEN_INPUT.getMemory();
-        	dependentOf.put(46767, dependentOf.get(46768));
+        	Memory memory = OPEN_INPUT.getMemory();
+        	memory.put(46767, memory.get(46768));
         }
         if (Debugger.outlinePerformExt(387, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 59)) {perform(57, 59);}
 
@@ -40891,8 +40891,8 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 
     private final int GETVEH_OPEN_KUND$$GETVEH_DOPEN() throws GotoException {Debugger.enterParExt(390, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, "GETVEH-OPEN-KUND", 830, GETVEHICLES.class, this, null, null, false);
         if (Debugger.statementExt(391, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
-        	Memory dependentOf = OPEN_INPUT.getMemory();
-        	dependentOf.put(46767, dependentOf.get(46768));
+        	Memory memory = OPEN_INPUT.getMemory();
+        	memory.put(46767, memory.get(46768));
         }
         if (Debugger.outlinePerformExt(392, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 136)) {perform(134, 136);}
 
@@ -40907,8 +40907,8 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 
     private final int GETVEH_OPEN_KUEX$$GETVEH_DOPEN() throws GotoException {Debugger.enterParExt(395, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, "GETVEH-OPEN-KUEX", 831, GETVEHICLES.class, this, null, null, false);
         if (Debugger.statementExt(396, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
-        	Memory dependentOf = OPEN_INPUT.getMemory();
-        	dependentOf.put(46767, dependentOf.get(46768));
+        	Memory memory = OPEN_INPUT.getMemory();
+        	memory.put(46767, memory.get(46768));
         }
         if (Debugger.outlinePerformExt(397, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 100)) {perform(98, 100);}
 
@@ -40923,8 +40923,8 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 
     private final int GETVEH_OPEN_NGWA$$GETVEH_DOPEN() throws GotoException {Debugger.enterParExt(400, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, "GETVEH-OPEN-NGWA", 832, GETVEHICLES.class, this, null, null, false);
         if (Debugger.statementExt(401, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
-        	Memory dependentOf = OPEN_INPUT.getMemory();
-        	dependentOf.put(46767, dependentOf.get(46768));
+        	Memory memory = OPEN_INPUT.getMemory();
+        	memory.put(46767, memory.get(46768));
         }
         if (Debugger.outlinePerformExt(402, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 185)) {perform(183, 185);}
 
@@ -40939,8 +40939,8 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 
     private final int GETVEH_OPEN_NWEX$$GETVEH_DOPEN() throws GotoException {Debugger.enterParExt(405, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, "GETVEH-OPEN-NWEX", 833, GETVEHICLES.class, this, null, null, false);
         if (Debugger.statementExt(406, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
-        	Memory dependentOf = OPEN_INPUT.getMemory();
-        	dependentOf.put(46767, dependentOf.get(46768));
+        	Memory memory = OPEN_INPUT.getMemory();
+        	memory.put(46767, memory.get(46768));
         }
         if (Debugger.outlinePerformExt(407, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 228)) {perform(226, 228);}
 
@@ -41025,11 +41025,11 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 
     private final int GETVEH_OPEXP_OPEN$$GETVEH_OPEN_EXPORT() throws GotoException {Debugger.enterParExt(439, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, "GETVEH-OPEXP-OPEN", 840, GETVEHICLES.class, this, null, null, false);
         if (Debugger.statementExt(440, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
-        	Memory dependentOf = OPEN_OUTPUT.getMemory();
+        	Memory memory = OPEN_OUTPUT.getMemory();
         	// The export file takes its mode byte from 46770, not from 46768 as the input opens
         	// do. It writes the same target offset 46767, so it must be set right before the
         	// perform.
-        	dependentOf.put(46767, dependentOf.get(46770));
+        	memory.put(46767, memory.get(46770));
         }
         if (Debugger.outlinePerformExt(441, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 264)) {perform(262, 264);}
 
