@@ -18452,12 +18452,7 @@ VERW_GB_GEBNACH.setAllZero();
 
 
 
-// This file shows part 40 of the class GETHERSTELLER. The part holds the VERW file's
-// read and write paragraphs, which call the file handler and the declaratives.
-// It uses these members declared in other parts of the class:
-//   public Object call(Object[] os)
-//   public void perform(int i, int i1)
-//   public void declaratives(int i, int i1) throws GotoException
+// The VERW file's read and write paragraphs, which call the file handler and the declaratives.
 
     private NumericVar H_VERW_NR;
     private NumericVar H_VERW_LESMERK;
@@ -23624,9 +23619,7 @@ VERW_GB_GEBNACH.setAllZero();
 
 
 // Paragraph routines that read the administration header and the text records
-// from the administration file. The rest of the class is in other files.
-// Members used here, declared in other parts:
-//   public void perform(int start, int end)
+// from the administration file.
 
   private NumericVar         H_VERW_KOPFNR          ;
   private PicX               H_VERW_KOPF            ;
@@ -24079,7 +24072,6 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
 	}
 
 // Reads the VERW record and advances the counter field that belongs to the Kreis number.
-// Used here and declared elsewhere in the class: public void perform(int i, int i1)
 
 	private NumericVar VERW_KREIS;
 	private NumericVar KREIS_AUFNR1;
@@ -25541,11 +25533,9 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
         return 0;
     }
 
-// This file is an excerpt of a larger class. It holds the paragraph wrappers for the
+// The paragraph wrappers for the
 // VERW-IN-KREIS, MENU-VERWALTUNG and MODUL-FREIGABE sections, which copy and check
 // the configuration fields and set up error and status values.
-// The excerpt uses this member, which is declared in another part of the class:
-//   public void perform(int first, int last)
 
 	
  private NumericVar PP_KDN_NR;
