@@ -11523,7 +11523,7 @@ void init$3000() {
 				this.RETURN_STRING.setSpace();
 			}
 			if (Debugger.statementExt(235, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
-				this.RETURN_STRING.stringByte(new CobolVar [] {(CobolVar) Factory.getStrLiteral("00"), (CobolVar) Factory.getStrLiteral("01"), (CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null, null}, new boolean [] {false, false, false} ,null,false);
+				this.RETURN_STRING.stringByte(new CobolVar [] {Factory.getStrLiteral("00"), Factory.getStrLiteral("01"), Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null, null}, new boolean [] {false, false, false} ,null,false);
 			}
 			if (Debugger.statementExt(239, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 				Debugger.exitPar();
@@ -11545,7 +11545,7 @@ void init$3000() {
 				this.RETURN_STRING.setSpace();
 			}
 			if (Debugger.statementExt(245, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
-				this.RETURN_STRING.stringByte(new CobolVar [] {(CobolVar) Factory.getStrLiteral("99Aufrufparameter nicht konsistent"), (CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
+				this.RETURN_STRING.stringByte(new CobolVar [] {Factory.getStrLiteral("99Aufrufparameter nicht konsistent"), Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
 			}
 			if (Debugger.statementExt(248, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 				Debugger.exitPar();
@@ -11559,7 +11559,7 @@ void init$3000() {
 				this.RETURN_STRING.setSpace();
 			}
 			if (Debugger.statementExt(253, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
-				this.RETURN_STRING.stringByte(new CobolVar [] {(CobolVar) Factory.getStrLiteral("01Unbekannte Metaabfrage"), (CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
+				this.RETURN_STRING.stringByte(new CobolVar [] {Factory.getStrLiteral("01Unbekannte Metaabfrage"), Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
 			}
 			if (Debugger.statementExt(256, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 				Debugger.exitPar();
@@ -11572,7 +11572,7 @@ void init$3000() {
 			this.RETURN_STRING.setSpace();
 		}
 		if (Debugger.statementExt(259, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
-			this.RETURN_STRING.stringByte(new CobolVar [] {(CobolVar) Factory.getStrLiteral("00"), (CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
+			this.RETURN_STRING.stringByte(new CobolVar [] {Factory.getStrLiteral("00"), Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
 		}
 		if (Debugger.outlinePerformExt(263, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0, 279)) {
 			perform(277,279);
@@ -11599,7 +11599,7 @@ void init$3000() {
 				this.FEHLERNUMMER.moveTo(this.ZWI_FELD_N2);
 			}
 			if (Debugger.statementExt(279, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
-				this.RETURN_STRING.stringByte(new CobolVar [] {this.ZWI_FELD_C2, this.FEHL_TEXT, (CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null, null}, new boolean [] {false, false, false} ,null,false);
+				this.RETURN_STRING.stringByte(new CobolVar [] {this.ZWI_FELD_C2, this.FEHL_TEXT, Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null, null}, new boolean [] {false, false, false} ,null,false);
 			}
 			if (Debugger.statementExt(282, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 				Debugger.exitPar();
@@ -11709,7 +11709,7 @@ void init$3000() {
 		if (Debugger.statementExt(296, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 			// The export path is built from three pieces: the program directory, "\TMP\" and the
 			// file name. Each piece ends at its first tab byte or at its full length.
-			this.ASCI_NAME.stringByte(new CobolVar [] {this.PROGRAMM_VERZEICHNIS, (CobolVar) Factory.getStrLiteral("\\TMP\\"), (CobolVar) Factory.getStrLiteral("export-hersteller.json")}, new CobolVar [] {(CobolVar) Factory.getStrLiteral(new byte [] {9}), (CobolVar) Factory.getStrLiteral(new byte [] {9}), (CobolVar) Factory.getStrLiteral(new byte [] {9})}, new boolean [] {false, false, false} ,null,false);
+			this.ASCI_NAME.stringByte(new CobolVar [] {this.PROGRAMM_VERZEICHNIS, Factory.getStrLiteral("\\TMP\\"), Factory.getStrLiteral("export-hersteller.json")}, new CobolVar [] {Factory.getStrLiteral(new byte [] {9}), Factory.getStrLiteral(new byte [] {9}), Factory.getStrLiteral(new byte [] {9})}, new boolean [] {false, false, false} ,null,false);
 		}
 		if (Debugger.statementExt(300, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 			this.OPEN_OUTPUT.getMemory().put(49223, this.OPEN_OUTPUT.getMemory().get(49226));
@@ -11738,7 +11738,7 @@ void init$3000() {
 					this.RETURN_STRING.setSpace();
 				}
 				if (Debugger.statementExt(313, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
-					this.RETURN_STRING.stringByte(new CobolVar [] {(CobolVar) Factory.getStrLiteral("00"), (CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
+					this.RETURN_STRING.stringByte(new CobolVar [] {Factory.getStrLiteral("00"), Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
 				}
 			}
 		}
@@ -11758,7 +11758,7 @@ void init$3000() {
 				this.RETURN_STRING.setSpace();
 			}
 			if (Debugger.statementExt(322, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
-				this.RETURN_STRING.stringByte(new CobolVar [] {(CobolVar) Factory.getStrLiteral("99"), (CobolVar) Factory.getStrLiteral("Keine Daten vorhanden"), (CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null, null}, new boolean [] {false, false, false} ,null,false);
+				this.RETURN_STRING.stringByte(new CobolVar [] {Factory.getStrLiteral("99"), Factory.getStrLiteral("Keine Daten vorhanden"), Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null, null}, new boolean [] {false, false, false} ,null,false);
 			}
 			if (Debugger.statementExt(326, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 				Debugger.exitPar();
@@ -11778,7 +11778,7 @@ void init$3000() {
 			// This counts the bytes before the first NUL, which gives the text length. For
 			// example, "[]" followed by NUL counts 2. The count cannot go past the declared size
 			// of JSON_STRING.
-			this.JSON_STRING.inspectByte(new com.iscobol.types_n.NumericVar [] {this.CJSON_LAENGE}, new int [] {4}, new CobolVar [] {null}, new CobolVar [] {(CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null}, new boolean [] {false});
+			this.JSON_STRING.inspectByte(new com.iscobol.types_n.NumericVar [] {this.CJSON_LAENGE}, new int [] {4}, new CobolVar [] {null}, new CobolVar [] {Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null}, new boolean [] {false});
 		}
 		// With a length of zero, JSON_STRING_RET is left as the caller passed it, and the run
 		// still returns 0.
@@ -32538,7 +32538,7 @@ return 579;};
             Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDSTRINGTOOBJECT");
             // The value is added as a string, not as a number. The result lands in RETURN_CODE and
             // is not checked here.
-            try       {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",(String)null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_H_FELD_20.byVal()}));}
+            try       {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_H_FELD_20.byVal()}));}
             catch (CallOverflowException _e)
             {  throw new WrapperException(_e);}
         }
@@ -32577,7 +32577,7 @@ return 579;};
         if (Debugger.statementExt(294,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",50))
         {
             Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDDOUBLEREFERENCETOOBJECT");
-            try       {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddDoubleReferenceToObject",(String)null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_DOUBLE.byVal()}));}
+            try       {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddDoubleReferenceToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_DOUBLE.byVal()}));}
             catch (CallOverflowException _e)
             {  throw new WrapperException(_e);}
         }
@@ -32617,7 +32617,7 @@ return 579;};
         if (Debugger.statementExt(306,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",50))
         {
             Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDNULLTOOBJECT");
-            try       {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",(String)null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal()}));}
+            try       {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal()}));}
             catch (CallOverflowException _e)
             {  throw new WrapperException(_e);}
         }
@@ -32660,14 +32660,14 @@ return 579;};
             Debugger.isIscobolDebugger("SRVCOMM_CJSON_PARSE");
             // The response string is parsed into the handle CJSON_ANTWORT, which the next call
             // reads from.
-            try       {((CobolVar)Factory.call("srvcomm_cJSON_Parse",(String)null,new CobolVar[]{CJSON_RESP_STRING.byRef()})).moveTo(CJSON_ANTWORT);}
+            try       {((CobolVar)Factory.call("srvcomm_cJSON_Parse",null,new CobolVar[]{CJSON_RESP_STRING.byRef()})).moveTo(CJSON_ANTWORT);}
             catch (CallOverflowException _e)
             {  throw new WrapperException(_e);}
         }
         if (Debugger.statementExt(322,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",50))
         {
             Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETOBJECTITEM");
-            try       {((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem",(String)null,new CobolVar[]{CJSON_ANTWORT.byVal(),CJSON_HEADER_STR.byRef()})).moveTo(CJSON_HEADER);}
+            try       {((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem",null,new CobolVar[]{CJSON_ANTWORT.byVal(),CJSON_HEADER_STR.byRef()})).moveTo(CJSON_HEADER);}
             catch (CallOverflowException _e)
             {  throw new WrapperException(_e);}
         }
@@ -32676,7 +32676,7 @@ return 579;};
             Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETSTRINGVALUEFROMOBJECT");
             // Reads the string value named by CJSON_TYPE_STR into CJSON_FELD, with 100 as its
             // limit. Error text goes to CJSON_ERR_STRING, with 10000 as its limit.
-            try       {((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject",(String)null,new Object[]{CJSON_HEADER.byVal(),CJSON_TYPE_STR.byRef(),CJSON_FELD.byRef(),Factory.getNumLiteral(100L,3,0,true).byVal(),CJSON_ERR_STRING.byRef(),(Factory.getNumLiteral(10000L,5,0,true)).byVal()})).moveTo(CJSON_RC);}
+            try       {((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[]{CJSON_HEADER.byVal(),CJSON_TYPE_STR.byRef(),CJSON_FELD.byRef(),Factory.getNumLiteral(100L,3,0,true).byVal(),CJSON_ERR_STRING.byRef(),(Factory.getNumLiteral(10000L,5,0,true)).byVal()})).moveTo(CJSON_RC);}
             catch (CallOverflowException _e)
             {  throw new WrapperException(_e);}
         }

@@ -9142,8 +9142,8 @@ private NumericVar CJSON_PARAMS;
 		PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING,1802,1,false,null,null,null,"PP-CCOMM-DA",true,false);
 		// A one-digit display number with no decimals, so it holds 0 to 9. KEIN_DISPLAY is true
 		// only when the digit is 1.
-		PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING,1803,1,false,null,null,null,"PP-DISPLAY",true,(int)1,(int)0,false,false,false);
-		KEIN_DISPLAY = new com.iscobol.debugger.Level88("KEIN-DISPLAY",PP_DISPLAY).addInterval(Factory.getNumLiteral((long)1,1,(int)0,true),null);
+		PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING,1803,1,false,null,null,null,"PP-DISPLAY",true,1,0,false,false,false);
+		KEIN_DISPLAY = new com.iscobol.debugger.Level88("KEIN-DISPLAY",PP_DISPLAY).addInterval(Factory.getNumLiteral((long)1,1,0,true),null);
 		// Two 80-byte areas follow each other: 1804 to 1883, then 1884 to 1963.
 		TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING,1804,80,false,null,null,null,"TEMP-VERZEICHNIS",true,false);
 		TEMPASCI_VERZEICHNIS = Factory.getVarAlphanum(PP_USING,1884,80,false,null,null,null,"TEMPASCI-VERZEICHNIS",true,false);
@@ -9156,35 +9156,35 @@ private NumericVar CJSON_PARAMS;
 		PP_LL_DEF_FLD = new com.iscobol.debugger.Level88("PP-LL-DEF-FLD",PP_LL_FC).addInterval(Factory.getStrLiteral("DEF"),null);
 		PP_LL_DRU_FLD = new com.iscobol.debugger.Level88("PP-LL-DRU-FLD",PP_LL_FC).addInterval(Factory.getStrLiteral("DRF"),null);
 		// Four display digits, so the largest value that fits is 9999.
-		PP_LL_JOBHANDLE = Factory.getVarDisplayAcu(PP_USING,1968,4,false,null,null,null,"PP-LL-JOBHANDLE",true,(int)4,(int)0,false,false,false);
+		PP_LL_JOBHANDLE = Factory.getVarDisplayAcu(PP_USING,1968,4,false,null,null,null,"PP-LL-JOBHANDLE",true,4,0,false,false,false);
 		// The 32 bytes at 1972 to 2003 are split into 8 + 8 + 8 + 3 + 3 + 2 bytes. The children
 		// must keep adding up to 32, or the field after this group (at 2004) would overlap or
 		// leave a gap.
 		PP_DATENSCHUTZ = Factory.getVarAlphanum(PP_USING,1972,32,false,null,null,null,"PP-DATENSCHUTZ",true,false);
-		PP_DS_VERALTET = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1972,8,false,null,null,null,"PP-DS-VERALTET",true,(int)8,(int)0,false,false,false);
-		PP_DS_ALT = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1980,8,false,null,null,null,"PP-DS-ALT",true,(int)8,(int)0,false,false,false);
-		PP_DS_VERGESSEN = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1988,8,false,null,null,null,"PP-DS-VERGESSEN",true,(int)8,(int)0,false,false,false);
-		PP_DS_ALT_MON = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1996,3,false,null,null,null,"PP-DS-ALT-MON",true,(int)3,(int)0,false,false,false);
-		PP_DS_VERG_MON = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1999,3,false,null,null,null,"PP-DS-VERG-MON",true,(int)3,(int)0,false,false,false);
+		PP_DS_VERALTET = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1972,8,false,null,null,null,"PP-DS-VERALTET",true,8,0,false,false,false);
+		PP_DS_ALT = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1980,8,false,null,null,null,"PP-DS-ALT",true,8,0,false,false,false);
+		PP_DS_VERGESSEN = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1988,8,false,null,null,null,"PP-DS-VERGESSEN",true,8,0,false,false,false);
+		PP_DS_ALT_MON = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1996,3,false,null,null,null,"PP-DS-ALT-MON",true,3,0,false,false,false);
+		PP_DS_VERG_MON = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1999,3,false,null,null,null,"PP-DS-VERG-MON",true,3,0,false,false,false);
 		PP_DS_FILLER = Factory.getVarAlphanum(PP_DATENSCHUTZ,2002,2,false,null,null,null,"PP-DS-FILLER",true,false);
 		// A table of nine one-digit entries, the 9 passed here. It fills 2004 to 2012, which is
 		// why the next field starts at 2013.
-		PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING,2004,1,false,null,new int[] {1},new int[] {9},"PP-IST-TABS-FUER",true,(int)1,(int)0,false,false,false);
+		PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING,2004,1,false,null,new int[] {1},new int[] {9},"PP-IST-TABS-FUER",true,1,0,false,false,false);
 		// Four digits with two of them after the implied decimal point. Stored digits 1900 read as
 		// 19.00, and the largest value is 99.99.
-		PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING,2013,4,false,null,null,null,"PP-HAUPT-MWST-PROZ",true,(int)4,(int)2,false,false,false);
-		PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING,2017,2,false,null,null,null,"PP-HAUPT-MWST-SCHL",true,(int)2,(int)0,false,false,false);
+		PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING,2013,4,false,null,null,null,"PP-HAUPT-MWST-PROZ",true,4,2,false,false,false);
+		PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING,2017,2,false,null,null,null,"PP-HAUPT-MWST-SCHL",true,2,0,false,false,false);
 		// These eight two-digit fields run from 2019 to 2034 in steps of 2. Each can hold 0 to 99.
-		PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING,2019,2,false,null,null,null,"PP-DATEV-19",true,(int)2,(int)0,false,false,false);
-		PP_DATEV_16 = Factory.getVarDisplayAcu(PP_USING,2021,2,false,null,null,null,"PP-DATEV-16",true,(int)2,(int)0,false,false,false);
-		PP_DATEV_07 = Factory.getVarDisplayAcu(PP_USING,2023,2,false,null,null,null,"PP-DATEV-07",true,(int)2,(int)0,false,false,false);
-		PP_DATEV_05 = Factory.getVarDisplayAcu(PP_USING,2025,2,false,null,null,null,"PP-DATEV-05",true,(int)2,(int)0,false,false,false);
-		PP_DATEV_19_V = Factory.getVarDisplayAcu(PP_USING,2027,2,false,null,null,null,"PP-DATEV-19-V",true,(int)2,(int)0,false,false,false);
-		PP_DATEV_16_V = Factory.getVarDisplayAcu(PP_USING,2029,2,false,null,null,null,"PP-DATEV-16-V",true,(int)2,(int)0,false,false,false);
-		PP_DATEV_07_V = Factory.getVarDisplayAcu(PP_USING,2031,2,false,null,null,null,"PP-DATEV-07-V",true,(int)2,(int)0,false,false,false);
-		PP_DATEV_05_V = Factory.getVarDisplayAcu(PP_USING,2033,2,false,null,null,null,"PP-DATEV-05-V",true,(int)2,(int)0,false,false,false);
+		PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING,2019,2,false,null,null,null,"PP-DATEV-19",true,2,0,false,false,false);
+		PP_DATEV_16 = Factory.getVarDisplayAcu(PP_USING,2021,2,false,null,null,null,"PP-DATEV-16",true,2,0,false,false,false);
+		PP_DATEV_07 = Factory.getVarDisplayAcu(PP_USING,2023,2,false,null,null,null,"PP-DATEV-07",true,2,0,false,false,false);
+		PP_DATEV_05 = Factory.getVarDisplayAcu(PP_USING,2025,2,false,null,null,null,"PP-DATEV-05",true,2,0,false,false,false);
+		PP_DATEV_19_V = Factory.getVarDisplayAcu(PP_USING,2027,2,false,null,null,null,"PP-DATEV-19-V",true,2,0,false,false,false);
+		PP_DATEV_16_V = Factory.getVarDisplayAcu(PP_USING,2029,2,false,null,null,null,"PP-DATEV-16-V",true,2,0,false,false,false);
+		PP_DATEV_07_V = Factory.getVarDisplayAcu(PP_USING,2031,2,false,null,null,null,"PP-DATEV-07-V",true,2,0,false,false,false);
+		PP_DATEV_05_V = Factory.getVarDisplayAcu(PP_USING,2033,2,false,null,null,null,"PP-DATEV-05-V",true,2,0,false,false,false);
 		// Five digits, so the largest value is 99999.
-		PP_PERS_ID = Factory.getVarDisplayAcu(PP_USING,2035,5,false,null,null,null,"PP-PERS-ID",true,(int)5,(int)0,false,false,false);
+		PP_PERS_ID = Factory.getVarDisplayAcu(PP_USING,2035,5,false,null,null,null,"PP-PERS-ID",true,5,0,false,false,false);
 		// The two 100-byte text fields after this one-byte flag occupy 2041 to 2140 and 2141 to
 		// 2240.
 		PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum(PP_USING,2040,1,false,null,null,null,"PP-AUTOMATIC-DRUCK-JN",true,false);
@@ -9196,8 +9196,8 @@ private NumericVar CJSON_PARAMS;
 		// Same pattern as PP_IST_TABS_FUER: a 9-byte area at 2243 to 2251, read as nine one-digit
 		// entries through PP_HAT_KFZS_MIT.
 		PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING,2243,9,false,null,null,null,"PP-HAT-KFZS-MITA",true,false);
-		PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA,2243,1,false,null,new int[] {1},new int[] {9},"PP-HAT-KFZS-MIT",true,(int)1,(int)0,false,false,false);
-		PP_MTAB_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING,2252,4,false,null,null,null,"PP-MTAB-WINDOW-ID",true,(int)4,(int)0,true,false,false);
+		PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA,2243,1,false,null,new int[] {1},new int[] {9},"PP-HAT-KFZS-MIT",true,1,0,false,false,false);
+		PP_MTAB_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING,2252,4,false,null,null,null,"PP-MTAB-WINDOW-ID",true,4,0,true,false,false);
 		PP_FUER_7_28 = Factory.getVarAlphanum(PP_USING,2256,1,false,null,null,null,"PP-FUER-7-28",true,false);
 		// The last field ends at 2257 + 199 - 1 = 2455. Adding fields means taking bytes from this
 		// one so that the later offsets and the overall length stay unchanged.
@@ -20383,7 +20383,7 @@ return 0;
         // Remote work runs only when KUND_DATEI_HANDLE is non-blank, checked over its 10 bytes. A
         // blank handle limits this paragraph to the local unlock.
         if (Debugger.statementExt(843, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KUND.cbl", 59)
-                && Factory.cmp((KUND_DATEI_HANDLE.getMemory()), (int)(96170), 10, Factory.getFigurativeSpace().getMemory(), (int)(0), Factory.getFigurativeSpace().length()) != 0
+                && Factory.cmp((KUND_DATEI_HANDLE.getMemory()), 96170, 10, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length()) != 0
         ) {
             if (Debugger.statementExt(844, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KUND.cbl", 59)) {
                 KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
@@ -20451,7 +20451,7 @@ return 0;
         // The second remote call rechecks the handle and runs after the local unlock even when
         // that unlock failed. It passes 2 where the first call passed 1.
         if (Debugger.statementExt(865, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KUND.cbl", 59)
-                && Factory.cmp((KUND_DATEI_HANDLE.getMemory()), (int)(96170), 10, Factory.getFigurativeSpace().getMemory(), (int)(0), Factory.getFigurativeSpace().length()) != 0
+                && Factory.cmp((KUND_DATEI_HANDLE.getMemory()), 96170, 10, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length()) != 0
         ) {
             if (Debugger.statementExt(866, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KUND.cbl", 59)) {
                 KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
@@ -20538,7 +20538,7 @@ Debugger.exitPar();
                 }
             }
             if (Debugger.statementExt(894, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KUND.cbl", 59)
-                    && Factory.cmp((KUND_DATEI_HANDLE.getMemory()), (int)(96170), 10, Factory.getFigurativeSpace().getMemory(), (int)(0), Factory.getFigurativeSpace().length()) != 0
+                    && Factory.cmp((KUND_DATEI_HANDLE.getMemory()), 96170, 10, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length()) != 0
                     && Debugger.statementExt(895, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KUND.cbl", 59)) {
                 Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_CLOSE");
                 try {
@@ -20745,8 +20745,8 @@ Debugger.exitPar();
         // The remote open runs only when PP_CCOMM_DA is "J" and the 8 bytes of PP_MENU_PANEL
         // differ from "001NAC". The first check is over 1 byte, the second over 8.
         if (Debugger.statementExt(51, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-NGWA.cbl", 60)
-                && Factory.cmp((PP_MENU_PANEL.getMemory()), (int)(PP_MENU_PANEL.getOffset()), 8, (Factory.getStrLiteral("001NAC").getMemory()), (int)(0), Factory.getStrLiteral("001NAC").length()) != 0
-                && Factory.cmp((PP_CCOMM_DA.getMemory()), (int)(PP_CCOMM_DA.getOffset()), 1, (Factory.getStrLiteral("J").getMemory()), (int)(0), Factory.getStrLiteral("J").length()) == 0
+                && Factory.cmp((PP_MENU_PANEL.getMemory()), PP_MENU_PANEL.getOffset(), 8, (Factory.getStrLiteral("001NAC").getMemory()), 0, Factory.getStrLiteral("001NAC").length()) != 0
+                && Factory.cmp((PP_CCOMM_DA.getMemory()), PP_CCOMM_DA.getOffset(), 1, (Factory.getStrLiteral("J").getMemory()), 0, Factory.getStrLiteral("J").length()) == 0
         ) {
             if (Debugger.statementExt(53, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-NGWA.cbl", 60)) {
                 (DATEI_NAME.getMemory()).copy(46775, (DF_DATEI_NAME.getMemory()), 49672, 50);
@@ -42008,7 +42008,7 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 				if(Debugger.statementExt(804, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000",0))
 				WS_J_DATUM.moveTo(KFZ_AENDAT);
 				if(Debugger.statementExt(805, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000",0))
-				INZEIT.moveTo((CobolVar) KFZ_AEN_UHR);
+				INZEIT.moveTo(KFZ_AEN_UHR);
 				if(Debugger.statementExt(806, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000",0))
 				START_GREATER.getMemory().put( 46762,START_GREATER.getMemory().get( 46764));
 				if(Debugger.statementExt(807, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000",0))
