@@ -88,10 +88,9 @@ public static void main(String[] cgi_args) {
        // Pgm is reassigned from the push result, and that result is the object called below.
        pgm=Factory.activeCallsPush(pgm,params);
        if(logger != null) logger.info("ENTER PROGRAM 'GETHERSTELLER' {");
-       CobolVar result = (CobolVar) pgm.call(cgi_argv);
        // If the result is null or not a CobolVar, the exception falls to the Throwable handler and
        // the exit code becomes 255.
-       exitCode=result.toint();
+       exitCode=((CobolVar) pgm.call(cgi_argv)).toint();
      } 
      catch(NewRunUnitException e) {
        // Pop the entry of the program being abandoned before switching, so it is not left on the
