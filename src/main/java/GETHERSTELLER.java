@@ -68,16 +68,16 @@ return null;
 
 
 
-public static void main(String[] cgi_args) {
-   java.lang.Object[] params = cgi_args;
+public static void main(String[] argv) {
+   java.lang.Object[] params = argv;
    // Called only for its effect before the program object is created. The returned factory is not
    // kept.
    ScreenUtility.getGuiFactory();
    IscobolCall pgm = new GETHERSTELLER();
-   java.lang.Object[] cgi_argv;
+   java.lang.Object[] args;
    // _setCommandLineArgs always returns null, so the first call receives null as its argument
-   // array. Only a new run unit replaces cgi_argv with a real array.
-   cgi_argv = ((GETHERSTELLER)pgm)._setCommandLineArgs(cgi_args);
+   // array. Only a new run unit replaces args with a real array.
+   args = ((GETHERSTELLER)pgm)._setCommandLineArgs(argv);
    // Stays 0 only if neither a returned result nor a STOP RUN sets it.
    int exitCode=0;
    // May be null. Every use below checks for that.
@@ -90,16 +90,16 @@ public static void main(String[] cgi_args) {
        if(logger != null) logger.info("ENTER PROGRAM 'GETHERSTELLER' {");
        // If the result is null or not a CobolVar, the exception falls to the Throwable handler and
        // the exit code becomes 255.
-       exitCode=((CobolVar) pgm.call(cgi_argv)).toint();
+       exitCode=((CobolVar) pgm.call(args)).toint();
      } 
      catch(NewRunUnitException e) {
        // Pop the entry of the program being abandoned before switching, so it is not left on the
        // stack when the next program is pushed.
        Factory.activeCallsPop();
        pgm = e.call;
-       // Both arrays take the new arguments. Params goes into the next push and cgi_argv into the
+       // Both arrays take the new arguments. Params goes into the next push and args into the
        // next call.
-       cgi_argv = params = e.argv;
+       args = params = e.argv;
        continue;
      }
      catch (StopRunException stopex) {
