@@ -11729,10 +11729,10 @@ void init$3000() {
 			Debugger.isIscobolDebugger("SRVCOMM_CJSON_PRINTUNFORMATTED");
 			try {
 				((CobolVar)Factory.call("srvcomm_cJSON_PrintUnformatted", null,new CobolVar [] {this.CJSON_ARRAY.byVal()})).moveTo(this.CJSON_RC);
-			} catch (CallOverflowException constrObj) {
+			} catch (CallOverflowException e) {
 				// If this call overflows, the exception is kept, the reply stays "00" and the run
 				// continues.
-				this.EXCEPTION_OBJECT = constrObj;
+				this.EXCEPTION_OBJECT = e;
 				if (Debugger.statementExt(312, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 					this.RETURN_STRING.setSpace();
 				}
@@ -13151,9 +13151,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},7,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(61,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13173,9 +13173,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},7,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(65,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13212,9 +13212,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},6,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(76,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13233,9 +13233,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},6,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(80,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13272,9 +13272,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},9,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(91,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13293,9 +13293,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},9,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(95,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13329,9 +13329,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},8,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(103,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13350,9 +13350,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},8,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(107,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
