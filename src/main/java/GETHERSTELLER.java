@@ -12405,7 +12405,8 @@ void init$3000() {
 
 
   /**
-   * Only ever set to 1 in this class, never cleared, so a 1 from an earlier open persists.
+   * Set to 1 by OPE-FEHL-000 and cleared only by CLO-FEHL-000, which nothing performs, so a 1
+   * from an earlier open persists.
    */
   private NumericVar OP_FEHL;
 

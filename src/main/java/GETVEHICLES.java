@@ -496,8 +496,8 @@ public class GETVEHICLES
 	private com.iscobol.types_n.PicX HWEX_FILL;
 	/**
 	 * This is a fixed 800-byte Memory block, created by a field initializer, so every new instance
-	 * allocates it again. The seven file$ buffers in this class total 800 + 32000 + 20000 + 60 +
-	 * 80 + 62 + 400 = 53402 bytes per instance.
+	 * allocates it again. The seven file$ buffers from here to file$CPSY$0 total 800 + 32000 +
+	 * 20000 + 60 + 80 + 62 + 400 = 53402 bytes per instance.
 	 */
 	Memory file$VERW$0 = com.iscobol.rts_n.Factory.getMem(800);
 	private com.iscobol.types_n.PicX VERW;
@@ -757,7 +757,7 @@ public class GETVEHICLES
 	private com.iscobol.types_n.PicX ASCI_SATZ;
 	/**
 	 * 20000 bytes, the second-largest file$ buffer. Together with file$ASCI$0 it accounts for
-	 * 52000 of the 53402 file$ bytes per instance.
+	 * 52000 of the 64242 file$ bytes per instance.
 	 */
 	Memory file$ASC2$0 = com.iscobol.rts_n.Factory.getMem(20000);
 	/**
@@ -848,9 +848,9 @@ public class GETVEHICLES
 	private com.iscobol.types_n.PicX CPSY_FILL;
 	/**
 	 * wsMem is public, while every file$ buffer has package access, so code outside the package
-	 * can reach it directly. It is 1156484 bytes, about 1.10 MiB (1156484 / 1048576), roughly 21.7
-	 * times the 53402 bytes of all file$ buffers together. Each instance therefore allocates
-	 * 1156484 + 53402 = 1209886 bytes in these initializers alone, so creating one instance per
+	 * can reach it directly. It is 1156484 bytes, about 1.10 MiB (1156484 / 1048576), roughly 18
+	 * times the 64242 bytes of all file$ buffers together. Each instance therefore allocates
+	 * 1156484 + 64242 = 1220726 bytes in these initializers alone, so creating one instance per
 	 * call costs that much every time.
 	 */
 	public Memory wsMem = com.iscobol.rts_n.Factory.getNotOptmzdMem(1156484);
