@@ -2168,9 +2168,9 @@ public int iscobolRequired() { return 1128; }
  */
 
    /**
-    * This is the backing store for every view built in init$1000. All offsets used there are
-    * absolute positions in this block, not positions relative to the parent item. The highest
-    * shown item ends at 41523, well inside the 1,146,608 bytes reserved here.
+    * This is the backing store for every working-storage view built in the init$ methods. All
+    * offsets used there are absolute positions in this block, not positions relative to the parent
+    * item. The highest item, NUMBER-OF-PARAMS, ends exactly at the 1,146,608 bytes reserved here.
     */
    public Memory wsMem = Factory.getNotOptmzdMem(1146608);
    /**
@@ -20586,8 +20586,8 @@ VERW_GB_GEBNACH.setAllZero();
 	}
 
 /*
- * The part shown fills the shared program parameters, reads the date and the computer name, and
- * opens the SP2 panel file. Fields are addressed through absolute memory offsets, so every offset
+ * These paragraphs fill the shared program parameters, read the date and the computer name, and
+ * open the SP2 panel file. Fields are addressed through absolute memory offsets, so every offset
  * in the copy calls must match the field layout.
  */
 
@@ -21013,7 +21013,7 @@ VERW_GB_GEBNACH.setAllZero();
 	private NumericVar SP2_FD_VAR_LEN;
 	/**
 	 * Number of windows opened. It is raised in SP2-POW-000 and lowered in SP2-PCW-000, and the
-	 * shown code never lets it fall below zero.
+	 * code never lets it fall below zero.
 	 */
 	private NumericVar ANZ_OPEN_WINDOW;
 	private NumericVar SP2_IX1;
@@ -23589,8 +23589,7 @@ VERW_GB_GEBNACH.setAllZero();
   }
 
   /**
-   * Section entry for the header variant. Only the open is shown here; status 93 re-enters it
-   * (380).
+   * Section entry for the header variant. Status 93 re-enters its open (380).
    */
   private final int LESE_VERWALTUNG_KOEPFE$$LESE_VERWALTUNG_KOEPFE()
   throws GotoException
@@ -26902,7 +26901,7 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
       PROGRAMM_VERZEICHNIS.inspectByteTrailing(Factory.getStrLiteral(" "), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
     }
     if (Debugger.statementExt(34, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-VERZ.cbl", 45)) {
-      // TEMP_VERZEICHNIS is read and end-marked here but is not used by the paragraphs shown.
+      // TEMP_VERZEICHNIS is read and end-marked here but is not used elsewhere in this program.
       TEMP_VERZEICHNIS.set(Factory.acceptFromEnv(Factory.getStrLiteral("TEMP").toString(), false));
     }
     if (Debugger.statementExt(35, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-VERZ.cbl", 45)) {

@@ -1669,7 +1669,7 @@ public class GETVEHICLES
 	private com.iscobol.types_n.PicX HWEX_KEY;
 	/**
 	 * Linked in call() to the first argument. The caller's parameter block must match the offsets
-	 * laid out in init$4000.
+	 * laid out in init$3000 to init$4000.
 	 */
 	public com.iscobol.types_n.PicX PP_USING;
 	public com.iscobol.types_n.PicX PP_MARK_RED;
