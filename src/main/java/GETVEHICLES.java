@@ -16584,9 +16584,8 @@ Debugger.exitPar();
 		if(Debugger.statementExt(363,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl",57)) KFZZ_ZINS.setAllZero();
 		if(Debugger.statementExt(364,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl",57)) Factory.cp(Factory.getStrLiteral("N").getMemory(),KFZZ_RUECKNAHME.getMemory(),795);
 		if(Debugger.statementExt(366,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl",57)) {
-			// Moves the single byte at offset 796 to offset 797, then puts a zero byte at 796. For
-			// example, a stored 4 ends up as 0 then 4. The read must happen before the write to
-			// 796, or the original digit is lost.
+			// Moves the single KFZS byte at offset 796 to KFZZ offset 797, then puts a zero byte at
+			// KFZZ offset 796. For example, a stored 4 ends up as 0 then 4.
 			KFZZ_ANZ_TUEREN.getMemory().put(797,KFZ_ANZAHL_TUEREN.getMemory().get(796));
 			KFZZ_ANZ_TUEREN.getMemory().put(796,Factory.ZERO);
 		}
