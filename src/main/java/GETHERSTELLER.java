@@ -68,16 +68,16 @@ return null;
 
 
 
-public static void main(String[] cgi_args) {
-   java.lang.Object[] params = cgi_args;
+public static void main(String[] argv) {
+   java.lang.Object[] params = argv;
    // Called only for its effect before the program object is created. The returned factory is not
    // kept.
    ScreenUtility.getGuiFactory();
    IscobolCall pgm = new GETHERSTELLER();
-   java.lang.Object[] cgi_argv;
+   java.lang.Object[] args;
    // _setCommandLineArgs always returns null, so the first call receives null as its argument
-   // array. Only a new run unit replaces cgi_argv with a real array.
-   cgi_argv = ((GETHERSTELLER)pgm)._setCommandLineArgs(cgi_args);
+   // array. Only a new run unit replaces args with a real array.
+   args = ((GETHERSTELLER)pgm)._setCommandLineArgs(argv);
    // Stays 0 only if neither a returned result nor a STOP RUN sets it.
    int exitCode=0;
    // May be null. Every use below checks for that.
@@ -88,19 +88,18 @@ public static void main(String[] cgi_args) {
        // Pgm is reassigned from the push result, and that result is the object called below.
        pgm=Factory.activeCallsPush(pgm,params);
        if(logger != null) logger.info("ENTER PROGRAM 'GETHERSTELLER' {");
-       CobolVar result = (CobolVar) pgm.call(cgi_argv);
        // If the result is null or not a CobolVar, the exception falls to the Throwable handler and
        // the exit code becomes 255.
-       exitCode=result.toint();
+       exitCode=((CobolVar) pgm.call(args)).toint();
      } 
      catch(NewRunUnitException e) {
        // Pop the entry of the program being abandoned before switching, so it is not left on the
        // stack when the next program is pushed.
        Factory.activeCallsPop();
        pgm = e.call;
-       // Both arrays take the new arguments. Params goes into the next push and cgi_argv into the
+       // Both arrays take the new arguments. Params goes into the next push and args into the
        // next call.
-       cgi_argv = params = e.argv;
+       args = params = e.argv;
        continue;
      }
      catch (StopRunException stopex) {
@@ -2169,9 +2168,9 @@ public int iscobolRequired() { return 1128; }
  */
 
    /**
-    * This is the backing store for every view built in init$1000. All offsets used there are
-    * absolute positions in this block, not positions relative to the parent item. The highest
-    * shown item ends at 41523, well inside the 1,146,608 bytes reserved here.
+    * This is the backing store for every working-storage view built in the init$ methods. All
+    * offsets used there are absolute positions in this block, not positions relative to the parent
+    * item. The highest item, NUMBER-OF-PARAMS, ends exactly at the 1,146,608 bytes reserved here.
     */
    public Memory wsMem = Factory.getNotOptmzdMem(1146608);
    /**
@@ -11503,8 +11502,8 @@ void init$3000() {
 	public com.iscobol.types_n.PicX JSON_STRING;
 
 	/**
-	 * Main flow. It returns 4 for a version reply or any error, 3 when there is no JSON to return,
-	 * and 0 otherwise. A 0 leaves "00" plus NUL in RETURN_STRING.
+	 * Main flow. It returns 4 for a version reply or an error found before the data is read, 3 when
+	 * there is no JSON to return, and 0 otherwise.
 	 */
 	private final int GHERST_000$$GHERST_MAIN() throws GotoException
 	{
@@ -11523,7 +11522,7 @@ void init$3000() {
 				this.RETURN_STRING.setSpace();
 			}
 			if (Debugger.statementExt(235, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
-				this.RETURN_STRING.stringByte(new CobolVar [] {(CobolVar) Factory.getStrLiteral("00"), (CobolVar) Factory.getStrLiteral("01"), (CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null, null}, new boolean [] {false, false, false} ,null,false);
+				this.RETURN_STRING.stringByte(new CobolVar [] {Factory.getStrLiteral("00"), Factory.getStrLiteral("01"), Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null, null}, new boolean [] {false, false, false} ,null,false);
 			}
 			if (Debugger.statementExt(239, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 				Debugger.exitPar();
@@ -11545,7 +11544,7 @@ void init$3000() {
 				this.RETURN_STRING.setSpace();
 			}
 			if (Debugger.statementExt(245, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
-				this.RETURN_STRING.stringByte(new CobolVar [] {(CobolVar) Factory.getStrLiteral("99Aufrufparameter nicht konsistent"), (CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
+				this.RETURN_STRING.stringByte(new CobolVar [] {Factory.getStrLiteral("99Aufrufparameter nicht konsistent"), Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
 			}
 			if (Debugger.statementExt(248, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 				Debugger.exitPar();
@@ -11559,7 +11558,7 @@ void init$3000() {
 				this.RETURN_STRING.setSpace();
 			}
 			if (Debugger.statementExt(253, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
-				this.RETURN_STRING.stringByte(new CobolVar [] {(CobolVar) Factory.getStrLiteral("01Unbekannte Metaabfrage"), (CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
+				this.RETURN_STRING.stringByte(new CobolVar [] {Factory.getStrLiteral("01Unbekannte Metaabfrage"), Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
 			}
 			if (Debugger.statementExt(256, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 				Debugger.exitPar();
@@ -11572,7 +11571,7 @@ void init$3000() {
 			this.RETURN_STRING.setSpace();
 		}
 		if (Debugger.statementExt(259, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
-			this.RETURN_STRING.stringByte(new CobolVar [] {(CobolVar) Factory.getStrLiteral("00"), (CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
+			this.RETURN_STRING.stringByte(new CobolVar [] {Factory.getStrLiteral("00"), Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
 		}
 		if (Debugger.outlinePerformExt(263, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0, 279)) {
 			perform(277,279);
@@ -11599,7 +11598,7 @@ void init$3000() {
 				this.FEHLERNUMMER.moveTo(this.ZWI_FELD_N2);
 			}
 			if (Debugger.statementExt(279, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
-				this.RETURN_STRING.stringByte(new CobolVar [] {this.ZWI_FELD_C2, this.FEHL_TEXT, (CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null, null}, new boolean [] {false, false, false} ,null,false);
+				this.RETURN_STRING.stringByte(new CobolVar [] {this.ZWI_FELD_C2, this.FEHL_TEXT, Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null, null}, new boolean [] {false, false, false} ,null,false);
 			}
 			if (Debugger.statementExt(282, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 				Debugger.exitPar();
@@ -11709,7 +11708,7 @@ void init$3000() {
 		if (Debugger.statementExt(296, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 			// The export path is built from three pieces: the program directory, "\TMP\" and the
 			// file name. Each piece ends at its first tab byte or at its full length.
-			this.ASCI_NAME.stringByte(new CobolVar [] {this.PROGRAMM_VERZEICHNIS, (CobolVar) Factory.getStrLiteral("\\TMP\\"), (CobolVar) Factory.getStrLiteral("export-hersteller.json")}, new CobolVar [] {(CobolVar) Factory.getStrLiteral(new byte [] {9}), (CobolVar) Factory.getStrLiteral(new byte [] {9}), (CobolVar) Factory.getStrLiteral(new byte [] {9})}, new boolean [] {false, false, false} ,null,false);
+			this.ASCI_NAME.stringByte(new CobolVar [] {this.PROGRAMM_VERZEICHNIS, Factory.getStrLiteral("\\TMP\\"), Factory.getStrLiteral("export-hersteller.json")}, new CobolVar [] {Factory.getStrLiteral(new byte [] {9}), Factory.getStrLiteral(new byte [] {9}), Factory.getStrLiteral(new byte [] {9})}, new boolean [] {false, false, false} ,null,false);
 		}
 		if (Debugger.statementExt(300, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 			this.OPEN_OUTPUT.getMemory().put(49223, this.OPEN_OUTPUT.getMemory().get(49226));
@@ -11730,15 +11729,15 @@ void init$3000() {
 			Debugger.isIscobolDebugger("SRVCOMM_CJSON_PRINTUNFORMATTED");
 			try {
 				((CobolVar)Factory.call("srvcomm_cJSON_PrintUnformatted", null,new CobolVar [] {this.CJSON_ARRAY.byVal()})).moveTo(this.CJSON_RC);
-			} catch (CallOverflowException constrObj) {
+			} catch (CallOverflowException e) {
 				// If this call overflows, the exception is kept, the reply stays "00" and the run
 				// continues.
-				this.EXCEPTION_OBJECT = constrObj;
+				this.EXCEPTION_OBJECT = e;
 				if (Debugger.statementExt(312, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 					this.RETURN_STRING.setSpace();
 				}
 				if (Debugger.statementExt(313, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
-					this.RETURN_STRING.stringByte(new CobolVar [] {(CobolVar) Factory.getStrLiteral("00"), (CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
+					this.RETURN_STRING.stringByte(new CobolVar [] {Factory.getStrLiteral("00"), Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null}, new boolean [] {false, false} ,null,false);
 				}
 			}
 		}
@@ -11751,14 +11750,14 @@ void init$3000() {
 				throw new WrapperException(e);
 			}
 		}
-		// A zero address means nothing was printed. This case returns 3, not the 4 used by the
-		// other errors, so callers can tell "no data" apart.
+		// A zero address means nothing was printed. This case returns 3 (GHERST-CLOSE-DATEN), not
+		// the 4 (GHERST-END) used by the other errors, so HEST is closed.
 		if (Debugger.statementExt(320, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0) && this.CJSON_RC.tolong() == Factory.getNumLiteral(0L, 1, 0, true).theValue.lnUnscValue) {
 			if (Debugger.statementExt(321, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 				this.RETURN_STRING.setSpace();
 			}
 			if (Debugger.statementExt(322, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
-				this.RETURN_STRING.stringByte(new CobolVar [] {(CobolVar) Factory.getStrLiteral("99"), (CobolVar) Factory.getStrLiteral("Keine Daten vorhanden"), (CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null, null}, new boolean [] {false, false, false} ,null,false);
+				this.RETURN_STRING.stringByte(new CobolVar [] {Factory.getStrLiteral("99"), Factory.getStrLiteral("Keine Daten vorhanden"), Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null, null, null}, new boolean [] {false, false, false} ,null,false);
 			}
 			if (Debugger.statementExt(326, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETHERSTELLER.000", 0)) {
 				Debugger.exitPar();
@@ -11778,7 +11777,7 @@ void init$3000() {
 			// This counts the bytes before the first NUL, which gives the text length. For
 			// example, "[]" followed by NUL counts 2. The count cannot go past the declared size
 			// of JSON_STRING.
-			this.JSON_STRING.inspectByte(new com.iscobol.types_n.NumericVar [] {this.CJSON_LAENGE}, new int [] {4}, new CobolVar [] {null}, new CobolVar [] {(CobolVar) Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null}, new boolean [] {false});
+			this.JSON_STRING.inspectByte(new com.iscobol.types_n.NumericVar [] {this.CJSON_LAENGE}, new int [] {4}, new CobolVar [] {null}, new CobolVar [] {Factory.getStrLiteral(new byte [] {0})}, new CobolVar [] {null}, new boolean [] {false});
 		}
 		// With a length of zero, JSON_STRING_RET is left as the caller passed it, and the run
 		// still returns 0.
@@ -11885,8 +11884,7 @@ void init$3000() {
 				GETHERSTELLER.class,this,null,null,false);
 		if (Debugger.statementExt(30,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",31))
 		{
-			// Copies 50 bytes of DATEI_NAME into ASCI_DATEI_NAME before each operation, so a name
-			// changed between calls is picked up every time.
+			// Copies 50 bytes of ASCI_DATEI_NAME into DATEI_NAME before each operation.
 			ASCI_DATEI_NAME.getMemory().copy(101080,DATEI_NAME.getMemory(),49231,50);
 		}
 		if (Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",31))
@@ -12047,8 +12045,8 @@ void init$3000() {
 			if (Debugger.statementExt(45,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",31))
 			{
 				Debugger.exitPar();
-				// Returning 6 instead of 0 skips the OP_ASCI update below, so the file is not
-				// marked open. FILE_STATUS now holds the status of this close, no longer 35.
+				// Returning 6 runs OPE-ASCI-000 again, so the open is retried now that the file
+				// exists. FILE_STATUS now holds the status of this close, no longer 35.
 				return 6;
 			}
 		}
@@ -12407,7 +12405,8 @@ void init$3000() {
 
 
   /**
-   * Only ever set to 1 in this class, never cleared, so a 1 from an earlier open persists.
+   * Set to 1 by OPE-FEHL-000 and cleared only by CLO-FEHL-000, which nothing performs, so a 1
+   * from an earlier open persists.
    */
   private NumericVar OP_FEHL;
 
@@ -12478,9 +12477,8 @@ void init$3000() {
 
   private final int OPE_FEHL_000$$OPEN_FEHL() throws GotoException {
     Debugger.enterParExt(29, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 32, "OPE-FEHL-000", 30, GETHERSTELLER.class, this, null, null, false);
-    // Takes 10 bytes of DATEI_NAME from offset 49231 into FEHL_NAME, then blanks DATEI_NAME from
-    // 49241 onward. The copy must come first because the same name feeds every FEHL open, start
-    // and read.
+    // Takes 10 bytes of FEHL_NAME into DATEI_NAME at offset 49231, then blanks DATEI_NAME from
+    // 49241 onward.
     if (Debugger.statementExt(30, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 32))
       {FEHL_NAME.getMemory().copy(1146045, DATEI_NAME.getMemory(), 49231, 10);
       DATEI_NAME.getMemory().fill(49241, 49281, Factory.SPACE);
@@ -12694,7 +12692,7 @@ void init$3000() {
 
   private final int NEX_FEHL_000$$NEXT_FEHL() throws GotoException {
     Debugger.enterParExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 32, "NEX-FEHL-000", 39, GETHERSTELLER.class, this, null, null, false);
-    // Refreshes FEHL_NAME from DATEI_NAME the same way the open does.
+    // Refreshes DATEI_NAME from FEHL_NAME the same way the open does.
     if (Debugger.statementExt(91, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 32))
       {FEHL_NAME.getMemory().copy(1146045, DATEI_NAME.getMemory(), 49231, 10);
       DATEI_NAME.getMemory().fill(49241, 49281, Factory.SPACE);
@@ -13154,9 +13152,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},7,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(61,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13176,9 +13174,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},7,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(65,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13215,9 +13213,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},6,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(76,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13236,9 +13234,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},6,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(80,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13275,9 +13273,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},9,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(91,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13296,9 +13294,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},9,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(95,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13332,9 +13330,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},8,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(103,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13353,9 +13351,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},8,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(107,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",33)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),49214,2);
 							}
@@ -13908,8 +13906,8 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 	private final int REW_HEST_000$$REWRITE_HEST() throws GotoException {
 	    Debugger.enterParExt(285, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 33, "REW-HEST-000", 90, GETHERSTELLER.class, this, null, null, false);
 	    if(Debugger.statementExt(286, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 33)) {
-	    	// HEST_NAME is refilled from the 50 bytes of DATEI_NAME before each rewrite, delete
-	    	// and close, so it reflects the caller's current name.
+	    	// DATEI_NAME is refilled from the 50 bytes of HEST_NAME before each rewrite, delete
+	    	// and close.
 	    	HEST_NAME.getMemory().copy(97842, DATEI_NAME.getMemory(), 49231, 50);
 		}
 	    if(Debugger.statementExt(287, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 33)) {
@@ -16723,7 +16721,7 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
                 }
             }
         }
-        // Copies the 50-byte name into VERW_NAME before the read, whether or not a handle is set.
+        // Copies the 50-byte VERW_NAME into DATEI_NAME before the read, whether or not a handle is set.
         if(Debugger.statementExt(125, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) { VERW_NAME.getMemory().copy(99069, DATEI_NAME.getMemory(), 49231, 50); }
         if(Debugger.statementExt(126, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
             try {
@@ -18454,12 +18452,7 @@ VERW_GB_GEBNACH.setAllZero();
 
 
 
-// This file shows part 40 of the class GETHERSTELLER. The part holds the VERW file's
-// read and write paragraphs, which call the file handler and the declaratives.
-// It uses these members declared in other parts of the class:
-//   public Object call(Object[] os)
-//   public void perform(int i, int i1)
-//   public void declaratives(int i, int i1) throws GotoException
+// The VERW file's read and write paragraphs, which call the file handler and the declaratives.
 
     private NumericVar H_VERW_NR;
     private NumericVar H_VERW_LESMERK;
@@ -19287,7 +19280,7 @@ VERW_GB_GEBNACH.setAllZero();
         OP_VERW.setAllZero();
       }
       if (Debugger.statementExt(1160, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-VERW.cbl", 36)) {
-        // Copies 50 bytes of DATEI-NAME into VERW-NAME. Unlike the PPGB paragraphs, DATEI-NAME is
+        // Copies 50 bytes of VERW-NAME into DATEI-NAME. Unlike the PPGB paragraphs, DATEI-NAME is
         // not blanked afterwards.
         VERW_NAME.getMemory().copy(99069, DATEI_NAME.getMemory(), 49231, 50);
       }
@@ -20593,8 +20586,8 @@ VERW_GB_GEBNACH.setAllZero();
 	}
 
 /*
- * The part shown fills the shared program parameters, reads the date and the computer name, and
- * opens the SP2 panel file. Fields are addressed through absolute memory offsets, so every offset
+ * These paragraphs fill the shared program parameters, read the date and the computer name, and
+ * open the SP2 panel file. Fields are addressed through absolute memory offsets, so every offset
  * in the copy calls must match the field layout.
  */
 
@@ -21020,7 +21013,7 @@ VERW_GB_GEBNACH.setAllZero();
 	private NumericVar SP2_FD_VAR_LEN;
 	/**
 	 * Number of windows opened. It is raised in SP2-POW-000 and lowered in SP2-PCW-000, and the
-	 * shown code never lets it fall below zero.
+	 * code never lets it fall below zero.
 	 */
 	private NumericVar ANZ_OPEN_WINDOW;
 	private NumericVar SP2_IX1;
@@ -23596,8 +23589,7 @@ VERW_GB_GEBNACH.setAllZero();
   }
 
   /**
-   * Section entry for the header variant. Only the open is shown here; status 93 re-enters it
-   * (380).
+   * Section entry for the header variant. Status 93 re-enters its open (380).
    */
   private final int LESE_VERWALTUNG_KOEPFE$$LESE_VERWALTUNG_KOEPFE()
   throws GotoException
@@ -23626,9 +23618,7 @@ VERW_GB_GEBNACH.setAllZero();
 
 
 // Paragraph routines that read the administration header and the text records
-// from the administration file. The rest of the class is in other files.
-// Members used here, declared in other parts:
-//   public void perform(int start, int end)
+// from the administration file.
 
   private NumericVar         H_VERW_KOPFNR          ;
   private PicX               H_VERW_KOPF            ;
@@ -24081,7 +24071,6 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
 	}
 
 // Reads the VERW record and advances the counter field that belongs to the Kreis number.
-// Used here and declared elsewhere in the class: public void perform(int i, int i1)
 
 	private NumericVar VERW_KREIS;
 	private NumericVar KREIS_AUFNR1;
@@ -25543,11 +25532,9 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
         return 0;
     }
 
-// This file is an excerpt of a larger class. It holds the paragraph wrappers for the
+// The paragraph wrappers for the
 // VERW-IN-KREIS, MENU-VERWALTUNG and MODUL-FREIGABE sections, which copy and check
 // the configuration fields and set up error and status values.
-// The excerpt uses this member, which is declared in another part of the class:
-//   public void perform(int first, int last)
 
 	
  private NumericVar PP_KDN_NR;
@@ -26914,7 +26901,7 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
       PROGRAMM_VERZEICHNIS.inspectByteTrailing(Factory.getStrLiteral(" "), Factory.getStrLiteral(new byte[] { 9 }), null, null, false);
     }
     if (Debugger.statementExt(34, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-VERZ.cbl", 45)) {
-      // TEMP_VERZEICHNIS is read and end-marked here but is not used by the paragraphs shown.
+      // TEMP_VERZEICHNIS is read and end-marked here but is not used elsewhere in this program.
       TEMP_VERZEICHNIS.set(Factory.acceptFromEnv(Factory.getStrLiteral("TEMP").toString(), false));
     }
     if (Debugger.statementExt(35, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-VERZ.cbl", 45)) {
@@ -27229,8 +27216,8 @@ Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LESVE1
     }
 
     /**
-     * MJ_DAT_MM at 59857 goes to JM_DAT_MM at 59874, and the four-byte MJ_DAT_JJJJ at 59859 goes
-     * to JM_DAT_JJJJ at 59870. DRD-JM-000 copies the same ranges back.
+     * JM_DAT_MM at 59874 goes to MJ_DAT_MM at 59857, and the four-byte JM_DAT_JJJJ at 59870 goes
+     * to MJ_DAT_JJJJ at 59859. DRD-JM-000 copies the same ranges back.
      */
     private final int DRD_MJ_000$$DREHDAT_MJ() throws GotoException {
         Debugger.enterParExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATUM.cbl", 46, "DRD-MJ-000", 448, GETHERSTELLER.class, this, null, null, false);
@@ -32550,7 +32537,7 @@ return 579;};
             Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDSTRINGTOOBJECT");
             // The value is added as a string, not as a number. The result lands in RETURN_CODE and
             // is not checked here.
-            try       {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",(String)null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_H_FELD_20.byVal()}));}
+            try       {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_H_FELD_20.byVal()}));}
             catch (CallOverflowException _e)
             {  throw new WrapperException(_e);}
         }
@@ -32589,7 +32576,7 @@ return 579;};
         if (Debugger.statementExt(294,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",50))
         {
             Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDDOUBLEREFERENCETOOBJECT");
-            try       {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddDoubleReferenceToObject",(String)null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_DOUBLE.byVal()}));}
+            try       {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddDoubleReferenceToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_DOUBLE.byVal()}));}
             catch (CallOverflowException _e)
             {  throw new WrapperException(_e);}
         }
@@ -32629,7 +32616,7 @@ return 579;};
         if (Debugger.statementExt(306,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",50))
         {
             Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDNULLTOOBJECT");
-            try       {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",(String)null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal()}));}
+            try       {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal()}));}
             catch (CallOverflowException _e)
             {  throw new WrapperException(_e);}
         }
@@ -32672,14 +32659,14 @@ return 579;};
             Debugger.isIscobolDebugger("SRVCOMM_CJSON_PARSE");
             // The response string is parsed into the handle CJSON_ANTWORT, which the next call
             // reads from.
-            try       {((CobolVar)Factory.call("srvcomm_cJSON_Parse",(String)null,new CobolVar[]{CJSON_RESP_STRING.byRef()})).moveTo(CJSON_ANTWORT);}
+            try       {((CobolVar)Factory.call("srvcomm_cJSON_Parse",null,new CobolVar[]{CJSON_RESP_STRING.byRef()})).moveTo(CJSON_ANTWORT);}
             catch (CallOverflowException _e)
             {  throw new WrapperException(_e);}
         }
         if (Debugger.statementExt(322,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",50))
         {
             Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETOBJECTITEM");
-            try       {((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem",(String)null,new CobolVar[]{CJSON_ANTWORT.byVal(),CJSON_HEADER_STR.byRef()})).moveTo(CJSON_HEADER);}
+            try       {((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem",null,new CobolVar[]{CJSON_ANTWORT.byVal(),CJSON_HEADER_STR.byRef()})).moveTo(CJSON_HEADER);}
             catch (CallOverflowException _e)
             {  throw new WrapperException(_e);}
         }
@@ -32688,7 +32675,7 @@ return 579;};
             Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETSTRINGVALUEFROMOBJECT");
             // Reads the string value named by CJSON_TYPE_STR into CJSON_FELD, with 100 as its
             // limit. Error text goes to CJSON_ERR_STRING, with 10000 as its limit.
-            try       {((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject",(String)null,new Object[]{CJSON_HEADER.byVal(),CJSON_TYPE_STR.byRef(),CJSON_FELD.byRef(),Factory.getNumLiteral(100L,3,0,true).byVal(),CJSON_ERR_STRING.byRef(),(Factory.getNumLiteral(10000L,5,0,true)).byVal()})).moveTo(CJSON_RC);}
+            try       {((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[]{CJSON_HEADER.byVal(),CJSON_TYPE_STR.byRef(),CJSON_FELD.byRef(),Factory.getNumLiteral(100L,3,0,true).byVal(),CJSON_ERR_STRING.byRef(),(Factory.getNumLiteral(10000L,5,0,true)).byVal()})).moveTo(CJSON_RC);}
             catch (CallOverflowException _e)
             {  throw new WrapperException(_e);}
         }

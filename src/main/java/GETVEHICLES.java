@@ -496,8 +496,8 @@ public class GETVEHICLES
 	private com.iscobol.types_n.PicX HWEX_FILL;
 	/**
 	 * This is a fixed 800-byte Memory block, created by a field initializer, so every new instance
-	 * allocates it again. The seven file$ buffers in this class total 800 + 32000 + 20000 + 60 +
-	 * 80 + 62 + 400 = 53402 bytes per instance.
+	 * allocates it again. The seven file$ buffers from here to file$CPSY$0 total 800 + 32000 +
+	 * 20000 + 60 + 80 + 62 + 400 = 53402 bytes per instance.
 	 */
 	Memory file$VERW$0 = com.iscobol.rts_n.Factory.getMem(800);
 	private com.iscobol.types_n.PicX VERW;
@@ -757,7 +757,7 @@ public class GETVEHICLES
 	private com.iscobol.types_n.PicX ASCI_SATZ;
 	/**
 	 * 20000 bytes, the second-largest file$ buffer. Together with file$ASCI$0 it accounts for
-	 * 52000 of the 53402 file$ bytes per instance.
+	 * 52000 of the 64242 file$ bytes per instance.
 	 */
 	Memory file$ASC2$0 = com.iscobol.rts_n.Factory.getMem(20000);
 	/**
@@ -848,9 +848,9 @@ public class GETVEHICLES
 	private com.iscobol.types_n.PicX CPSY_FILL;
 	/**
 	 * wsMem is public, while every file$ buffer has package access, so code outside the package
-	 * can reach it directly. It is 1156484 bytes, about 1.10 MiB (1156484 / 1048576), roughly 21.7
-	 * times the 53402 bytes of all file$ buffers together. Each instance therefore allocates
-	 * 1156484 + 53402 = 1209886 bytes in these initializers alone, so creating one instance per
+	 * can reach it directly. It is 1156484 bytes, about 1.10 MiB (1156484 / 1048576), roughly 18
+	 * times the 64242 bytes of all file$ buffers together. Each instance therefore allocates
+	 * 1156484 + 64242 = 1220726 bytes in these initializers alone, so creating one instance per
 	 * call costs that much every time.
 	 */
 	public Memory wsMem = com.iscobol.rts_n.Factory.getNotOptmzdMem(1156484);
@@ -1669,7 +1669,7 @@ public class GETVEHICLES
 	private com.iscobol.types_n.PicX HWEX_KEY;
 	/**
 	 * Linked in call() to the first argument. The caller's parameter block must match the offsets
-	 * laid out in init$4000.
+	 * laid out in init$3000 to init$4000.
 	 */
 	public com.iscobol.types_n.PicX PP_USING;
 	public com.iscobol.types_n.PicX PP_MARK_RED;
@@ -9142,8 +9142,8 @@ private NumericVar CJSON_PARAMS;
 		PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING,1802,1,false,null,null,null,"PP-CCOMM-DA",true,false);
 		// A one-digit display number with no decimals, so it holds 0 to 9. KEIN_DISPLAY is true
 		// only when the digit is 1.
-		PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING,1803,1,false,null,null,null,"PP-DISPLAY",true,(int)1,(int)0,false,false,false);
-		KEIN_DISPLAY = new com.iscobol.debugger.Level88("KEIN-DISPLAY",PP_DISPLAY).addInterval(Factory.getNumLiteral((long)1,1,(int)0,true),null);
+		PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING,1803,1,false,null,null,null,"PP-DISPLAY",true,1,0,false,false,false);
+		KEIN_DISPLAY = new com.iscobol.debugger.Level88("KEIN-DISPLAY",PP_DISPLAY).addInterval(Factory.getNumLiteral((long)1,1,0,true),null);
 		// Two 80-byte areas follow each other: 1804 to 1883, then 1884 to 1963.
 		TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING,1804,80,false,null,null,null,"TEMP-VERZEICHNIS",true,false);
 		TEMPASCI_VERZEICHNIS = Factory.getVarAlphanum(PP_USING,1884,80,false,null,null,null,"TEMPASCI-VERZEICHNIS",true,false);
@@ -9156,35 +9156,35 @@ private NumericVar CJSON_PARAMS;
 		PP_LL_DEF_FLD = new com.iscobol.debugger.Level88("PP-LL-DEF-FLD",PP_LL_FC).addInterval(Factory.getStrLiteral("DEF"),null);
 		PP_LL_DRU_FLD = new com.iscobol.debugger.Level88("PP-LL-DRU-FLD",PP_LL_FC).addInterval(Factory.getStrLiteral("DRF"),null);
 		// Four display digits, so the largest value that fits is 9999.
-		PP_LL_JOBHANDLE = Factory.getVarDisplayAcu(PP_USING,1968,4,false,null,null,null,"PP-LL-JOBHANDLE",true,(int)4,(int)0,false,false,false);
+		PP_LL_JOBHANDLE = Factory.getVarDisplayAcu(PP_USING,1968,4,false,null,null,null,"PP-LL-JOBHANDLE",true,4,0,false,false,false);
 		// The 32 bytes at 1972 to 2003 are split into 8 + 8 + 8 + 3 + 3 + 2 bytes. The children
 		// must keep adding up to 32, or the field after this group (at 2004) would overlap or
 		// leave a gap.
 		PP_DATENSCHUTZ = Factory.getVarAlphanum(PP_USING,1972,32,false,null,null,null,"PP-DATENSCHUTZ",true,false);
-		PP_DS_VERALTET = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1972,8,false,null,null,null,"PP-DS-VERALTET",true,(int)8,(int)0,false,false,false);
-		PP_DS_ALT = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1980,8,false,null,null,null,"PP-DS-ALT",true,(int)8,(int)0,false,false,false);
-		PP_DS_VERGESSEN = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1988,8,false,null,null,null,"PP-DS-VERGESSEN",true,(int)8,(int)0,false,false,false);
-		PP_DS_ALT_MON = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1996,3,false,null,null,null,"PP-DS-ALT-MON",true,(int)3,(int)0,false,false,false);
-		PP_DS_VERG_MON = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1999,3,false,null,null,null,"PP-DS-VERG-MON",true,(int)3,(int)0,false,false,false);
+		PP_DS_VERALTET = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1972,8,false,null,null,null,"PP-DS-VERALTET",true,8,0,false,false,false);
+		PP_DS_ALT = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1980,8,false,null,null,null,"PP-DS-ALT",true,8,0,false,false,false);
+		PP_DS_VERGESSEN = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1988,8,false,null,null,null,"PP-DS-VERGESSEN",true,8,0,false,false,false);
+		PP_DS_ALT_MON = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1996,3,false,null,null,null,"PP-DS-ALT-MON",true,3,0,false,false,false);
+		PP_DS_VERG_MON = Factory.getVarDisplayAcu(PP_DATENSCHUTZ,1999,3,false,null,null,null,"PP-DS-VERG-MON",true,3,0,false,false,false);
 		PP_DS_FILLER = Factory.getVarAlphanum(PP_DATENSCHUTZ,2002,2,false,null,null,null,"PP-DS-FILLER",true,false);
 		// A table of nine one-digit entries, the 9 passed here. It fills 2004 to 2012, which is
 		// why the next field starts at 2013.
-		PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING,2004,1,false,null,new int[] {1},new int[] {9},"PP-IST-TABS-FUER",true,(int)1,(int)0,false,false,false);
+		PP_IST_TABS_FUER = Factory.getVarDisplayAcu(PP_USING,2004,1,false,null,new int[] {1},new int[] {9},"PP-IST-TABS-FUER",true,1,0,false,false,false);
 		// Four digits with two of them after the implied decimal point. Stored digits 1900 read as
 		// 19.00, and the largest value is 99.99.
-		PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING,2013,4,false,null,null,null,"PP-HAUPT-MWST-PROZ",true,(int)4,(int)2,false,false,false);
-		PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING,2017,2,false,null,null,null,"PP-HAUPT-MWST-SCHL",true,(int)2,(int)0,false,false,false);
+		PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(PP_USING,2013,4,false,null,null,null,"PP-HAUPT-MWST-PROZ",true,4,2,false,false,false);
+		PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(PP_USING,2017,2,false,null,null,null,"PP-HAUPT-MWST-SCHL",true,2,0,false,false,false);
 		// These eight two-digit fields run from 2019 to 2034 in steps of 2. Each can hold 0 to 99.
-		PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING,2019,2,false,null,null,null,"PP-DATEV-19",true,(int)2,(int)0,false,false,false);
-		PP_DATEV_16 = Factory.getVarDisplayAcu(PP_USING,2021,2,false,null,null,null,"PP-DATEV-16",true,(int)2,(int)0,false,false,false);
-		PP_DATEV_07 = Factory.getVarDisplayAcu(PP_USING,2023,2,false,null,null,null,"PP-DATEV-07",true,(int)2,(int)0,false,false,false);
-		PP_DATEV_05 = Factory.getVarDisplayAcu(PP_USING,2025,2,false,null,null,null,"PP-DATEV-05",true,(int)2,(int)0,false,false,false);
-		PP_DATEV_19_V = Factory.getVarDisplayAcu(PP_USING,2027,2,false,null,null,null,"PP-DATEV-19-V",true,(int)2,(int)0,false,false,false);
-		PP_DATEV_16_V = Factory.getVarDisplayAcu(PP_USING,2029,2,false,null,null,null,"PP-DATEV-16-V",true,(int)2,(int)0,false,false,false);
-		PP_DATEV_07_V = Factory.getVarDisplayAcu(PP_USING,2031,2,false,null,null,null,"PP-DATEV-07-V",true,(int)2,(int)0,false,false,false);
-		PP_DATEV_05_V = Factory.getVarDisplayAcu(PP_USING,2033,2,false,null,null,null,"PP-DATEV-05-V",true,(int)2,(int)0,false,false,false);
+		PP_DATEV_19 = Factory.getVarDisplayAcu(PP_USING,2019,2,false,null,null,null,"PP-DATEV-19",true,2,0,false,false,false);
+		PP_DATEV_16 = Factory.getVarDisplayAcu(PP_USING,2021,2,false,null,null,null,"PP-DATEV-16",true,2,0,false,false,false);
+		PP_DATEV_07 = Factory.getVarDisplayAcu(PP_USING,2023,2,false,null,null,null,"PP-DATEV-07",true,2,0,false,false,false);
+		PP_DATEV_05 = Factory.getVarDisplayAcu(PP_USING,2025,2,false,null,null,null,"PP-DATEV-05",true,2,0,false,false,false);
+		PP_DATEV_19_V = Factory.getVarDisplayAcu(PP_USING,2027,2,false,null,null,null,"PP-DATEV-19-V",true,2,0,false,false,false);
+		PP_DATEV_16_V = Factory.getVarDisplayAcu(PP_USING,2029,2,false,null,null,null,"PP-DATEV-16-V",true,2,0,false,false,false);
+		PP_DATEV_07_V = Factory.getVarDisplayAcu(PP_USING,2031,2,false,null,null,null,"PP-DATEV-07-V",true,2,0,false,false,false);
+		PP_DATEV_05_V = Factory.getVarDisplayAcu(PP_USING,2033,2,false,null,null,null,"PP-DATEV-05-V",true,2,0,false,false,false);
 		// Five digits, so the largest value is 99999.
-		PP_PERS_ID = Factory.getVarDisplayAcu(PP_USING,2035,5,false,null,null,null,"PP-PERS-ID",true,(int)5,(int)0,false,false,false);
+		PP_PERS_ID = Factory.getVarDisplayAcu(PP_USING,2035,5,false,null,null,null,"PP-PERS-ID",true,5,0,false,false,false);
 		// The two 100-byte text fields after this one-byte flag occupy 2041 to 2140 and 2141 to
 		// 2240.
 		PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum(PP_USING,2040,1,false,null,null,null,"PP-AUTOMATIC-DRUCK-JN",true,false);
@@ -9196,8 +9196,8 @@ private NumericVar CJSON_PARAMS;
 		// Same pattern as PP_IST_TABS_FUER: a 9-byte area at 2243 to 2251, read as nine one-digit
 		// entries through PP_HAT_KFZS_MIT.
 		PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING,2243,9,false,null,null,null,"PP-HAT-KFZS-MITA",true,false);
-		PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA,2243,1,false,null,new int[] {1},new int[] {9},"PP-HAT-KFZS-MIT",true,(int)1,(int)0,false,false,false);
-		PP_MTAB_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING,2252,4,false,null,null,null,"PP-MTAB-WINDOW-ID",true,(int)4,(int)0,true,false,false);
+		PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA,2243,1,false,null,new int[] {1},new int[] {9},"PP-HAT-KFZS-MIT",true,1,0,false,false,false);
+		PP_MTAB_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING,2252,4,false,null,null,null,"PP-MTAB-WINDOW-ID",true,4,0,true,false,false);
 		PP_FUER_7_28 = Factory.getVarAlphanum(PP_USING,2256,1,false,null,null,null,"PP-FUER-7-28",true,false);
 		// The last field ends at 2257 + 199 - 1 = 2455. Adding fields means taking bytes from this
 		// one so that the later offsets and the overall length stay unchanged.
@@ -12508,9 +12508,7 @@ Debugger.exitPar();return 0;
     private final int STA_KFZS_000$$START_KFZS()throws GotoException {
 Debugger.enterParExt(72,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZS.cbl",55,"STA-KFZS-000",10,GETVEHICLES.class,this,null,null,false);
 if (Debugger.statementExt(73,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZS.cbl",55)) {
-            // Copies 50 bytes of DATEI_NAME (from offset 46775) into KFZS_NAME (at offset 95319).
-            // KFZS_NAME is null when the object is built, so it must be assigned before this
-            // paragraph runs, or getMemory throws NullPointerException.
+            // Copies 50 bytes of KFZS_NAME (from offset 95319) into DATEI_NAME (at offset 46775).
             KFZS_NAME.getMemory().copy(95319,DATEI_NAME.getMemory(),46775,50);
 }
 if (Debugger.statementExt(74,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZS.cbl",55)) {
@@ -15750,7 +15748,7 @@ Debugger.exitPar();
     private final int STA_KFZZ_000$$START_KFZZ() throws GotoException {
         Debugger.enterParExt(53, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl", 57, "STA-KFZZ-000", 61, GETVEHICLES.class, this,
                 null, null, false);
-        // The file name is refreshed from DATEI_NAME on every start, as in the open.
+        // DATEI_NAME is refreshed from the file name on every start, as in the open.
         if (Debugger.statementExt(54, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl", 57))
             KFZZ_NAME.getMemory().copy(96017, DATEI_NAME.getMemory(), 46775, 50);
         // Any START_MODUS above 0 returns 62, the number STA-KFZZ-BED1 registers. So only mode 0
@@ -16586,9 +16584,8 @@ Debugger.exitPar();
 		if(Debugger.statementExt(363,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl",57)) KFZZ_ZINS.setAllZero();
 		if(Debugger.statementExt(364,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl",57)) Factory.cp(Factory.getStrLiteral("N").getMemory(),KFZZ_RUECKNAHME.getMemory(),795);
 		if(Debugger.statementExt(366,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl",57)) {
-			// Moves the single byte at offset 796 to offset 797, then puts a zero byte at 796. For
-			// example, a stored 4 ends up as 0 then 4. The read must happen before the write to
-			// 796, or the original digit is lost.
+			// Moves the single KFZS byte at offset 796 to KFZZ offset 797, then puts a zero byte at
+			// KFZZ offset 796. For example, a stored 4 ends up as 0 then 4.
 			KFZZ_ANZ_TUEREN.getMemory().put(797,KFZ_ANZAHL_TUEREN.getMemory().get(796));
 			KFZZ_ANZ_TUEREN.getMemory().put(796,Factory.ZERO);
 		}
@@ -16732,8 +16729,8 @@ Debugger.exitPar();
     private final int REA_KFZZ_000$$READ_KFZZ() throws GotoException {
         Debugger.enterParExt(427, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl", 57, "REA-KFZZ-000", 81, GETVEHICLES.class, this, null, null, false);
         if (Debugger.statementExt(428, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl", 57)) {
-            // The 50 bytes at DATEI_NAME offset 46775 are copied into KFZZ_NAME before the I/O.
-            // This way KFZZ_NAME is already set whenever declaratives(1, 5) is reached on failure.
+            // The 50 bytes of KFZZ_NAME are copied into DATEI_NAME offset 46775 before the I/O.
+            // This way DATEI_NAME is already set whenever declaratives(1, 5) is reached on failure.
             KFZZ_NAME.getMemory().copy(96017, DATEI_NAME.getMemory(), 46775, 50);
         }
         if (Debugger.statementExt(429, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KFZZ.cbl", 57)) {
@@ -20385,7 +20382,7 @@ return 0;
         // Remote work runs only when KUND_DATEI_HANDLE is non-blank, checked over its 10 bytes. A
         // blank handle limits this paragraph to the local unlock.
         if (Debugger.statementExt(843, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KUND.cbl", 59)
-                && Factory.cmp((KUND_DATEI_HANDLE.getMemory()), (int)(96170), 10, Factory.getFigurativeSpace().getMemory(), (int)(0), Factory.getFigurativeSpace().length()) != 0
+                && Factory.cmp((KUND_DATEI_HANDLE.getMemory()), 96170, 10, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length()) != 0
         ) {
             if (Debugger.statementExt(844, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KUND.cbl", 59)) {
                 KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
@@ -20453,7 +20450,7 @@ return 0;
         // The second remote call rechecks the handle and runs after the local unlock even when
         // that unlock failed. It passes 2 where the first call passed 1.
         if (Debugger.statementExt(865, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KUND.cbl", 59)
-                && Factory.cmp((KUND_DATEI_HANDLE.getMemory()), (int)(96170), 10, Factory.getFigurativeSpace().getMemory(), (int)(0), Factory.getFigurativeSpace().length()) != 0
+                && Factory.cmp((KUND_DATEI_HANDLE.getMemory()), 96170, 10, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length()) != 0
         ) {
             if (Debugger.statementExt(866, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KUND.cbl", 59)) {
                 KUND_NR_KFZ.moveTo(KUND_DF_KUND_NR);
@@ -20540,7 +20537,7 @@ Debugger.exitPar();
                 }
             }
             if (Debugger.statementExt(894, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KUND.cbl", 59)
-                    && Factory.cmp((KUND_DATEI_HANDLE.getMemory()), (int)(96170), 10, Factory.getFigurativeSpace().getMemory(), (int)(0), Factory.getFigurativeSpace().length()) != 0
+                    && Factory.cmp((KUND_DATEI_HANDLE.getMemory()), 96170, 10, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length()) != 0
                     && Debugger.statementExt(895, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-KUND.cbl", 59)) {
                 Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_CLOSE");
                 try {
@@ -20747,8 +20744,8 @@ Debugger.exitPar();
         // The remote open runs only when PP_CCOMM_DA is "J" and the 8 bytes of PP_MENU_PANEL
         // differ from "001NAC". The first check is over 1 byte, the second over 8.
         if (Debugger.statementExt(51, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-NGWA.cbl", 60)
-                && Factory.cmp((PP_MENU_PANEL.getMemory()), (int)(PP_MENU_PANEL.getOffset()), 8, (Factory.getStrLiteral("001NAC").getMemory()), (int)(0), Factory.getStrLiteral("001NAC").length()) != 0
-                && Factory.cmp((PP_CCOMM_DA.getMemory()), (int)(PP_CCOMM_DA.getOffset()), 1, (Factory.getStrLiteral("J").getMemory()), (int)(0), Factory.getStrLiteral("J").length()) == 0
+                && Factory.cmp((PP_MENU_PANEL.getMemory()), PP_MENU_PANEL.getOffset(), 8, (Factory.getStrLiteral("001NAC").getMemory()), 0, Factory.getStrLiteral("001NAC").length()) != 0
+                && Factory.cmp((PP_CCOMM_DA.getMemory()), PP_CCOMM_DA.getOffset(), 1, (Factory.getStrLiteral("J").getMemory()), 0, Factory.getStrLiteral("J").length()) == 0
         ) {
             if (Debugger.statementExt(53, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-NGWA.cbl", 60)) {
                 (DATEI_NAME.getMemory()).copy(46775, (DF_DATEI_NAME.getMemory()), 49672, 50);
@@ -20827,7 +20824,7 @@ Debugger.exitPar();
 		Debugger.enterParExt(72, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-NGWA.cbl", 60, "STA-NGWA-000", 187,
 				GETVEHICLES.class, this, null, null, false);
 		if (Debugger.statementExt(73, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-NGWA.cbl", 60)) {
-			// This copies 50 raw bytes from DATEI_NAME's offset into NGWA_NAME's offset. It runs
+			// This copies 50 raw bytes from NGWA_NAME's offset into DATEI_NAME's offset. It runs
 			// before the mode branch, so every mode and key sees the same name.
 			NGWA_NAME.getMemory().copy(96350, DATEI_NAME.getMemory(), 46775, 50);
 		}
@@ -22636,8 +22633,8 @@ Debugger.exitPar();
 	private final int OPE_NWEX_000$$OPEN_NWEX() throws GotoException
 	{
 		Debugger.enterParExt(29,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-NWEX.cbl",62,"OPE-NWEX-000",227,GETVEHICLES.class,this,null,null,false);
-		// Each entry point copies 50 bytes of DATEI_NAME into NWEX_NAME first, so the open uses
-		// the name the caller set most recently.
+		// Each entry point copies 50 bytes of NWEX_NAME into DATEI_NAME first, so DATEI_NAME
+		// names this file.
 		if (Debugger.statementExt(30,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-NWEX.cbl",62)) NWEX_NAME.getMemory().copy(96849,DATEI_NAME.getMemory(),46775,50);
 		if (Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-NWEX.cbl",62)) {
 			// Any OPEN_MODUS outside 0 to 5 opens nothing, and FILE_STATUS keeps whatever value it
@@ -23482,8 +23479,8 @@ Debugger.exitPar();
         Debugger.enterParExt(29,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",63,"OPE-ASCI-000",263,
                 GETVEHICLES.class,this,null,null,false);
         if (Debugger.statementExt(30,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",63)) {
-            // Takes 50 bytes of DATEI_NAME into ASCI_DATEI_NAME; every operation in this section
-            // repeats it first, so the name follows any change to DATEI_NAME between calls.
+            // Takes 50 bytes of ASCI_DATEI_NAME into DATEI_NAME; every operation in this section
+            // repeats it first, so DATEI_NAME names this file.
             ASCI_DATEI_NAME.getMemory().copy(99357,DATEI_NAME.getMemory(),46775,50);
         }
 
@@ -39730,7 +39727,7 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 		}
 		if (Debugger.statementExt(593, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 78))
 		{
-			// Only this variant clears CJSON_GET_STR_INH; CJSON-HAP-000 leaves it as it was.
+			// CJSON-HAP-000 leaves CJSON_GET_STR_INH as it was.
 			CJSON_GET_STR_INH.setSpace();
 		}
 		if (Debugger.statementExt(594, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 78))
@@ -39832,7 +39829,7 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 
 
 	/**
-	 * Jump target for the early exits of CJSON-HAGD-000; it does nothing.
+	 * Does nothing; the early exits of CJSON-HAGD-000 go to 801, not here.
 	 */
 	private final int CJSON_HAGD_END$$CJSON_HAS_AND_GETD() throws GotoException
 	{
@@ -40839,11 +40836,10 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
         // is opened and 0 is returned.
         if (Debugger.statementExt(372, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0) && OP_FEHL.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue) {
             if (Debugger.statementExt(373, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
-                Memory dependentOf = OPEN_INPUT.getMemory();
-                // The mode byte at 46767 is loaded from 46768 before the perform. OPEN_INPUT and
-                // OPEN_OUTPUT share offset 46767, so this must stay ahead of the perform that
-                // follows.
-                dependentOf.put(46767, dependentOf.get(46768));
+                Memory memory = OPEN_INPUT.getMemory();
+                // The mode byte at 46767 (OPEN_MODUS) is loaded from 46768 (OPEN_INPUT) before
+                // the perform, so this must stay ahead of the perform that follows.
+                memory.put(46767, memory.get(46768));
             }
             if (Debugger.outlinePerformExt(374, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 323)) {perform(321, 323);}
 
@@ -40862,8 +40858,8 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
         if (Debugger.statementExt(381, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
         	// Same input-mode byte setup as the other open paragraphs. It must happen before the
         	// perform of 6..8.
-        	Memory dependentOf = OPEN_INPUT.getMemory();
-        	dependentOf.put(46767, dependentOf.get(46768));
+        	Memory memory = OPEN_INPUT.getMemory();
+        	memory.put(46767, memory.get(46768));
         }
         if (Debugger.outlinePerformExt(382, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 8)) {perform(6, 8);}
 
@@ -40878,8 +40874,8 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 
     private final int GETVEH_OPEN_KFZZ$$GETVEH_DOPEN() throws GotoException {Debugger.enterParExt(385, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, "GETVEH-OPEN-KFZZ", 829, GETVEHICLES.class, this, null, null, false);
         if (Debugger.statementExt(386, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
-        	Memory dependentOf = OPEN_INPUT.getMemory();
-        	dependentOf.put(46767, dependentOf.get(46768));
+        	Memory memory = OPEN_INPUT.getMemory();
+        	memory.put(46767, memory.get(46768));
         }
         if (Debugger.outlinePerformExt(387, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 59)) {perform(57, 59);}
 
@@ -40894,8 +40890,8 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 
     private final int GETVEH_OPEN_KUND$$GETVEH_DOPEN() throws GotoException {Debugger.enterParExt(390, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, "GETVEH-OPEN-KUND", 830, GETVEHICLES.class, this, null, null, false);
         if (Debugger.statementExt(391, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
-        	Memory dependentOf = OPEN_INPUT.getMemory();
-        	dependentOf.put(46767, dependentOf.get(46768));
+        	Memory memory = OPEN_INPUT.getMemory();
+        	memory.put(46767, memory.get(46768));
         }
         if (Debugger.outlinePerformExt(392, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 136)) {perform(134, 136);}
 
@@ -40910,8 +40906,8 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 
     private final int GETVEH_OPEN_KUEX$$GETVEH_DOPEN() throws GotoException {Debugger.enterParExt(395, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, "GETVEH-OPEN-KUEX", 831, GETVEHICLES.class, this, null, null, false);
         if (Debugger.statementExt(396, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
-        	Memory dependentOf = OPEN_INPUT.getMemory();
-        	dependentOf.put(46767, dependentOf.get(46768));
+        	Memory memory = OPEN_INPUT.getMemory();
+        	memory.put(46767, memory.get(46768));
         }
         if (Debugger.outlinePerformExt(397, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 100)) {perform(98, 100);}
 
@@ -40926,8 +40922,8 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 
     private final int GETVEH_OPEN_NGWA$$GETVEH_DOPEN() throws GotoException {Debugger.enterParExt(400, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, "GETVEH-OPEN-NGWA", 832, GETVEHICLES.class, this, null, null, false);
         if (Debugger.statementExt(401, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
-        	Memory dependentOf = OPEN_INPUT.getMemory();
-        	dependentOf.put(46767, dependentOf.get(46768));
+        	Memory memory = OPEN_INPUT.getMemory();
+        	memory.put(46767, memory.get(46768));
         }
         if (Debugger.outlinePerformExt(402, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 185)) {perform(183, 185);}
 
@@ -40942,8 +40938,8 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 
     private final int GETVEH_OPEN_NWEX$$GETVEH_DOPEN() throws GotoException {Debugger.enterParExt(405, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, "GETVEH-OPEN-NWEX", 833, GETVEHICLES.class, this, null, null, false);
         if (Debugger.statementExt(406, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
-        	Memory dependentOf = OPEN_INPUT.getMemory();
-        	dependentOf.put(46767, dependentOf.get(46768));
+        	Memory memory = OPEN_INPUT.getMemory();
+        	memory.put(46767, memory.get(46768));
         }
         if (Debugger.outlinePerformExt(407, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 228)) {perform(226, 228);}
 
@@ -41028,11 +41024,11 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 
     private final int GETVEH_OPEXP_OPEN$$GETVEH_OPEN_EXPORT() throws GotoException {Debugger.enterParExt(439, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, "GETVEH-OPEXP-OPEN", 840, GETVEHICLES.class, this, null, null, false);
         if (Debugger.statementExt(440, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0)) {
-        	Memory dependentOf = OPEN_OUTPUT.getMemory();
+        	Memory memory = OPEN_OUTPUT.getMemory();
         	// The export file takes its mode byte from 46770, not from 46768 as the input opens
         	// do. It writes the same target offset 46767, so it must be set right before the
         	// perform.
-        	dependentOf.put(46767, dependentOf.get(46770));
+        	memory.put(46767, memory.get(46770));
         }
         if (Debugger.outlinePerformExt(441, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000", 0, 264)) {perform(262, 264);}
 
@@ -42011,7 +42007,7 @@ final private int CJSON_FELD_IN_SATZ$$CJSON_FELD_IN_SATZ() throws GotoException
 				if(Debugger.statementExt(804, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000",0))
 				WS_J_DATUM.moveTo(KFZ_AENDAT);
 				if(Debugger.statementExt(805, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000",0))
-				INZEIT.moveTo((CobolVar) KFZ_AEN_UHR);
+				INZEIT.moveTo(KFZ_AEN_UHR);
 				if(Debugger.statementExt(806, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000",0))
 				START_GREATER.getMemory().put( 46762,START_GREATER.getMemory().get( 46764));
 				if(Debugger.statementExt(807, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GETVEHICLES.000",0))
