@@ -43441,7 +43441,6 @@ private final int REWRITE_CPSY$$REWRITE_CPSY() throws GotoException {
 
 	private final int VOLLDC_FUELLEN_000$$VOLLDC_ABSTELLEN() throws GotoException {
 		Debugger.enterParExt(20, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/VOLLDC-ABSTELLEN.cbl", 87, "VOLLDC-FUELLEN-000", 677, P002SAG.class, this, null, null, false);
-		// Statement 21 of VOLLDC-ABSTELLEN.cbl, this paragraph's one statement, stands in no piece and in no other program.
 		Debugger.exitPar();
 		return 0;
 	}

@@ -7300,7 +7300,6 @@ private NumericVar MJ_DAT_JJJJ;
     Debugger.exitPar();
     return 0;
   }
-    // ---- from P055KFZ.10.java
 // Routines that add key/value entries to a JSON object (integer, double, string,
 // null, boolean), and a routine that parses a response and reads its header and
 // error fields.
@@ -10475,7 +10474,6 @@ private NumericVar MJ_DAT_JJJJ;
         Debugger.exitPar();
         return 0;
         }
-    // ---- from P055KFZ.19.java
 /**
  * Paragraphs that build the JSON entry with its metadata for each saved
  * file and the loop back over all entries.
@@ -10885,7 +10883,6 @@ private NumericVar MJ_DAT_JJJJ;
         Debugger.exitPar();
         return 0;
     }
-    // ---- from P055KFZ.20.java
 // Paragraphs that read the process ID and the file IDs from a JSON response.
 
   private Throwable EXCEPTION_OBJECT = null;

@@ -2746,7 +2746,6 @@ private NumericVar ASCI_IX;
 		}
 		debugger$helper = new DebuggerHelper();
 		Debugger.activeRemoteDebugging();
-		// No piece of this program carries its debug-info string.
 		$debugInfos$ = null;
 	}
 
