@@ -21513,7 +21513,7 @@ if (Debugger.statementExt(256, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AU
         Debugger.enterParExt(29, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 63, "OPE-FEHL-000", 153, P002SAG.class, this , null ,null, false);
         if (Debugger.statementExt(30, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 63)) {
             // A statement runs only when Debugger.statementExt returns true for it. Ten bytes of
-            // DATEI_NAME at offset 39268 go into FEHL_NAME at 52695. The bytes from 39278 to 39318
+            // FEHL_NAME at 52695 go into DATEI_NAME at offset 39268. The bytes from 39278 to 39318
             // are then blanked; 39278 is 39268 + 10, so blanking starts right after the copied
             // part.
             FEHL_NAME.getMemory().copy(52695, DATEI_NAME.getMemory(), 39268, 10);
@@ -21803,7 +21803,7 @@ if (Debugger.statementExt(256, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AU
  //end of NEXT_FEHL$$NEXT_FEHL()
 
     /**
-     * FEHL_NAME is refreshed from DATEI_NAME before reading, just as it is before open and start.
+     * DATEI_NAME is refreshed from FEHL_NAME before reading, just as it is before open and start.
      */
     private final int NEX_FEHL_000$$NEXT_FEHL() throws GotoException {
         Debugger.enterParExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 63, "NEX-FEHL-000", 162, P002SAG.class, this , null ,null, false);
@@ -22306,8 +22306,8 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 	private final int STA_HEST_000$$START_HEST()throws GotoException{
 		Debugger.enterParExt(53,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64,"STA-HEST-000",189,P002SAG.class,this,null,null,false);
 		if(Debugger.statementExt(54,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
-				// Copies 50 bytes from offset 39268 of DATEI_NAME's storage to offset 53901 of
-				// HEST_NAME's before the mode test, so every START mode sees the same name.
+				// Copies 50 bytes from offset 53901 of HEST_NAME's storage to offset 39268 of
+				// DATEI_NAME's before the mode test, so every START mode sees the same name.
 				// STA-HEST-BED1 to BED3 do not repeat this copy.
 				HEST_NAME.getMemory().copy(53901,DATEI_NAME.getMemory(),39268,50);
 		}
@@ -25350,9 +25350,8 @@ private final int REWRITE_PPAR$$REWRITE_PPAR() throws GotoException {
     }
     if (com.iscobol.debugger.Debugger.statementExt(54, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TBST.cbl", 67)) 
     {
-      // Any START_MODUS greater than zero skips the positioning step entirely. The paragraph
-      // returns 292, the number right after its own 291, so the file position is not changed and
-      // FILE_STATUS is not updated.
+      // Any START_MODUS greater than zero skips the start here. The paragraph returns 292, the
+      // number right after its own 291, so STA-TBST-BED1 and the ones after it do the start.
       if (START_MODUS.tolong() > com.iscobol.rts_n.Factory.getFigurativeZero(true).theValue.lnUnscValue) 
       {
         if (com.iscobol.debugger.Debugger.statementExt(55, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TBST.cbl", 67)) 
@@ -39252,7 +39251,8 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
             }
         }
         if (Debugger.statementExt(36, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-TEIALT.cbl", 77)) {
-            // This saves 18 bytes of TEIK_EINGNRA from offset 41 as the search value.
+            // This puts the 18 bytes of TEIALT_ALT_NR at 49842 into TEIK_EINGNRA at offset 41 as
+            // the search value.
             // TEIALT-TAS-NEXT-TEIK compares the same offset and length against 49842, so the two
             // must be changed together.
             TEIALT_ALT_NR.getMemory().copy(49842, TEIK_EINGNRA.getMemory(), 41, 18);
@@ -39679,8 +39679,8 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
 		}
 		if (Debugger.statementExt(45,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl",79) )
 		{
-			// Defaults to 80. It stays 80 only when the clamped ANZ equals ANZ_LEN. With ANZ_LEN 2
-			// and ANZ 5 it becomes 2*80 = 160.
+			// Defaults to 80. It stays 80 only when the clamped ANZ equals ANZ_LEN. With ANZ_LEN 5
+			// and ANZ 2 it becomes 5*80 = 400.
 			_001MEL_MS_LINE_LEN.set(Factory.getNumLiteral(80L,2,0,true).theValue.lnUnscValue,0,false,false); 
 		}
 		if (Debugger.statementExt(46,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl",79) && _001MEL_ANZ.tolong()!=_001MEL_ANZ_LEN.tolong() && Debugger.statementExt(47,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl",79) )
@@ -39809,7 +39809,7 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
 		if (Debugger.statementExt(78,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl",79) )
 		{
 			// Reset after every display, so each caller has to set ANZ_LEN again. Left at zero,
-			// the next run gets MS_VAR_LEN 80.
+			// the next run raises it to the count.
 			_001MEL_ANZ_LEN.setAllZero(); 
 		}
 		{
@@ -40173,12 +40173,12 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
     
     // Paragraph 001FRA-000
     private final int _001FRA_000$$001FRA_MAIN() throws GotoException {
-        // Fields are clamped in a set order: first to the length count, then 0 becomes 1, then
-        // anything above 15 becomes 15. The result always ends in 1..15, even if the length count
-        // is 0. Example: count 20 with length count 30 gives 15.
+        // Fields are clamped in a set order: first the length count is raised to the count, then 0
+        // becomes 1, then anything above 15 becomes 15. The result always ends in 1..15, even if
+        // the length count is 0. Example: count 20 with length count 30 gives 15.
         Debugger.enterParExt(30, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001FRA.cbl", 80, "001FRA-000", 652, P002SAG.class, this, null, null, false);
-        // When the count exceeds the length count, the two bytes at 50165 are copied over the two
-        // at 50163 in the same memory block. These offsets are fixed, so they must track the field
+        // When the count exceeds the length count, the two bytes at 50163 are copied over the two
+        // at 50165 in the same memory block. These offsets are fixed, so they must track the field
         // layout.
         if (Debugger.statementExt(31, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001FRA.cbl", 80) && _001MEL_ANZ.tolong() > _001MEL_ANZ_LEN.tolong() && Debugger.statementExt(32, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001FRA.cbl", 80)) {
             Memory memory = _001MEL_ANZ.getMemory();
@@ -40206,8 +40206,8 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
         if (Debugger.statementExt(41, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001FRA.cbl", 80)) {
             _001MEL_MS_LINE_LEN.set(Factory.getNumLiteral(80L, 2, 0, true).theValue.lnUnscValue, 0, false, false);
         }
-        // Compares the already clamped count. Example: length count 2 with count 5 gives 160. A
-        // length count of 0 leaves the count at 1 and the line length at 0.
+        // Compares the already clamped count. Example: length count 5 with count 2 gives 400. A
+        // length count and count of 0 leave the count at 1 and the line length at 0.
         if (Debugger.statementExt(42, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001FRA.cbl", 80) && _001MEL_ANZ.tolong() != _001MEL_ANZ_LEN.tolong() && Debugger.statementExt(43, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001FRA.cbl", 80)) {
             _001MEL_MS_LINE_LEN.set(_001MEL_ANZ_LEN.tolong() * Factory.getNumLiteral(80L, 2, 0, true).theValue.lnUnscValue, 0, false, false);
         }
@@ -41752,7 +41752,7 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
                 }
             }
             // When F-PREPLAN is "J" and LDC-NEU is not "J", AUPO-MENG (7 bytes at offset 59) is
-            // overwritten with the 7 bytes at offset 210 of the same record buffer.
+            // copied over the 7 bytes at offset 210 of the same record buffer.
             if (Debugger.statementExt(287, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && Factory.cmp((AUPO_F_PREPLAN.getMemory()), 53022, 1, (Factory.getStrLiteral("J").getMemory()), 0, Factory.getStrLiteral("J").length()) == 0 && Debugger.statementExt(288, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && Factory.cmp((AUPO_LDC_NEU.getMemory()), 209, 1, (Factory.getStrLiteral("J").getMemory()), 0, Factory.getStrLiteral("J").length()) != 0 && Debugger.statementExt(289, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0))
             {
                 /*AUPO-MENG*/

@@ -8014,8 +8014,8 @@ private NumericVar ASCI_IX;
         Debugger.enterParExt(29,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",26,"OPE-ASCI-000",6,
                 SETSERIALLETTERHISTORYENTRIES.class,this,null,null,false);
         if (Debugger.statementExt(30,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",26)) {
-            // Takes 50 bytes of DATEI_NAME into ASCI_DATEI_NAME; every operation in this section
-            // repeats it first, so the name follows any change to DATEI_NAME between calls.
+            // Takes 50 bytes of ASCI_DATEI_NAME into DATEI_NAME; every operation in this section
+            // repeats it first, so DATEI_NAME follows any change to ASCI_DATEI_NAME between calls.
             ASCI_DATEI_NAME.getMemory().copy(60477,DATEI_NAME.getMemory(),49231,50);
         }
 
@@ -15286,8 +15286,8 @@ new boolean[]{false,false,false,false,false,false,false,false,false,false,false,
     }
 
       /**
-       * Rearranges a month-first MJ date (month at 59857, four-digit year at 59859) into
-       * year-first JM order (year at 59870, month at 59874). The move is byte for byte, so nothing
+       * Rearranges a year-first JM date (year at 59870, month at 59874) into month-first MJ
+       * order (month at 59857, four-digit year at 59859). The move is byte for byte, so nothing
        * is validated or converted.
        */
       private final int DRD_MJ_000$$DREHDAT_MJ()
@@ -15324,7 +15324,7 @@ new boolean[]{false,false,false,false,false,false,false,false,false,false,false,
          }
 
       /**
-       * Reverse of DRD-MJ-000: JM year and month are written back into MJ order. The offsets must
+       * Reverse of DRD-MJ-000: MJ month and year are written back into JM order. The offsets must
        * stay the mirror image of those in DRD-MJ-000.
        */
       private final int DRD_JM_000$$DREHDAT_JM()
