@@ -7054,19 +7054,19 @@ private NumericVar MJ_DAT_JJJJ;
     if(Debugger.statementExt(107,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19))
     {
       Debugger.isIscobolDebugger("SRVCOMM_CJSON_PARSE");
-      try {((CobolVar)Factory.call("srvcomm_cJSON_Parse",null,new CobolVar[]{(CobolVar)CJSON_RESP_STRING.byRef()})).moveTo(CJSON_ANTWORT); }
+      try {((CobolVar)Factory.call("srvcomm_cJSON_Parse",null,new CobolVar[]{CJSON_RESP_STRING.byRef()})).moveTo(CJSON_ANTWORT); }
       catch(CallOverflowException i){throw new WrapperException(i);}
     }
     if(Debugger.statementExt(111,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19))
     {
       Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETOBJECTITEM");
-      try {((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem",null,new CobolVar[]{(CobolVar)CJSON_ANTWORT.byVal(),(CobolVar)CJSON_HEADER_STR.byVal()})).moveTo(CJSON_HEADER); }
+      try {((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem",null,new CobolVar[]{CJSON_ANTWORT.byVal(),CJSON_HEADER_STR.byVal()})).moveTo(CJSON_HEADER); }
       catch(CallOverflowException i){throw new WrapperException(i);}
     }
     if(Debugger.statementExt(121,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19))
     {
       Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETSTRINGVALUEFROMOBJECT");
-      try {((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[]{(CobolVar)CJSON_HEADER.byVal(),(CobolVar)CJSON_TYPE_STR.byVal(),(CobolVar)CJSON_FELD.byVal(),(CobolVar)Factory.getNumLiteral(100L,3,0,true).byVal(),(CobolVar)CJSON_ERR_STRING.byVal(),(CobolVar)Factory.getNumLiteral(10000L,5,0,true).byVal()})).moveTo(CJSON_FIND_STATUS); }
+      try {((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[]{CJSON_HEADER.byVal(),CJSON_TYPE_STR.byVal(),CJSON_FELD.byVal(),Factory.getNumLiteral(100L,3,0,true).byVal(),CJSON_ERR_STRING.byVal(),Factory.getNumLiteral(10000L,5,0,true).byVal()})).moveTo(CJSON_FIND_STATUS); }
       catch(CallOverflowException i){throw new WrapperException(i);}
     }
     // * Bei Meldungstyp "error" den Fehlertext aus dem error-Objekt lesen
@@ -7075,13 +7075,13 @@ private NumericVar MJ_DAT_JJJJ;
       if(Debugger.statementExt(131,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19))
       {
         Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETOBJECTITEM");
-        try {((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem",null,new CobolVar[]{(CobolVar)CJSON_ANTWORT.byVal(),(CobolVar)CJSON_ERROR_STR.byVal()})).moveTo(CJSON_ERROR); }
+        try {((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem",null,new CobolVar[]{CJSON_ANTWORT.byVal(),CJSON_ERROR_STR.byVal()})).moveTo(CJSON_ERROR); }
         catch(CallOverflowException i){throw new WrapperException(i);}
       }
       if(Debugger.statementExt(135,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19))
       {
         Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETSTRINGVALUEFROMOBJECT");
-        try {((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[]{(CobolVar)CJSON_ERROR.byVal(),(CobolVar)CJSON_MESSAGE_STR.byVal(),(CobolVar)CJSON_MES_STRING.byVal(),(CobolVar)Factory.getNumLiteral(10000L,5,0,true).byVal(),(CobolVar)CJSON_ERR_STRING.byVal(),(CobolVar)Factory.getNumLiteral(10000L,5,0,true).byVal()})).moveTo(CJSON_FIND_STATUS); }
+        try {((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[]{CJSON_ERROR.byVal(),CJSON_MESSAGE_STR.byVal(),CJSON_MES_STRING.byVal(),Factory.getNumLiteral(10000L,5,0,true).byVal(),CJSON_ERR_STRING.byVal(),Factory.getNumLiteral(10000L,5,0,true).byVal()})).moveTo(CJSON_FIND_STATUS); }
         catch(CallOverflowException i){throw new WrapperException(i);}
       }
     }
@@ -7139,7 +7139,7 @@ private NumericVar MJ_DAT_JJJJ;
         if(Debugger.statementExt(160,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19))
         {
           Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDSTRINGTOOBJECT");
-          try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",null,new CobolVar[]{(CobolVar)CJSON_OBJECTLEVEL.byVal(),(CobolVar)CJSON_KEY.byVal(),(CobolVar)CJSON_FELD.byVal()})); }
+          try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_FELD.byVal()})); }
           catch(CallOverflowException i){throw new WrapperException(i);}
         }
       }
@@ -7148,7 +7148,7 @@ private NumericVar MJ_DAT_JJJJ;
         if(Debugger.statementExt(165,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19))
         {
           Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDNULLTOOBJECT");
-          try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{(CobolVar)CJSON_OBJECTLEVEL.byVal(),(CobolVar)CJSON_KEY.byVal()})); }
+          try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal()})); }
           catch(CallOverflowException i){throw new WrapperException(i);}
         }
       }
@@ -7195,7 +7195,7 @@ private NumericVar MJ_DAT_JJJJ;
         if(Debugger.statementExt(187,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19))
         {
           Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDSTRINGTOOBJECT");
-          try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",null,new CobolVar[]{(CobolVar)CJSON_OBJECTLEVEL.byVal(),(CobolVar)CJSON_KEY.byVal(),(CobolVar)CJSON_FELD.byVal()})); }
+          try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_FELD.byVal()})); }
           catch(CallOverflowException i){throw new WrapperException(i);}
         }
       }
@@ -7204,7 +7204,7 @@ private NumericVar MJ_DAT_JJJJ;
         if(Debugger.statementExt(182,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19))
         {
           Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDNULLTOOBJECT");
-          try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{(CobolVar)CJSON_OBJECTLEVEL.byVal(),(CobolVar)CJSON_KEY.byVal()})); }
+          try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal()})); }
           catch(CallOverflowException i){throw new WrapperException(i);}
         }
       }
@@ -7263,7 +7263,7 @@ private NumericVar MJ_DAT_JJJJ;
         if(Debugger.statementExt(211,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19))
         {
           Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDSTRINGTOOBJECT");
-          try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",null,new CobolVar[]{(CobolVar)CJSON_OBJECTLEVEL.byVal(),(CobolVar)CJSON_KEY.byVal(),(CobolVar)CJSON_FELD.byVal()})); }
+          try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_FELD.byVal()})); }
           catch(CallOverflowException i){throw new WrapperException(i);}
         }
       }
@@ -7272,7 +7272,7 @@ private NumericVar MJ_DAT_JJJJ;
         if(Debugger.statementExt(216,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19))
         {
           Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDNULLTOOBJECT");
-          try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{(CobolVar)CJSON_OBJECTLEVEL.byVal(),(CobolVar)CJSON_KEY.byVal()})); }
+          try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal()})); }
           catch(CallOverflowException i){throw new WrapperException(i);}
         }
       }
@@ -8789,63 +8789,63 @@ private NumericVar MJ_DAT_JJJJ;
 		}
 		// line 61
 		if (Debugger.statementExt(61, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 1),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 1),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(1),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(1),80);
 		}
 		// line 62
 		if (Debugger.statementExt(62, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 2),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 2),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(2),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(2),80);
 		}
 		// line 63
 		if (Debugger.statementExt(63, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 3),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 3),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(3),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(3),80);
 		}
 		// line 64
 		if (Debugger.statementExt(64, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 4),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 4),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(4),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(4),80);
 		}
 		// line 65
 		if (Debugger.statementExt(65, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 5),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 5),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(5),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(5),80);
 		}
 		// line 66
 		if (Debugger.statementExt(66, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 6),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 6),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(6),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(6),80);
 		}
 		// line 67
 		if (Debugger.statementExt(67, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 7),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 7),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(7),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(7),80);
 		}
 		// line 68
 		if (Debugger.statementExt(68, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 8),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 8),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(8),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(8),80);
 		}
 		// line 69
 		if (Debugger.statementExt(69, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 9),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 9),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(9),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(9),80);
 		}
 		// line 70
 		if (Debugger.statementExt(70, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 10),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 10),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(10),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(10),80);
 		}
 		// line 71
 		if (Debugger.statementExt(71, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 11),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 11),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(11),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(11),80);
 		}
 		// line 72
 		if (Debugger.statementExt(72, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 12),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 12),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(12),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(12),80);
 		}
 		// line 73
 		if (Debugger.statementExt(73, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 13),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 13),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(13),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(13),80);
 		}
 		// line 74
 		if (Debugger.statementExt(74, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 14),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 14),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(14),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(14),80);
 		}
 		// line 75
 		if (Debugger.statementExt(75, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 15),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 15),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(15),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(15),80);
 		}
 		// line 76
 		if (Debugger.statementExt(76, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
@@ -8983,63 +8983,63 @@ private NumericVar MJ_DAT_JJJJ;
 		}
 		// line 110
 		if (Debugger.statementExt(110, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 1),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 1),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(1),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(1),80);
 		}
 		// line 111
 		if (Debugger.statementExt(111, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 2),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 2),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(2),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(2),80);
 		}
 		// line 112
 		if (Debugger.statementExt(112, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 3),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 3),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(3),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(3),80);
 		}
 		// line 113
 		if (Debugger.statementExt(113, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 4),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 4),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(4),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(4),80);
 		}
 		// line 114
 		if (Debugger.statementExt(114, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 5),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 5),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(5),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(5),80);
 		}
 		// line 115
 		if (Debugger.statementExt(115, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 6),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 6),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(6),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(6),80);
 		}
 		// line 116
 		if (Debugger.statementExt(116, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 7),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 7),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(7),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(7),80);
 		}
 		// line 117
 		if (Debugger.statementExt(117, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 8),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 8),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(8),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(8),80);
 		}
 		// line 118
 		if (Debugger.statementExt(118, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 9),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 9),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(9),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(9),80);
 		}
 		// line 119
 		if (Debugger.statementExt(119, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 10),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 10),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(10),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(10),80);
 		}
 		// line 120
 		if (Debugger.statementExt(120, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 11),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 11),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(11),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(11),80);
 		}
 		// line 121
 		if (Debugger.statementExt(121, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 12),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 12),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(12),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(12),80);
 		}
 		// line 122
 		if (Debugger.statementExt(122, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 13),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 13),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(13),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(13),80);
 		}
 		// line 123
 		if (Debugger.statementExt(123, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 14),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 14),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(14),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(14),80);
 		}
 		// line 124
 		if (Debugger.statementExt(124, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
-			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset((int) 15),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset((int) 15),80);
+			_001MEL_ZEILE.getMemory().copy(_001MEL_ZEILE.getOffset(15),_001MEL_MS_TXT.getMemory(),_001MEL_MS_TXT.getOffset(15),80);
 		}
 		// line 126
 		if (Debugger.statementExt(126, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl", 20)) {
