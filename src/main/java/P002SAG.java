@@ -19627,8 +19627,7 @@ if (Debugger.statementExt(256, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AU
 				// no spaces around the "x". Each edited helper is cut by reference modification
 				// from its start index for its length, so a length of 250 takes positions 3 to 5
 				// of AUPO_H_LA.
-				CobolVar[] refArray = new CobolVar[] { Factory.getStrLiteral("Abmessungen (LxBxH): "), AUPO_H_LA.sub((int)AUPO_IX1_L.theValue.lnUnscValue, (int)AUPO_IX2_L.theValue.lnUnscValue), Factory.getStrLiteral("x"), AUPO_H_BA.sub((int)AUPO_IX1_B.theValue.lnUnscValue, (int)AUPO_IX2_B.theValue.lnUnscValue), Factory.getStrLiteral("x"), AUPO_H_HA.sub((int)AUPO_IX1_H.theValue.lnUnscValue, (int)AUPO_IX2_H.theValue.lnUnscValue), Factory.getStrLiteral(" mm") };
-				AUPO_ABM_TEXT.stringByte(new CobolVar[] {refArray[0], refArray[1], refArray[2], refArray[3], refArray[4], refArray[5], refArray[6]}, new CobolVar[] { null, null, null, null, null, null, null }, new boolean[] { false, false, false, false, false, false, false }, null, false);
+				AUPO_ABM_TEXT.stringByte(new CobolVar[] { Factory.getStrLiteral("Abmessungen (LxBxH): "), AUPO_H_LA.sub((int)AUPO_IX1_L.theValue.lnUnscValue, (int)AUPO_IX2_L.theValue.lnUnscValue), Factory.getStrLiteral("x"), AUPO_H_BA.sub((int)AUPO_IX1_B.theValue.lnUnscValue, (int)AUPO_IX2_B.theValue.lnUnscValue), Factory.getStrLiteral("x"), AUPO_H_HA.sub((int)AUPO_IX1_H.theValue.lnUnscValue, (int)AUPO_IX2_H.theValue.lnUnscValue), Factory.getStrLiteral(" mm") }, new CobolVar[] { null, null, null, null, null, null, null }, new boolean[] { false, false, false, false, false, false, false }, null, false);
 			}
 		}
 		Debugger.exitPar();
@@ -38642,8 +38641,7 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
             if (OP_FEHL.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue) {
                 if (Debugger.statementExt(58, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FEHLER.cbl", 75)) {
                     Memory memory = OPEN_INPUT.getMemory();
-                    int offset = 39260;
-                    memory.put(offset, memory.get(offset + 1));
+                    memory.put(39260, memory.get(39261));
                 }
                 if (Debugger.outlinePerformExt(59, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FEHLER.cbl", 75, 154)) {
                     // Performs paragraphs 152 to 154, and FILE_STATUS is tested right after.
