@@ -16501,9 +16501,9 @@ private final int OPEN_AUKO$$OPEN_AUKO() throws GotoException     {
 					// also skips the steps below.
 					file$AUKO.write(false, 2000);
 					FILE_STATUS.set(file$AUKO.getFileStatus());
-				} catch(InvalidKeyException INVALID_KEY) {
+				} catch(InvalidKeyException e) {
 					FILE_STATUS.set(file$AUKO.getFileStatus());
-					EXCEPTION_OBJECT = INVALID_KEY;
+					EXCEPTION_OBJECT = e;
 					if (Debugger.statementExt(643, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 58)) {
 						// "IN" replaces the file's own status so that the "00" test below fails.
 						Factory.cp(Factory.getStrLiteral("IN").getMemory(),
@@ -18540,10 +18540,10 @@ private final int OPEN_AUKO$$OPEN_AUKO() throws GotoException     {
         					DF_DATEI_NAME.byRef(),
         					DF_RETURNSTR.byRef(),
         					Factory.getNumLiteral(200L,3,0,true).byVal()})).moveTo(FERROR_STATUS);
-        		} catch (CallOverflowException EXCEPTION2) {
+        		} catch (CallOverflowException e) {
         			// A call overflow is only recorded in EXCEPTION_OBJECT, so FERROR_STATUS keeps
         			// its previous value.
-        			EXCEPTION_OBJECT = EXCEPTION2;
+        			EXCEPTION_OBJECT = e;
 	
         			if (Debugger.statementExt(245, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
 	
@@ -18567,9 +18567,9 @@ private final int OPEN_AUKO$$OPEN_AUKO() throws GotoException     {
                         // below always sees this read's outcome.
                         file$AUPO.readPrev(1, null);
                         FILE_STATUS.set(file$AUPO.getFileStatus());
-                    } catch(AtEndException EXCEPTION) {
+                    } catch(AtEndException e) {
                      	FILE_STATUS.set(file$AUPO.getFileStatus());
-	            		EXCEPTION_OBJECT = EXCEPTION;
+	            		EXCEPTION_OBJECT = e;
     
                         if( Debugger.statementExt(251, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
                             // End of file overrides the runtime status with "EN", so callers can
@@ -18577,7 +18577,7 @@ private final int OPEN_AUKO$$OPEN_AUKO() throws GotoException     {
                             Factory.cp(Factory.getStrLiteral("EN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
                         }
                     }
-                } catch(CobolIOException EXCEPTION) {
+                } catch(CobolIOException e) {
                     FILE_STATUS.set(file$AUPO.getFileStatus());
             		// Any other I/O error goes to declaratives section 1, paragraph 5, and the
             		// paragraph then continues.
@@ -18630,8 +18630,8 @@ if (Debugger.statementExt(256, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AU
                     					DF_DATEI_NAME.byRef(),
                     					DF_RETURNSTR.byRef(),
                     					Factory.getNumLiteral(200L,3,0,true).byVal()})).moveTo(FERROR_STATUS);
-                        		} catch (CallOverflowException EXCEPTION2) {
-                        			EXCEPTION_OBJECT = EXCEPTION2;
+                        		} catch (CallOverflowException e) {
+                        			EXCEPTION_OBJECT = e;
                         
                         			if (Debugger.statementExt(272, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
                         
@@ -22327,9 +22327,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},7,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(61,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								// The runtime status just stored is overwritten with "IN" in the
 								// two status bytes at offset 39251, so callers test for "IN"
@@ -22352,9 +22352,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},7,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(65,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
 							}
@@ -22394,9 +22394,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},6,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(76,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
 							}
@@ -22415,9 +22415,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},6,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(80,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
 							}
@@ -22456,9 +22456,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},9,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(91,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
 							}
@@ -22477,9 +22477,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},9,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(95,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
 							}
@@ -22515,9 +22515,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},8,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(103,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
 							}
@@ -22536,9 +22536,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},8,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(107,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
 							}
@@ -22586,9 +22586,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 				try{
 					file$HEST.readNext(1,null);
 					FILE_STATUS.set(file$HEST.getFileStatus());
-				}catch(AtEndException EXCEPTION_OBJECT_VAR){
+				}catch(AtEndException e){
 					FILE_STATUS.set(file$HEST.getFileStatus());
-					EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+					EXCEPTION_OBJECT=e;
 					if(Debugger.statementExt(118,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 						// End of file sets the status to "EN" in place of the runtime code.
 						Factory.cp(Factory.getStrLiteral("EN").getMemory(),FILE_STATUS.getMemory(),39251,2);
@@ -22636,9 +22636,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 				try{
 					file$HEST.readPrev(1,null);
 					FILE_STATUS.set(file$HEST.getFileStatus());
-				}catch(AtEndException EXCEPTION_OBJECT_VAR){
+				}catch(AtEndException e){
 					FILE_STATUS.set(file$HEST.getFileStatus());
-					EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+					EXCEPTION_OBJECT=e;
 					if(Debugger.statementExt(131,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 						// Having no earlier record also reports "EN", the same as the end of a
 						// forward read.
@@ -39526,9 +39526,9 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
 				this.HEST_KEY.setSpace();
 		if(Debugger.statementExt(68 , "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-HCPRUE.cbl" , 78))
 		{
-			Memory bRef = this.START_NOT_LESS.getMemory();
+			Memory memory = this.START_NOT_LESS.getMemory();
 			// This copies the byte at 39256 into 39255 of the same memory.
-			bRef.put(39255 , bRef.get(39256));//MOVE
+			memory.put(39255 , memory.get(39256));//MOVE
 		}
 		if(Debugger.statementExt(69 , "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-HCPRUE.cbl" , 78))
 				START_KEY.setAllZero();

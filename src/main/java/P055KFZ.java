@@ -7055,19 +7055,19 @@ private NumericVar MJ_DAT_JJJJ;
     {
       Debugger.isIscobolDebugger("SRVCOMM_CJSON_PARSE");
       try {((CobolVar)Factory.call("srvcomm_cJSON_Parse",null,new CobolVar[]{CJSON_RESP_STRING.byRef()})).moveTo(CJSON_ANTWORT); }
-      catch(CallOverflowException i){throw new WrapperException(i);}
+      catch(CallOverflowException e){throw new WrapperException(e);}
     }
     if(Debugger.statementExt(111,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19))
     {
       Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETOBJECTITEM");
       try {((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem",null,new CobolVar[]{CJSON_ANTWORT.byVal(),CJSON_HEADER_STR.byVal()})).moveTo(CJSON_HEADER); }
-      catch(CallOverflowException i){throw new WrapperException(i);}
+      catch(CallOverflowException e){throw new WrapperException(e);}
     }
     if(Debugger.statementExt(121,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19))
     {
       Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETSTRINGVALUEFROMOBJECT");
       try {((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[]{CJSON_HEADER.byVal(),CJSON_TYPE_STR.byVal(),CJSON_FELD.byVal(),Factory.getNumLiteral(100L,3,0,true).byVal(),CJSON_ERR_STRING.byVal(),Factory.getNumLiteral(10000L,5,0,true).byVal()})).moveTo(CJSON_FIND_STATUS); }
-      catch(CallOverflowException i){throw new WrapperException(i);}
+      catch(CallOverflowException e){throw new WrapperException(e);}
     }
     // * Bei Meldungstyp "error" den Fehlertext aus dem error-Objekt lesen
     if(Debugger.statementExt(130,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19)&&Factory.cmp(CJSON_FELD.getMemory(),47093,5,Factory.getStrLiteral("error").getMemory(),0,Factory.getStrLiteral("error").length())==0)
@@ -7076,13 +7076,13 @@ private NumericVar MJ_DAT_JJJJ;
       {
         Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETOBJECTITEM");
         try {((CobolVar)Factory.call("srvcomm_cJSON_GetObjectItem",null,new CobolVar[]{CJSON_ANTWORT.byVal(),CJSON_ERROR_STR.byVal()})).moveTo(CJSON_ERROR); }
-        catch(CallOverflowException i){throw new WrapperException(i);}
+        catch(CallOverflowException e){throw new WrapperException(e);}
       }
       if(Debugger.statementExt(135,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl",19))
       {
         Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETSTRINGVALUEFROMOBJECT");
         try {((CobolVar)Factory.call("srvcomm_cJSON_GetStringValueFromObject",null,new Object[]{CJSON_ERROR.byVal(),CJSON_MESSAGE_STR.byVal(),CJSON_MES_STRING.byVal(),Factory.getNumLiteral(10000L,5,0,true).byVal(),CJSON_ERR_STRING.byVal(),Factory.getNumLiteral(10000L,5,0,true).byVal()})).moveTo(CJSON_FIND_STATUS); }
-        catch(CallOverflowException i){throw new WrapperException(i);}
+        catch(CallOverflowException e){throw new WrapperException(e);}
       }
     }
     // * Nullbytes im Fehlertext durch Leerzeichen ersetzen
@@ -7140,7 +7140,7 @@ private NumericVar MJ_DAT_JJJJ;
         {
           Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDSTRINGTOOBJECT");
           try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_FELD.byVal()})); }
-          catch(CallOverflowException i){throw new WrapperException(i);}
+          catch(CallOverflowException e){throw new WrapperException(e);}
         }
       }
       else
@@ -7149,7 +7149,7 @@ private NumericVar MJ_DAT_JJJJ;
         {
           Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDNULLTOOBJECT");
           try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal()})); }
-          catch(CallOverflowException i){throw new WrapperException(i);}
+          catch(CallOverflowException e){throw new WrapperException(e);}
         }
       }
     }
@@ -7196,7 +7196,7 @@ private NumericVar MJ_DAT_JJJJ;
         {
           Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDSTRINGTOOBJECT");
           try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_FELD.byVal()})); }
-          catch(CallOverflowException i){throw new WrapperException(i);}
+          catch(CallOverflowException e){throw new WrapperException(e);}
         }
       }
       else
@@ -7205,7 +7205,7 @@ private NumericVar MJ_DAT_JJJJ;
         {
           Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDNULLTOOBJECT");
           try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal()})); }
-          catch(CallOverflowException i){throw new WrapperException(i);}
+          catch(CallOverflowException e){throw new WrapperException(e);}
         }
       }
     }
@@ -7264,7 +7264,7 @@ private NumericVar MJ_DAT_JJJJ;
         {
           Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDSTRINGTOOBJECT");
           try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddStringToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal(),CJSON_FELD.byVal()})); }
-          catch(CallOverflowException i){throw new WrapperException(i);}
+          catch(CallOverflowException e){throw new WrapperException(e);}
         }
       }
       else
@@ -7273,7 +7273,7 @@ private NumericVar MJ_DAT_JJJJ;
         {
           Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDNULLTOOBJECT");
           try {RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_AddNullToObject",null,new CobolVar[]{CJSON_OBJECTLEVEL.byVal(),CJSON_KEY.byVal()})); }
-          catch(CallOverflowException i){throw new WrapperException(i);}
+          catch(CallOverflowException e){throw new WrapperException(e);}
         }
       }
     }
@@ -10300,8 +10300,8 @@ private NumericVar MJ_DAT_JJJJ;
 			CJSON_LAENGE.setZero();
 		}
 		if (Debugger.statementExt(518,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P055KFZ.000",0)) {
-			Memory mem_ = OPEN_OUTPUT.getMemory();
-			mem_.put(42439,mem_.get(42442));
+			Memory memory = OPEN_OUTPUT.getMemory();
+			memory.put(42439,memory.get(42442));
 		}
 		if (Debugger.outlinePerformExt(519,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P055KFZ.000",0,100)) {
 			perform(98,100);
@@ -10965,9 +10965,9 @@ private NumericVar MJ_DAT_JJJJ;
                                              CJSON_RESPONSE_STR.byRef() //
                                          })).moveTo(CJSON_RESPONSE);
               }
-              catch (CallOverflowException caller_)
+              catch (CallOverflowException e)
               {
-                throw new WrapperException(caller_);
+                throw new WrapperException(e);
               }
             }
           }
@@ -10987,9 +10987,9 @@ private NumericVar MJ_DAT_JJJJ;
                                              GENREQ_RESULTLENGTH.byVal() //
                                          })).moveTo(CJSON_RC);
               }
-              catch (CallOverflowException caller_)
+              catch (CallOverflowException e)
               {
-                EXCEPTION_OBJECT = caller_;
+                EXCEPTION_OBJECT = e;
                 if (Debugger.statementExt(833, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P055KFZ.000", 0))
                 {
                   {
@@ -11071,9 +11071,9 @@ private NumericVar MJ_DAT_JJJJ;
                                              _055KFZ_FILE_IDS_KEY.byVal() //
                                          })).moveTo(CJSON_ARRAY);
               }
-              catch (CallOverflowException caller_)
+              catch (CallOverflowException e)
               {
-                throw new WrapperException(caller_);
+                throw new WrapperException(e);
               }
             }
           }
@@ -11103,9 +11103,9 @@ private NumericVar MJ_DAT_JJJJ;
                                              CJSON_ARRAY.byVal() //
                                          })).moveTo(INT_ANZ_OPTIONS);
               }
-              catch (CallOverflowException caller_)
+              catch (CallOverflowException e)
               {
-                throw new WrapperException(caller_);
+                throw new WrapperException(e);
               }
             }
           }
@@ -11210,9 +11210,9 @@ private NumericVar MJ_DAT_JJJJ;
                                        Factory.getNumLiteral(10000L, 5, 0, true).byVal() //
                                    })).moveTo(CJSON_RC);
         }
-        catch (CallOverflowException caller_)
+        catch (CallOverflowException e)
         {
-          throw new WrapperException(caller_);
+          throw new WrapperException(e);
         }
       }
     }

@@ -3434,9 +3434,9 @@ private NumericVar ASCI_IX;
 	 */
 	public Object[] _setCommandLineArgs(String[] args)
 	{
-		FactoryData _ip = Factory.get();
+		FactoryData data = Factory.get();
 		gArgs = args;
-		_ip.gArgs = args;
+		data.gArgs = args;
 		return null;
 	}
 
@@ -13287,44 +13287,44 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
 						32)) {
 			 // Copies the 4-byte year from 39337 to 39333. The month and day follow it in the
 			 // source at 39341 and 39343.
-			 Memory twr = PP_BJD_JJJJ.getMemory();
-			 twr.copy(39337, twr, 39333, 4);
+			 Memory memory = PP_BJD_JJJJ.getMemory();
+			 memory.copy(39337, memory, 39333, 4);
 		}
 		if (Debugger
 				.statementExt(
 						76,
 						"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-INIPP.cbl",
 						32)) {
-			Memory twr = PP_BJD_MM.getMemory();
-			 twr.copy(39341, twr, 39331, 2);
+			Memory memory = PP_BJD_MM.getMemory();
+			 memory.copy(39341, memory, 39331, 2);
 		}
 		if (Debugger
 				.statementExt(
 						77,
 						"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-INIPP.cbl",
 						32)) {
-			 Memory twr = PP_BJD_TT.getMemory();
-			 twr.copy(39343, twr, 39329, 2);
+			 Memory memory = PP_BJD_TT.getMemory();
+			 memory.copy(39343, memory, 39329, 2);
 		}
 		if (Debugger
 				.statementExt(
 						78,
 						"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-INIPP.cbl",
 						32)) {
-			 Memory twr = PP_B_DATUM.getMemory();
+			 Memory memory = PP_B_DATUM.getMemory();
 			 // Copies the assembled day-month-year bytes from 39329 into PP_B_DATUM's area at
 			 // 39102.
-			 twr.copy(39329, twr, 39102, 8);
+			 memory.copy(39329, memory, 39102, 8);
 		}
 		if (Debugger
 				.statementExt(
 						80,
 						"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-INIPP.cbl",
 						32)) {
-			 Memory twr = PP_J_DATUM.getMemory();
+			 Memory memory = PP_J_DATUM.getMemory();
 			 // Copies the 8 bytes starting at 39337, in year-month-day order, into the area at
 			 // 40730.
-			 twr.copy(39337, twr, 40730, 8);
+			 memory.copy(39337, memory, 40730, 8);
 		}
 		Debugger.exitPar();
 		return 0;
