@@ -43016,9 +43016,9 @@ private final int REWRITE_CPSY$$REWRITE_CPSY() throws GotoException {
     com.iscobol.debugger.Debugger.enterParExt(215, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "REW-CPSY-000", 144, P002SAG.class, this, null, null, false);
     if (com.iscobol.debugger.Debugger.statementExt(216, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
     {
-      // This moves the file name into DATEI_NAME, the way a COBOL MOVE does. The 12 name bytes
+      // This moves the file name into DATEI_NAME, the way a COBOL MOVE does. The 14 name bytes
       // land at offset 39268, and the next step pads the field with spaces up to offset 39318.
-      // That makes a 50-byte field: 12 name bytes plus 38 spaces. The name is then available for
+      // That makes a 50-byte field: 14 name bytes plus 36 spaces. The name is then available for
       // error handling of this operation.
       CPSY_NAME.getMemory().copy(52706, DATEI_NAME.getMemory(), 39268, 14);
       DATEI_NAME.getMemory().fill(39282, 39318, com.iscobol.rts_n.Factory.SPACE);

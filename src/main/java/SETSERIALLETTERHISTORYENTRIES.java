@@ -12098,7 +12098,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
 	private final int OPE_PPGB_000$$OPEN_PPGB() throws GotoException {
     Debugger.enterParExt(28, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPGB.cbl", 31, "OPE-PPGB-000", 174, SETSERIALLETTERHISTORYENTRIES.class, this, null, null, false);
     if (Debugger.statementExt(29, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPGB.cbl", 31)) {
-      // Only the first 12 bytes of DATEI-NAME become PPGB-NAME. The bytes after them in DATEI-NAME
+      // PPGB-NAME becomes the first 12 bytes of DATEI-NAME. The bytes after them in DATEI-NAME
       // are then blanked.
       PPGB_NAME.getMemory().copy(60108, DATEI_NAME.getMemory(), 49231, 12);
       DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
@@ -19712,7 +19712,7 @@ private final int ASCZERL_LOOP$$ASCI_CSV_ZERLEGUNG() throws GotoException {
 		if (com.iscobol.debugger.Debugger.statementExt(336, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/SETSERIALLETTERHISTORYENTRIES.000", 0))
 		{
 			com.iscobol.rts.Memory memory = WINAPI_LW.getMemory();
-			// One byte from WINAPI_LW goes to 48742 and the next 80 bytes are blanked. With ":"
+			// One byte from WINAPI_LW goes to 48742 and the next 79 bytes are blanked. With ":"
 			// placed at position 2 of WINAPI_CD below, the first CDCHDIR call gets only those two
 			// characters.
 			memory.put(48742, memory.get(48826));
