@@ -16501,9 +16501,9 @@ private final int OPEN_AUKO$$OPEN_AUKO() throws GotoException     {
 					// also skips the steps below.
 					file$AUKO.write(false, 2000);
 					FILE_STATUS.set(file$AUKO.getFileStatus());
-				} catch(InvalidKeyException INVALID_KEY) {
+				} catch(InvalidKeyException e) {
 					FILE_STATUS.set(file$AUKO.getFileStatus());
-					EXCEPTION_OBJECT = INVALID_KEY;
+					EXCEPTION_OBJECT = e;
 					if (Debugger.statementExt(643, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 58)) {
 						// "IN" replaces the file's own status so that the "00" test below fails.
 						Factory.cp(Factory.getStrLiteral("IN").getMemory(),
@@ -18540,10 +18540,10 @@ private final int OPEN_AUKO$$OPEN_AUKO() throws GotoException     {
         					DF_DATEI_NAME.byRef(),
         					DF_RETURNSTR.byRef(),
         					Factory.getNumLiteral(200L,3,0,true).byVal()})).moveTo(FERROR_STATUS);
-        		} catch (CallOverflowException EXCEPTION2) {
+        		} catch (CallOverflowException e) {
         			// A call overflow is only recorded in EXCEPTION_OBJECT, so FERROR_STATUS keeps
         			// its previous value.
-        			EXCEPTION_OBJECT = EXCEPTION2;
+        			EXCEPTION_OBJECT = e;
 	
         			if (Debugger.statementExt(245, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
 	
@@ -18567,9 +18567,9 @@ private final int OPEN_AUKO$$OPEN_AUKO() throws GotoException     {
                         // below always sees this read's outcome.
                         file$AUPO.readPrev(1, null);
                         FILE_STATUS.set(file$AUPO.getFileStatus());
-                    } catch(AtEndException EXCEPTION) {
+                    } catch(AtEndException e) {
                      	FILE_STATUS.set(file$AUPO.getFileStatus());
-	            		EXCEPTION_OBJECT = EXCEPTION;
+	            		EXCEPTION_OBJECT = e;
     
                         if( Debugger.statementExt(251, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
                             // End of file overrides the runtime status with "EN", so callers can
@@ -18577,7 +18577,7 @@ private final int OPEN_AUKO$$OPEN_AUKO() throws GotoException     {
                             Factory.cp(Factory.getStrLiteral("EN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
                         }
                     }
-                } catch(CobolIOException EXCEPTION) {
+                } catch(CobolIOException e) {
                     FILE_STATUS.set(file$AUPO.getFileStatus());
             		// Any other I/O error goes to declaratives section 1, paragraph 5, and the
             		// paragraph then continues.
@@ -18630,8 +18630,8 @@ if (Debugger.statementExt(256, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AU
                     					DF_DATEI_NAME.byRef(),
                     					DF_RETURNSTR.byRef(),
                     					Factory.getNumLiteral(200L,3,0,true).byVal()})).moveTo(FERROR_STATUS);
-                        		} catch (CallOverflowException EXCEPTION2) {
-                        			EXCEPTION_OBJECT = EXCEPTION2;
+                        		} catch (CallOverflowException e) {
+                        			EXCEPTION_OBJECT = e;
                         
                         			if (Debugger.statementExt(272, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 60)) {
                         
@@ -19627,8 +19627,7 @@ if (Debugger.statementExt(256, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AU
 				// no spaces around the "x". Each edited helper is cut by reference modification
 				// from its start index for its length, so a length of 250 takes positions 3 to 5
 				// of AUPO_H_LA.
-				CobolVar[] refArray = new CobolVar[] { Factory.getStrLiteral("Abmessungen (LxBxH): "), AUPO_H_LA.sub((int)AUPO_IX1_L.theValue.lnUnscValue, (int)AUPO_IX2_L.theValue.lnUnscValue), Factory.getStrLiteral("x"), AUPO_H_BA.sub((int)AUPO_IX1_B.theValue.lnUnscValue, (int)AUPO_IX2_B.theValue.lnUnscValue), Factory.getStrLiteral("x"), AUPO_H_HA.sub((int)AUPO_IX1_H.theValue.lnUnscValue, (int)AUPO_IX2_H.theValue.lnUnscValue), Factory.getStrLiteral(" mm") };
-				AUPO_ABM_TEXT.stringByte(new CobolVar[] {refArray[0], refArray[1], refArray[2], refArray[3], refArray[4], refArray[5], refArray[6]}, new CobolVar[] { null, null, null, null, null, null, null }, new boolean[] { false, false, false, false, false, false, false }, null, false);
+				AUPO_ABM_TEXT.stringByte(new CobolVar[] { Factory.getStrLiteral("Abmessungen (LxBxH): "), AUPO_H_LA.sub((int)AUPO_IX1_L.theValue.lnUnscValue, (int)AUPO_IX2_L.theValue.lnUnscValue), Factory.getStrLiteral("x"), AUPO_H_BA.sub((int)AUPO_IX1_B.theValue.lnUnscValue, (int)AUPO_IX2_B.theValue.lnUnscValue), Factory.getStrLiteral("x"), AUPO_H_HA.sub((int)AUPO_IX1_H.theValue.lnUnscValue, (int)AUPO_IX2_H.theValue.lnUnscValue), Factory.getStrLiteral(" mm") }, new CobolVar[] { null, null, null, null, null, null, null }, new boolean[] { false, false, false, false, false, false, false }, null, false);
 			}
 		}
 		Debugger.exitPar();
@@ -21513,7 +21512,7 @@ if (Debugger.statementExt(256, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AU
         Debugger.enterParExt(29, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 63, "OPE-FEHL-000", 153, P002SAG.class, this , null ,null, false);
         if (Debugger.statementExt(30, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 63)) {
             // A statement runs only when Debugger.statementExt returns true for it. Ten bytes of
-            // DATEI_NAME at offset 39268 go into FEHL_NAME at 52695. The bytes from 39278 to 39318
+            // FEHL_NAME at 52695 go into DATEI_NAME at offset 39268. The bytes from 39278 to 39318
             // are then blanked; 39278 is 39268 + 10, so blanking starts right after the copied
             // part.
             FEHL_NAME.getMemory().copy(52695, DATEI_NAME.getMemory(), 39268, 10);
@@ -21803,7 +21802,7 @@ if (Debugger.statementExt(256, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AU
  //end of NEXT_FEHL$$NEXT_FEHL()
 
     /**
-     * FEHL_NAME is refreshed from DATEI_NAME before reading, just as it is before open and start.
+     * DATEI_NAME is refreshed from FEHL_NAME before reading, just as it is before open and start.
      */
     private final int NEX_FEHL_000$$NEXT_FEHL() throws GotoException {
         Debugger.enterParExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 63, "NEX-FEHL-000", 162, P002SAG.class, this , null ,null, false);
@@ -22306,8 +22305,8 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 	private final int STA_HEST_000$$START_HEST()throws GotoException{
 		Debugger.enterParExt(53,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64,"STA-HEST-000",189,P002SAG.class,this,null,null,false);
 		if(Debugger.statementExt(54,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
-				// Copies 50 bytes from offset 39268 of DATEI_NAME's storage to offset 53901 of
-				// HEST_NAME's before the mode test, so every START mode sees the same name.
+				// Copies 50 bytes from offset 53901 of HEST_NAME's storage to offset 39268 of
+				// DATEI_NAME's before the mode test, so every START mode sees the same name.
 				// STA-HEST-BED1 to BED3 do not repeat this copy.
 				HEST_NAME.getMemory().copy(53901,DATEI_NAME.getMemory(),39268,50);
 		}
@@ -22328,9 +22327,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},7,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(61,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								// The runtime status just stored is overwritten with "IN" in the
 								// two status bytes at offset 39251, so callers test for "IN"
@@ -22353,9 +22352,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},7,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(65,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
 							}
@@ -22395,9 +22394,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},6,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(76,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
 							}
@@ -22416,9 +22415,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},6,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(80,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
 							}
@@ -22457,9 +22456,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},9,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(91,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
 							}
@@ -22478,9 +22477,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},9,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(95,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
 							}
@@ -22516,9 +22515,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_KEY},8,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(103,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
 							}
@@ -22537,9 +22536,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 							file$HEST.start(new CobolVar[]{HEST_HERST,HEST_KEY},8,0);
 							FILE_STATUS.set(file$HEST.getFileStatus());
 						}
-						catch(InvalidKeyException EXCEPTION_OBJECT_VAR){
+						catch(InvalidKeyException e){
 							FILE_STATUS.set(file$HEST.getFileStatus());
-							EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+							EXCEPTION_OBJECT=e;
 							if(Debugger.statementExt(107,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 								Factory.cp(Factory.getStrLiteral("IN").getMemory(),FILE_STATUS.getMemory(),39251,2);
 							}
@@ -22587,9 +22586,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 				try{
 					file$HEST.readNext(1,null);
 					FILE_STATUS.set(file$HEST.getFileStatus());
-				}catch(AtEndException EXCEPTION_OBJECT_VAR){
+				}catch(AtEndException e){
 					FILE_STATUS.set(file$HEST.getFileStatus());
-					EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+					EXCEPTION_OBJECT=e;
 					if(Debugger.statementExt(118,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 						// End of file sets the status to "EN" in place of the runtime code.
 						Factory.cp(Factory.getStrLiteral("EN").getMemory(),FILE_STATUS.getMemory(),39251,2);
@@ -22637,9 +22636,9 @@ if(Debugger.statementExt(31,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.
 				try{
 					file$HEST.readPrev(1,null);
 					FILE_STATUS.set(file$HEST.getFileStatus());
-				}catch(AtEndException EXCEPTION_OBJECT_VAR){
+				}catch(AtEndException e){
 					FILE_STATUS.set(file$HEST.getFileStatus());
-					EXCEPTION_OBJECT=EXCEPTION_OBJECT_VAR;
+					EXCEPTION_OBJECT=e;
 					if(Debugger.statementExt(131,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",64)) {	
 						// Having no earlier record also reports "EN", the same as the end of a
 						// forward read.
@@ -25350,9 +25349,8 @@ private final int REWRITE_PPAR$$REWRITE_PPAR() throws GotoException {
     }
     if (com.iscobol.debugger.Debugger.statementExt(54, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TBST.cbl", 67)) 
     {
-      // Any START_MODUS greater than zero skips the positioning step entirely. The paragraph
-      // returns 292, the number right after its own 291, so the file position is not changed and
-      // FILE_STATUS is not updated.
+      // Any START_MODUS greater than zero skips the start here. The paragraph returns 292, the
+      // number right after its own 291, so STA-TBST-BED1 and the ones after it do the start.
       if (START_MODUS.tolong() > com.iscobol.rts_n.Factory.getFigurativeZero(true).theValue.lnUnscValue) 
       {
         if (com.iscobol.debugger.Debugger.statementExt(55, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TBST.cbl", 67)) 
@@ -38643,8 +38641,7 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
             if (OP_FEHL.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue) {
                 if (Debugger.statementExt(58, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FEHLER.cbl", 75)) {
                     Memory memory = OPEN_INPUT.getMemory();
-                    int offset = 39260;
-                    memory.put(offset, memory.get(offset + 1));
+                    memory.put(39260, memory.get(39261));
                 }
                 if (Debugger.outlinePerformExt(59, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FEHLER.cbl", 75, 154)) {
                     // Performs paragraphs 152 to 154, and FILE_STATUS is tested right after.
@@ -39252,7 +39249,8 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
             }
         }
         if (Debugger.statementExt(36, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-TEIALT.cbl", 77)) {
-            // This saves 18 bytes of TEIK_EINGNRA from offset 41 as the search value.
+            // This puts the 18 bytes of TEIALT_ALT_NR at 49842 into TEIK_EINGNRA at offset 41 as
+            // the search value.
             // TEIALT-TAS-NEXT-TEIK compares the same offset and length against 49842, so the two
             // must be changed together.
             TEIALT_ALT_NR.getMemory().copy(49842, TEIK_EINGNRA.getMemory(), 41, 18);
@@ -39528,9 +39526,9 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
 				this.HEST_KEY.setSpace();
 		if(Debugger.statementExt(68 , "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-HCPRUE.cbl" , 78))
 		{
-			Memory bRef = this.START_NOT_LESS.getMemory();
+			Memory memory = this.START_NOT_LESS.getMemory();
 			// This copies the byte at 39256 into 39255 of the same memory.
-			bRef.put(39255 , bRef.get(39256));//MOVE
+			memory.put(39255 , memory.get(39256));//MOVE
 		}
 		if(Debugger.statementExt(69 , "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-HCPRUE.cbl" , 78))
 				START_KEY.setAllZero();
@@ -39679,8 +39677,8 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
 		}
 		if (Debugger.statementExt(45,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl",79) )
 		{
-			// Defaults to 80. It stays 80 only when the clamped ANZ equals ANZ_LEN. With ANZ_LEN 2
-			// and ANZ 5 it becomes 2*80 = 160.
+			// Defaults to 80. It stays 80 only when the clamped ANZ equals ANZ_LEN. With ANZ_LEN 5
+			// and ANZ 2 it becomes 5*80 = 400.
 			_001MEL_MS_LINE_LEN.set(Factory.getNumLiteral(80L,2,0,true).theValue.lnUnscValue,0,false,false); 
 		}
 		if (Debugger.statementExt(46,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl",79) && _001MEL_ANZ.tolong()!=_001MEL_ANZ_LEN.tolong() && Debugger.statementExt(47,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl",79) )
@@ -39809,7 +39807,7 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
 		if (Debugger.statementExt(78,"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001MEL.cbl",79) )
 		{
 			// Reset after every display, so each caller has to set ANZ_LEN again. Left at zero,
-			// the next run gets MS_VAR_LEN 80.
+			// the next run raises it to the count.
 			_001MEL_ANZ_LEN.setAllZero(); 
 		}
 		{
@@ -40173,12 +40171,12 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
     
     // Paragraph 001FRA-000
     private final int _001FRA_000$$001FRA_MAIN() throws GotoException {
-        // Fields are clamped in a set order: first to the length count, then 0 becomes 1, then
-        // anything above 15 becomes 15. The result always ends in 1..15, even if the length count
-        // is 0. Example: count 20 with length count 30 gives 15.
+        // Fields are clamped in a set order: first the length count is raised to the count, then 0
+        // becomes 1, then anything above 15 becomes 15. The result always ends in 1..15, even if
+        // the length count is 0. Example: count 20 with length count 30 gives 15.
         Debugger.enterParExt(30, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001FRA.cbl", 80, "001FRA-000", 652, P002SAG.class, this, null, null, false);
-        // When the count exceeds the length count, the two bytes at 50165 are copied over the two
-        // at 50163 in the same memory block. These offsets are fixed, so they must track the field
+        // When the count exceeds the length count, the two bytes at 50163 are copied over the two
+        // at 50165 in the same memory block. These offsets are fixed, so they must track the field
         // layout.
         if (Debugger.statementExt(31, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001FRA.cbl", 80) && _001MEL_ANZ.tolong() > _001MEL_ANZ_LEN.tolong() && Debugger.statementExt(32, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001FRA.cbl", 80)) {
             Memory memory = _001MEL_ANZ.getMemory();
@@ -40206,8 +40204,8 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
         if (Debugger.statementExt(41, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001FRA.cbl", 80)) {
             _001MEL_MS_LINE_LEN.set(Factory.getNumLiteral(80L, 2, 0, true).theValue.lnUnscValue, 0, false, false);
         }
-        // Compares the already clamped count. Example: length count 2 with count 5 gives 160. A
-        // length count of 0 leaves the count at 1 and the line length at 0.
+        // Compares the already clamped count. Example: length count 5 with count 2 gives 400. A
+        // length count and count of 0 leave the count at 1 and the line length at 0.
         if (Debugger.statementExt(42, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001FRA.cbl", 80) && _001MEL_ANZ.tolong() != _001MEL_ANZ_LEN.tolong() && Debugger.statementExt(43, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-001FRA.cbl", 80)) {
             _001MEL_MS_LINE_LEN.set(_001MEL_ANZ_LEN.tolong() * Factory.getNumLiteral(80L, 2, 0, true).theValue.lnUnscValue, 0, false, false);
         }
@@ -41752,7 +41750,7 @@ private final int FEHL99_000$$FEHLER99_ZEILE_3() throws GotoException{
                 }
             }
             // When F-PREPLAN is "J" and LDC-NEU is not "J", AUPO-MENG (7 bytes at offset 59) is
-            // overwritten with the 7 bytes at offset 210 of the same record buffer.
+            // copied over the 7 bytes at offset 210 of the same record buffer.
             if (Debugger.statementExt(287, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && Factory.cmp((AUPO_F_PREPLAN.getMemory()), 53022, 1, (Factory.getStrLiteral("J").getMemory()), 0, Factory.getStrLiteral("J").length()) == 0 && Debugger.statementExt(288, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0) && Factory.cmp((AUPO_LDC_NEU.getMemory()), 209, 1, (Factory.getStrLiteral("J").getMemory()), 0, Factory.getStrLiteral("J").length()) != 0 && Debugger.statementExt(289, "C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000", 0))
             {
                 /*AUPO-MENG*/
@@ -43018,9 +43016,9 @@ private final int REWRITE_CPSY$$REWRITE_CPSY() throws GotoException {
     com.iscobol.debugger.Debugger.enterParExt(215, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62, "REW-CPSY-000", 144, P002SAG.class, this, null, null, false);
     if (com.iscobol.debugger.Debugger.statementExt(216, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 62)) 
     {
-      // This moves the file name into DATEI_NAME, the way a COBOL MOVE does. The 12 name bytes
+      // This moves the file name into DATEI_NAME, the way a COBOL MOVE does. The 14 name bytes
       // land at offset 39268, and the next step pads the field with spaces up to offset 39318.
-      // That makes a 50-byte field: 12 name bytes plus 38 spaces. The name is then available for
+      // That makes a 50-byte field: 14 name bytes plus 36 spaces. The name is then available for
       // error handling of this operation.
       CPSY_NAME.getMemory().copy(52706, DATEI_NAME.getMemory(), 39268, 14);
       DATEI_NAME.getMemory().fill(39282, 39318, com.iscobol.rts_n.Factory.SPACE);
@@ -43441,7 +43439,6 @@ private final int REWRITE_CPSY$$REWRITE_CPSY() throws GotoException {
 
 	private final int VOLLDC_FUELLEN_000$$VOLLDC_ABSTELLEN() throws GotoException {
 		Debugger.enterParExt(20, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/VOLLDC-ABSTELLEN.cbl", 87, "VOLLDC-FUELLEN-000", 677, P002SAG.class, this, null, null, false);
-		// Statement 21 of VOLLDC-ABSTELLEN.cbl, this paragraph's one statement, stands in no piece and in no other program.
 		Debugger.exitPar();
 		return 0;
 	}

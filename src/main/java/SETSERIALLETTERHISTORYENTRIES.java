@@ -2746,7 +2746,6 @@ private NumericVar ASCI_IX;
 		}
 		debugger$helper = new DebuggerHelper();
 		Debugger.activeRemoteDebugging();
-		// No piece of this program carries its debug-info string.
 		$debugInfos$ = null;
 	}
 
@@ -3435,9 +3434,9 @@ private NumericVar ASCI_IX;
 	 */
 	public Object[] _setCommandLineArgs(String[] args)
 	{
-		FactoryData _ip = Factory.get();
+		FactoryData data = Factory.get();
 		gArgs = args;
-		_ip.gArgs = args;
+		data.gArgs = args;
 		return null;
 	}
 
@@ -8015,8 +8014,8 @@ private NumericVar ASCI_IX;
         Debugger.enterParExt(29,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",26,"OPE-ASCI-000",6,
                 SETSERIALLETTERHISTORYENTRIES.class,this,null,null,false);
         if (Debugger.statementExt(30,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl",26)) {
-            // Takes 50 bytes of DATEI_NAME into ASCI_DATEI_NAME; every operation in this section
-            // repeats it first, so the name follows any change to DATEI_NAME between calls.
+            // Takes 50 bytes of ASCI_DATEI_NAME into DATEI_NAME; every operation in this section
+            // repeats it first, so DATEI_NAME follows any change to ASCI_DATEI_NAME between calls.
             ASCI_DATEI_NAME.getMemory().copy(60477,DATEI_NAME.getMemory(),49231,50);
         }
 
@@ -12099,7 +12098,7 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
 	private final int OPE_PPGB_000$$OPEN_PPGB() throws GotoException {
     Debugger.enterParExt(28, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPGB.cbl", 31, "OPE-PPGB-000", 174, SETSERIALLETTERHISTORYENTRIES.class, this, null, null, false);
     if (Debugger.statementExt(29, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-PPGB.cbl", 31)) {
-      // Only the first 12 bytes of DATEI-NAME become PPGB-NAME. The bytes after them in DATEI-NAME
+      // PPGB-NAME becomes the first 12 bytes of DATEI-NAME. The bytes after them in DATEI-NAME
       // are then blanked.
       PPGB_NAME.getMemory().copy(60108, DATEI_NAME.getMemory(), 49231, 12);
       DATEI_NAME.getMemory().fill(49243, 49281, Factory.SPACE);
@@ -13288,44 +13287,44 @@ FILE_STATUS.set(file$PPVE.getFileStatus());} catch (CobolIOException e) {FILE_ST
 						32)) {
 			 // Copies the 4-byte year from 39337 to 39333. The month and day follow it in the
 			 // source at 39341 and 39343.
-			 Memory twr = PP_BJD_JJJJ.getMemory();
-			 twr.copy(39337, twr, 39333, 4);
+			 Memory memory = PP_BJD_JJJJ.getMemory();
+			 memory.copy(39337, memory, 39333, 4);
 		}
 		if (Debugger
 				.statementExt(
 						76,
 						"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-INIPP.cbl",
 						32)) {
-			Memory twr = PP_BJD_MM.getMemory();
-			 twr.copy(39341, twr, 39331, 2);
+			Memory memory = PP_BJD_MM.getMemory();
+			 memory.copy(39341, memory, 39331, 2);
 		}
 		if (Debugger
 				.statementExt(
 						77,
 						"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-INIPP.cbl",
 						32)) {
-			 Memory twr = PP_BJD_TT.getMemory();
-			 twr.copy(39343, twr, 39329, 2);
+			 Memory memory = PP_BJD_TT.getMemory();
+			 memory.copy(39343, memory, 39329, 2);
 		}
 		if (Debugger
 				.statementExt(
 						78,
 						"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-INIPP.cbl",
 						32)) {
-			 Memory twr = PP_B_DATUM.getMemory();
+			 Memory memory = PP_B_DATUM.getMemory();
 			 // Copies the assembled day-month-year bytes from 39329 into PP_B_DATUM's area at
 			 // 39102.
-			 twr.copy(39329, twr, 39102, 8);
+			 memory.copy(39329, memory, 39102, 8);
 		}
 		if (Debugger
 				.statementExt(
 						80,
 						"C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-INIPP.cbl",
 						32)) {
-			 Memory twr = PP_J_DATUM.getMemory();
+			 Memory memory = PP_J_DATUM.getMemory();
 			 // Copies the 8 bytes starting at 39337, in year-month-day order, into the area at
 			 // 40730.
-			 twr.copy(39337, twr, 40730, 8);
+			 memory.copy(39337, memory, 40730, 8);
 		}
 		Debugger.exitPar();
 		return 0;
@@ -15287,8 +15286,8 @@ new boolean[]{false,false,false,false,false,false,false,false,false,false,false,
     }
 
       /**
-       * Rearranges a month-first MJ date (month at 59857, four-digit year at 59859) into
-       * year-first JM order (year at 59870, month at 59874). The move is byte for byte, so nothing
+       * Rearranges a year-first JM date (year at 59870, month at 59874) into month-first MJ
+       * order (month at 59857, four-digit year at 59859). The move is byte for byte, so nothing
        * is validated or converted.
        */
       private final int DRD_MJ_000$$DREHDAT_MJ()
@@ -15325,7 +15324,7 @@ new boolean[]{false,false,false,false,false,false,false,false,false,false,false,
          }
 
       /**
-       * Reverse of DRD-MJ-000: JM year and month are written back into MJ order. The offsets must
+       * Reverse of DRD-MJ-000: MJ month and year are written back into JM order. The offsets must
        * stay the mirror image of those in DRD-MJ-000.
        */
       private final int DRD_JM_000$$DREHDAT_JM()
@@ -19713,7 +19712,7 @@ private final int ASCZERL_LOOP$$ASCI_CSV_ZERLEGUNG() throws GotoException {
 		if (com.iscobol.debugger.Debugger.statementExt(336, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/SETSERIALLETTERHISTORYENTRIES.000", 0))
 		{
 			com.iscobol.rts.Memory memory = WINAPI_LW.getMemory();
-			// One byte from WINAPI_LW goes to 48742 and the next 80 bytes are blanked. With ":"
+			// One byte from WINAPI_LW goes to 48742 and the next 79 bytes are blanked. With ":"
 			// placed at position 2 of WINAPI_CD below, the first CDCHDIR call gets only those two
 			// characters.
 			memory.put(48742, memory.get(48826));
