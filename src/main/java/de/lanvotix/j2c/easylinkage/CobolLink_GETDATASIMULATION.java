@@ -30,8 +30,7 @@ public class CobolLink_GETDATASIMULATION {
 	public int run(boolean cancel) throws IscobolRuntimeException , StopRunAsException {
 		if (cancel) IsCobol.cancel("GETDATASIMULATION");
 		// The empty array passes no linkage data to the program.
-		return IsCobol.call("GETDATASIMULATION", new CobolVar[] { 
-		}, false);
+		return IsCobol.call("GETDATASIMULATION", new CobolVar[] {}, false);
 	}
 
 	public int run(Object[] parms) throws IscobolRuntimeException, StopRunAsException {
